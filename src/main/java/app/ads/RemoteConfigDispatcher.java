@@ -1,0 +1,207 @@
+package app.ads;
+
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+
+import a4.AdConfig;
+import a4.ProviderFactory;
+
+import bd.y_2;
+import bd.z_2;
+
+import app.media.AudioViewModel;
+import app.media.FileScanViewModel;
+import app.media.MediaViewModel;
+import app.media.VideoViewModel;
+
+import com.app.photorecovery.datarecovery.allrecovery.core.AppController;
+import com.app.photorecovery.datarecovery.allrecovery.di.RCModel;
+import com.google.gson.Gson;
+
+import java.util.HashSet;
+
+import l4.DuplicateImageItem;
+
+import l9.w_2;
+
+import nf.j_2;
+
+import qc.m_2;
+
+import qf.a0_2;
+
+import app.media2.LanguagePrefs;
+import app.media2.RemoteConfigValues;
+
+/**
+ * Shared function object whose behaviour is selected by {@link #caseIndex}.
+ */
+public final class RemoteConfigDispatcher implements ad.b_2 {
+    /**
+     * Fixed at construction; every call to invoke on this instance takes the same branch.
+     */
+    public final int caseIndex;
+
+    public RemoteConfigDispatcher(int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj) {
+        // Indexes 13 and 14 have dedicated branches. Any other index outside 0 to 12, including a
+        // negative one, reaches the default branch, which requires a String.
+        int i = caseIndex;
+        m_2 unitValue = m_2.a;
+        switch (i) {
+            case 0: {
+                // A null argument marks a failed config fetch. Nothing in AppController is touched
+                // then; only the error is logged.
+                if (obj != null) {
+                    // This JSON text is both logged and the only source used to build
+                    // remoteConfigModel.
+                    String json = new Gson().toJson(obj);
+                    Log.d("", "========== " + json);
+                    System.out.println(json);
+                    AppController.remoteConfigModel = (RCModel) new Gson().b(RCModel.class, json);
+                    AppController.iapCrossPosition = RemoteConfigValues.getString("iap_cross_position", "right");
+                    // This is still the raw value in seconds. It is scaled further down, and each
+                    // run reassigns it first, so the scaling never compounds: 3 becomes 3000, not
+                    // 3000000.
+                    AppController.iapCrossDelay = RemoteConfigValues.getLong("iap_cross_delay", 0L);
+                    AppController.languageNextButton = RemoteConfigValues.getString("language_next_button", "top");
+                    AppController.iapBackClickControl = RemoteConfigValues.getBoolean("IAP_back_click_control", false);
+                    AppController.r1HouseAd = RemoteConfigValues.getBoolean("r1_house_ad", true);
+                    AppController.interCounterStart = RemoteConfigValues.getLong("inter_counter_start", 1L);
+                    AppController.rateUsFlow = RemoteConfigValues.getLong("rate_us_flow", 1L);
+                    AppController.forceUpdate = RemoteConfigValues.getBoolean("force_update", false);
+                    Log.d("Jsonchek", "========== " + json);
+                    qb.b_2 imagesConfig = AppController.remoteConfig;
+                    // String.valueOf turns a missing remoteConfig into the text "null", so the log
+                    // line is still written.
+                    String imagesAdType = String.valueOf(imagesConfig != null ? imagesConfig.g("recovered_images_ad_type") : null);
+                    qb.b_2 audioConfig = AppController.remoteConfig;
+                    String audioAdType = String.valueOf(audioConfig != null ? audioConfig.g("recovered_audio_ad_type") : null);
+                    qb.b_2 videosConfig = AppController.remoteConfig;
+                    String videosAdType = String.valueOf(videosConfig != null ? videosConfig.g("recovered_videos_ad_type") : null);
+                    qb.b_2 filesConfig = AppController.remoteConfig;
+                    Log.d("chekads",
+                            imagesAdType + " , " + audioAdType + " , " + videosAdType + " , "
+                            + String.valueOf(filesConfig != null ? filesConfig.g("recovered_files_ad_type") : null) + " "
+                            + AppController.rateUsFlow);
+                    // Defaults to 3 when the key is absent. The same value is stored in
+                    // AppController and captured by the delayed logger.
+                    long interGapCount = RemoteConfigValues.getLong("inter_gap_count", 3L);
+                    // The delay comes in seconds and is kept in milliseconds.
+                    AppController.iapCrossDelay *= 1000L;
+                    AppController.interGapCount = interGapCount;
+                    // Posted to the main looper, so the logger runs on the main thread about 5000
+                    // ms later. Every successful fetch posts another one.
+                    new Handler(Looper.getMainLooper()).postDelayed(new DelayedGapLogger(interGapCount), 5000L);
+                } else {
+                    Log.e("Remote_", "RemoteFail");
+                }
+                return unitValue;
+            }
+            case 1: {
+                mg.a_2 module = (mg.a_2) obj;
+                w_2.m("$this$module", module);
+                // Each definition gets its own ProviderFactory index, 0 to 4. Keep the index
+                // paired with its class when reordering.
+                ProviderFactory audioFactory = new ProviderFactory(0);
+                ig.d_2 audioOptions = module.a(false);
+                og.a_2 audioScope = module.c;
+                ig.c_2 factoryKind = ig.c_2.Factory;
+                z_2 reflection = y_2.a;
+                ig.b_2 audioDefinition = new ig.b_2(audioScope, reflection.b(AudioViewModel.class), audioFactory, factoryKind, audioOptions);
+                HashSet definitions = module.f;
+                yf.e_2.a(definitions, audioDefinition);
+                a0_2.n(audioDefinition);
+                ProviderFactory fileScanFactory = new ProviderFactory(1);
+                ig.d_2 fileScanOptions = module.a(false);
+                og.a_2 fileScanScope = module.c;
+                ig.b_2 fileScanDefinition = new ig.b_2(fileScanScope, reflection.b(FileScanViewModel.class), fileScanFactory, factoryKind, fileScanOptions);
+                yf.e_2.a(definitions, fileScanDefinition);
+                a0_2.n(fileScanDefinition);
+                ProviderFactory mediaFactory = new ProviderFactory(2);
+                ig.d_2 mediaOptions = module.a(false);
+                og.a_2 mediaScope = module.c;
+                ig.b_2 mediaDefinition = new ig.b_2(mediaScope, reflection.b(MediaViewModel.class), mediaFactory, factoryKind, mediaOptions);
+                yf.e_2.a(definitions, mediaDefinition);
+                a0_2.n(mediaDefinition);
+                ProviderFactory videoFactory = new ProviderFactory(3);
+                ig.d_2 videoOptions = module.a(false);
+                og.a_2 videoScope = module.c;
+                ig.b_2 videoDefinition = new ig.b_2(videoScope, reflection.b(VideoViewModel.class), videoFactory, factoryKind, videoOptions);
+                yf.e_2.a(definitions, videoDefinition);
+                a0_2.n(videoDefinition);
+                ProviderFactory languagePrefsFactory = new ProviderFactory(4);
+                ig.d_2 languagePrefsOptions = module.a(false);
+                og.a_2 languagePrefsScope = module.c;
+                // Only LanguagePrefs uses the Single kind. The four view models are registered
+                // with the Factory kind.
+                ig.c_2 singleKind = ig.c_2.Single;
+                yf.e_2.a(definitions, new ig.b_2(languagePrefsScope, reflection.b(LanguagePrefs.class), languagePrefsFactory, singleKind, languagePrefsOptions));
+                return unitValue;
+            }
+            case 2:
+                return unitValue;
+            case 3:
+                return unitValue;
+            case 4:
+                return unitValue;
+            case 5:
+                return unitValue;
+            case 6: {
+                // Unboxing throws NullPointerException for null and ClassCastException for a
+                // non-Boolean argument.
+                boolean booleanValue = (Boolean) obj;
+                SharedPreferences.Editor editor = AdConfig.getInstance().editor;
+                editor.putBoolean("Rating_Dialog", booleanValue);
+                // apply() commits asynchronously, so a read straight after may come from the
+                // in-memory editor state rather than disk.
+                editor.apply();
+                return unitValue;
+            }
+            case 7: {
+                boolean booleanValue = (Boolean) obj;
+                SharedPreferences.Editor editor = AdConfig.getInstance().editor;
+                editor.putBoolean("Rating_Dialog", booleanValue);
+                editor.apply();
+                return unitValue;
+            }
+            case 8:
+                ((java.lang.Boolean) obj).booleanValue();
+                return unitValue;
+            case 9:
+                return unitValue;
+            case 10:
+                return unitValue;
+            case 11: {
+                DuplicateImageItem item = (DuplicateImageItem) obj;
+                w_2.m("it", item);
+                return w_2.e(item.selected, Boolean.TRUE);
+            }
+            case 12: {
+                j_2 sequence = (j_2) obj;
+                w_2.m("it", sequence);
+                // Returns the sequence's iterator rather than the sequence itself.
+                return sequence.iterator();
+            }
+            case 13:
+                // Leaves the switch, so the argument is returned unchanged.
+                break;
+            case 14:
+                // True only for a null argument.
+                return java.lang.Boolean.valueOf(obj == null);
+            default: {
+                // A non-String argument throws ClassCastException here.
+                java.lang.String line = (java.lang.String) obj;
+                w_2.m("line", line);
+                return line;
+            }
+        }
+        return obj;
+    }
+}

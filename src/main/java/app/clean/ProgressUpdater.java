@@ -1,0 +1,68 @@
+package app.clean;
+
+import android.widget.TextView;
+
+import com.app.photorecovery.datarecovery.allrecovery.core.utils.ArcProgress;
+
+import app.ui.binding.MetadataBuilder;
+
+import l9.w_2;
+
+import qc.m_2;
+
+import ad.b_2;
+
+/**
+ * Binds one storage value to the fragment's views. Index 0 takes a Float percentage for the arc
+ * and its label. Index 1 takes a String for the version view. Any other index takes a String for
+ * the endTime view.
+ */
+public final class ProgressUpdater implements b_2 {
+    public final int index;
+    public final CleanFragment fragment;
+
+    public ProgressUpdater(CleanFragment fragment, int i) {
+        this.index = i;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        m_2 unit = m_2.a;
+        switch (index) {
+            case 0:
+                Float percentage = (Float) value;
+                MetadataBuilder b0 = fragment.binding;
+                w_2.i(b0);
+                w_2.i(percentage);
+                ((ArcProgress) b0.album).setProgress(percentage);
+
+                final MetadataBuilder b1 = fragment.binding;
+                w_2.i(b1);
+                float progress = percentage;
+                // NaN, as from a 0/0 ratio, throws here rather than being shown. Math.round(42.6f)
+                // is 43, which gives the label "43%".
+                if (Float.isNaN(progress)) {
+                    throw new IllegalArgumentException("Cannot round NaN value.");
+                }
+                ((TextView) b1.checksum).setText("" + Math.round(progress) + '%');
+                break;
+
+            case 1:
+                String freeSize = (String) value;
+                MetadataBuilder b2 = fragment.binding;
+                w_2.i(b2);
+                ((TextView) b2.version).setText(freeSize);
+                break;
+
+            default:
+                String totalSize = (String) value;
+                MetadataBuilder b3 = fragment.binding;
+                w_2.i(b3);
+                ((TextView) b3.endTime).setText(totalSize);
+                break;
+        }
+        // Always returns the unit value, whatever the index.
+        return unit;
+    }
+}

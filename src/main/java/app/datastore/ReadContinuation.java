@@ -1,0 +1,27 @@
+package app.datastore;
+
+/**
+ * Holds read()'s locals while it is suspended.
+ */
+public final class ReadContinuation extends wc.c_2 {
+    public Object data;
+    public PendingResult store;
+    public qf.n_2 lock;
+    public Object result;
+    public int label;
+    public final PendingResult owner;
+
+    public ReadContinuation(PendingResult owner, uc.d_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        // The top bit of label marks a resumed call, so read() picks up its saved state instead of
+        // starting over.
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return PendingResult.read(this.owner, null, this);
+    }
+}

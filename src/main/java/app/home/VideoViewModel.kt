@@ -1,0 +1,99 @@
+package app.home
+
+import android.content.Context
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.media2.MediaScanner
+
+/**
+ * Each category loader scans on the IO dispatcher, then posts that category's total size. Any
+ * exception after the scan keeps the last posted value.
+ */
+class VideoViewModel : ViewModel() {
+
+    val ratio        = MutableLiveData<Float>()
+    val durationMs   = MutableLiveData<Long>()
+    val videoFiles   = MutableLiveData<Any>()
+    val categoryOne = MutableLiveData<Any>()
+    val categoryTwo   = MutableLiveData<Any>()
+    val categoryThree = MutableLiveData<Any>()
+    val categoryFour  = MutableLiveData<Any>()
+
+
+    suspend fun loadCategory1(context: Context) {
+        var raw: List<Any>? = null
+        withContext(Dispatchers.IO) {
+            raw = imageScan(context)
+        }
+        try {
+            // A null from prepareItems makes !! throw, which the catch absorbs, so nothing is
+            // posted.
+            raw = MediaScanner.prepareItems(raw, 1)!!
+            categoryOne.postValue(MediaScanner.totalSize(raw))
+        } catch (e: Exception) {
+            // A failed scan leaves the previous value in place
+        }
+    }
+
+    suspend fun loadCategory2(context: Context) {
+        var raw: List<Any>? = null
+        withContext(Dispatchers.IO) {
+            val exts = arrayOf(".mp4", ".mp4", ".mp4", ".mp4", ".mp4")
+
+            raw = MediaScanner.getAllMediaFiles(context, ".mp4", exts)
+        }
+        try {
+            raw = MediaScanner.prepareItems(raw, 2)!!
+            categoryTwo.postValue(MediaScanner.totalSize(raw))
+        } catch (e: Exception) {
+            // A failed scan leaves the previous value in place
+        }
+    }
+
+    suspend fun loadStats() {
+        var percentUsed = 0.0
+        var mediaStats: Any? = null
+        var freeBytes = 0L
+        // withContext returns only after this block finishes, so all three locals are set before
+        // the posts below.
+        withContext(Dispatchers.Default) {
+            val diskUsage = getDiskUsage()
+            percentUsed = diskUsage.percentUsed
+            freeBytes = diskUsage.freeBytes
+            mediaStats = getMediaStats()
+        }
+        // postValue works from any thread, and these lines run on the caller's dispatcher, which
+        // need not be main.
+        ratio.postValue(percentUsed.toFloat())
+        durationMs.postValue(freeBytes)
+        videoFiles.postValue(mediaStats)
+    }
+
+    suspend fun loadCategory4(context: Context) {
+        var raw: List<Any>? = null
+        withContext(Dispatchers.IO) {
+            raw = getAudios(context)
+        }
+        try {
+            raw = MediaScanner.prepareItems(raw, 4)!!
+            categoryFour.postValue(MediaScanner.totalSize(raw))
+        } catch (e: Exception) {
+            // A failed scan leaves the previous value in place
+        }
+    }
+
+    suspend fun loadCategory3(context: Context) {
+        var rawFiles: List<Any>? = null
+        withContext(Dispatchers.IO) {
+            rawFiles = audioScan(context)
+        }
+        try {
+            rawFiles = MediaScanner.prepareItems(rawFiles, 3)!!
+            categoryThree.postValue(MediaScanner.totalSize(rawFiles))
+        } catch (e: Exception) {
+            // A failed scan leaves the previous value in place
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.io;
+
+public final class HashCachingArrayMap extends t.b_2 {
+
+    /**
+     * 0 means "not computed", so a map whose real hash is 0 recomputes on every call.
+     */
+    public int cachedHash;
+
+    @Override
+    public void clear() {
+        this.cachedHash = 0;
+        super.clear();
+    }
+
+    @Override
+    public int hashCode() {
+        if( this.cachedHash == 0 ) {
+            this.cachedHash = super.hashCode();
+        }
+        return this.cachedHash;
+    }
+
+    /**
+     * Each overridden mutator clears the cache before delegating, so the next hashCode recomputes.
+     */
+    @Override
+    public void j(t.l_2 map) {
+        this.cachedHash = 0;
+        super.j(map);
+    }
+
+    @Override
+    public Object k(int index) {
+        this.cachedHash = 0;
+        return super.k(index);
+    }
+
+    @Override
+    public Object l(int index, Object value) {
+        this.cachedHash = 0;
+        return super.l(index, value);
+    }
+
+    @Override
+    public Object put(Object key, Object value) {
+        this.cachedHash = 0;
+        return super.put(key, value);
+    }
+
+}

@@ -1,0 +1,28 @@
+package app.media;
+
+import java.util.ArrayList;
+
+/**
+ * Keeps scanAndPublish's locals across suspension; on resume it stores the result, sets state's
+ * sign bit and re-enters scanAndPublish.
+ */
+public final class CollectFilesContinuation extends wc.c_2 {
+
+    public final DuplicateViewModel owner;
+    public DuplicateViewModel holder;
+    public ArrayList fileList;
+    public Object result;
+    public int state;
+
+    public CollectFilesContinuation(DuplicateViewModel owner, uc.d_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object q(Object result) {
+        this.result = result;
+        state |= Integer.MIN_VALUE;
+        return DuplicateViewModel.scanAndPublish(owner, null, this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.media;
+
+import com.google.android.exoplayer2.ui.TrackSelectionView;
+import com.google.android.exoplayer2.ui.o0_2;
+
+import java.util.Comparator;
+
+public final class FileComparator implements Comparator {
+    public final int kind;
+    public final Object comparator;
+
+    public FileComparator(int kind, Object comparator) {
+        this.kind = kind;
+        this.comparator = comparator;
+    }
+
+    @Override
+    public final int compare(Object obj1, Object obj2) {
+        // Kinds 0 to 3 all call the two-argument function and unbox its Number result; any other
+        // kind treats comparator as a Comparator of o0_2 items.
+        switch (kind) {
+            case 0: return ((Number)((ad.c_2)comparator).i(obj1, obj2)).intValue();
+            case 1: return ((Number)((ad.c_2)comparator).i(obj1, obj2)).intValue();
+            case 2: return ((Number)((ad.c_2)comparator).i(obj1, obj2)).intValue();
+            case 3: return ((Number)((ad.c_2)comparator).i(obj1, obj2)).intValue();
+        }
+
+        return TrackSelectionView.a(((Comparator)comparator), ((o0_2)obj1), ((o0_2)obj2));
+    }
+}

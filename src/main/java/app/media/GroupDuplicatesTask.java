@@ -1,0 +1,137 @@
+package app.media;
+
+import app.coroutines.CoroutineUtils;
+import app.hash.HexUtils;
+import app.media2.DuplicateFilesResult;
+import app.media2.FileItem;
+import app.util.NullChecks;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.security.DigestInputStream;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+public final class GroupDuplicatesTask extends wc.h_2 implements ad.c_2 {
+    public final bd.x_2 cache;
+    public final List files;
+
+    public GroupDuplicatesTask(List list, bd.x_2 flowValue, uc.d_2 completion) {
+        super(2, completion);
+        this.files = list;
+        this.cache = flowValue;
+    }
+
+    @Override
+    public Object i(Object scope, Object completion) {
+        // Builds a fresh task bound to the given completion and runs its body at once, always
+        // returning qc.m_2.a.
+        GroupDuplicatesTask task = ((GroupDuplicatesTask)this.k(((qf.z_2)scope), ((uc.d_2)completion)));
+        qc.m_2 unit = qc.m_2.a;
+        task.q(unit);
+        return unit;
+    }
+
+    @Override
+    public Object q(Object obj) {
+        CoroutineUtils.throwOnFailure(obj);
+        // first file seen for each content hash
+        HashMap firstByHash = new HashMap();
+        // groups of files sharing a content hash
+        HashMap duplicatesByHash = new HashMap();
+        // The first file with a hash goes only into firstByHash; a second one creates the
+        // duplicatesByHash entry, so the published result holds only hashes seen at least twice.
+        for (File file : (List<File>) this.files) {
+            // MD5 of the file content, null when it can't be read
+            byte[] digest = null;
+            if (file != null) {
+                DigestInputStream stream = null;
+                try {
+                    FileInputStream input = new FileInputStream(file);
+                    MessageDigest md5 = MessageDigest.getInstance("MD5");
+                    stream = new DigestInputStream(input, md5);
+                    // Reads in 262144-byte (256 KiB) chunks; the loop body is empty because
+                    // DigestInputStream updates the digest on every read.
+                    byte[] buffer = new byte[262144];
+                    while (stream.read(buffer) > 0) {
+                    }
+                    digest = stream.getMessageDigest().digest();
+                } catch (NoSuchAlgorithmException | IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    // Closing the digest stream also closes the FileInputStream it wraps.
+                    if (stream != null) {
+                        try {
+                            stream.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+            }
+
+            String hash = "";
+            if (digest != null) {
+                char[] digits = HexUtils.HEX_CHARS;
+                int length = digest.length;
+                if (length > 0) {
+                    // Two hex digits per byte, high nibble first, so a 16-byte MD5 gives 32
+                    // characters; byte 0x3C yields digits[3] then digits[12].
+                    char[] chars = new char[length << 1];
+                    int pos = 0;
+                    for (int index = 0; index < length; index++) {
+                        byte b = digest[index];
+                        // b >> 4 sign-extends negative bytes, so the & 0xf mask keeps the index
+                        // within 0..15.
+                        chars[pos++] = digits[b >> 4 & 0xf];
+                        chars[pos++] = digits[b & 0xf];
+                    }
+                    hash = new String(chars);
+                }
+            }
+
+            if (firstByHash.containsKey(hash)) {
+                DuplicateFilesResult first = (DuplicateFilesResult) firstByHash.get(hash);
+                if (duplicatesByHash.containsKey(hash)) {
+                    if (first != null) {
+                        List group = first.duplicateFiles;
+                        group.add(new FileItem(((FileItem) group.get(0)).file));
+                        continue;
+                    }
+                    new ArrayList().add(new FileItem(file));
+                    continue;
+                }
+
+                // Second file with this hash: the new group holds a copy of the first file's item
+                // followed by this file.
+                ArrayList group = new ArrayList();
+                NullChecks.checkNotNull(first);
+                if (first.duplicateFiles == null) {
+                    first.duplicateFiles = new ArrayList();
+                }
+                group.add(new FileItem(((FileItem) first.duplicateFiles.get(0)).file));
+                group.add(new FileItem(file));
+                duplicatesByHash.put(hash, new DuplicateFilesResult(group));
+                continue;
+            }
+
+            ArrayList group = new ArrayList();
+            group.add(new FileItem(file));
+            firstByHash.put(hash, new DuplicateFilesResult(group));
+        }
+
+        ArrayList result = new ArrayList(duplicatesByHash.values());
+        // Stores the groups in cache.H; the list is empty when no hash repeats.
+        this.cache.H = result;
+        return qc.m_2.a;
+    }
+
+    @Override
+    public uc.d_2 k(Object scope, uc.d_2 completion) {
+        return new GroupDuplicatesTask(this.files, this.cache, completion);
+    }
+}

@@ -1,0 +1,55 @@
+package app.media;
+
+import app.coroutines.CoroutineUtils;
+import app.media2.MediaFileUtils;
+import app.media2.MediaScanner;
+import app.model.MediaItem2;
+import app.sorting.SortFunction;
+import app.util.NullChecks;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+public final class LoadCacheTask extends wc.h_2 implements ad.c_2 {
+    public final ArrayList entries;
+
+    public LoadCacheTask(ArrayList arrayList, uc.d_2 completion) {
+        super(2, completion);
+        this.entries = arrayList;
+    }
+
+    @Override
+    public Object i(Object scope, Object completion) {
+        // Builds a fresh task bound to the given completion and runs its body at once, always
+        // returning qc.m_2.a.
+        LoadCacheTask task = ((LoadCacheTask)this.k(((qf.z_2)scope), ((uc.d_2)completion)));
+        qc.m_2 unit = qc.m_2.a;
+        task.q(unit);
+        return unit;
+    }
+
+    @Override
+    public Object q(Object obj) {
+        CoroutineUtils.throwOnFailure(obj);
+        // Unlike the other loaders, this reads one directory on every API level.
+        File[] files = MediaFileUtils.getMediaDirectory().listFiles();
+        SortFunction sortFunction = new SortFunction(8);
+        Arrays.sort(files, new FileComparator(3, sortFunction));
+        NullChecks.checkNotNull(files);
+        for(File file: files) {
+            ArrayList list = this.entries;
+            // Every entry gets the same fixed flags (false, false, 1); the size is kept both raw
+            // in bytes and as formatted text.
+            MediaItem2 item = new MediaItem2(file.getName(), file.getAbsolutePath(), Boolean.valueOf(false), new Long(file.lastModified()), false, new Long(file.length()), MediaScanner.formatSize(file.length()), new Integer(1));
+            list.add(item);
+        }
+
+        return qc.m_2.a;
+    }
+
+    @Override
+    public uc.d_2 k(Object scope, uc.d_2 completion) {
+        return new LoadCacheTask(this.entries, completion);
+    }
+}

@@ -1,0 +1,28 @@
+package app.media;
+
+import java.util.ArrayList;
+
+/**
+ * Keeps collectAudio's locals across suspension; on resume it stores the result, sets state's sign
+ * bit and re-enters collectAudio.
+ */
+public final class ScanFilesContinuation extends wc.c_2 {
+
+    public final AudioViewModel owner;
+    public AudioViewModel holder;
+    public ArrayList fileList;
+    public Object result;
+    public int state;
+
+    public ScanFilesContinuation(AudioViewModel owner, uc.d_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object q(Object result) {
+        this.result = result;
+        state |= Integer.MIN_VALUE;
+        return AudioViewModel.collectAudio(owner, this);
+    }
+}

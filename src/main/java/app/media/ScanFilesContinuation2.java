@@ -1,0 +1,28 @@
+package app.media;
+
+import java.util.ArrayList;
+
+/**
+ * Keeps collectVideo's locals across suspension; on resume it stores the result, sets state's sign
+ * bit and re-enters collectVideo.
+ */
+public final class ScanFilesContinuation2 extends wc.c_2 {
+
+    public final VideoViewModel owner;
+    public VideoViewModel holder;
+    public ArrayList fileList;
+    public Object result;
+    public int state;
+
+    public ScanFilesContinuation2(VideoViewModel owner, uc.d_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object q(Object result) {
+        this.result = result;
+        state |= Integer.MIN_VALUE;
+        return VideoViewModel.collectVideo(owner, this);
+    }
+}

@@ -1,0 +1,41 @@
+package app.media2;
+
+import callbacks.AdCallback;
+import callbacks.Callback2;
+import completion.Completion;
+import coroutineutil.CoroutineUtils;
+import scope.Scope;
+import suspendable.ContinuationBase;
+import unitvalue.UnitValue;
+
+/**
+ * Coroutine body taking two arguments that only calls the held callback and returns what it gives
+ * back.
+ */
+public final class SuspendInvoker extends ContinuationBase implements Callback2 {
+    public final AdCallback alternative;
+
+    public SuspendInvoker(AdCallback alternative, Completion completion) {
+        super(2, completion);
+        this.alternative = alternative;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // Each call builds a fresh instance for the given completion and starts it with the unit
+        // value.
+        return ((SuspendInvoker) this.create((Scope) scope, (Completion) completion)).invokeSuspend(UnitValue.VALUE);
+    }
+
+    @Override
+    public final Completion create(Object value, Completion completion) {
+        return new SuspendInvoker(this.alternative, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed resume result is thrown here, before the callback runs.
+        CoroutineUtils.throwOnFailure(result);
+        return this.alternative.invoke();
+    }
+}

@@ -1,0 +1,6 @@
+package app.nodes;
+
+/**
+ * A Node subtype; asView, firstOf and sizeOf take only this.
+ */
+public interface ListNode extends Node {}

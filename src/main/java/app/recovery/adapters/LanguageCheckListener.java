@@ -1,0 +1,47 @@
+package app.recovery.adapters;
+
+import android.widget.CompoundButton;
+
+import core.AdapterObservable;
+
+import languages.LanguageItem;
+
+import java.util.List;
+
+/**
+ * Single-choice handler for one row's checkbox, fixed to the position it was bound with.
+ */
+public final class LanguageCheckListener implements CompoundButton.OnCheckedChangeListener {
+    public final LanguageAdapter adapter;
+    public final int position;
+
+    public LanguageCheckListener(LanguageAdapter adapter, int i) {
+        this.adapter = adapter;
+        this.position = i;
+    }
+
+    @Override // android.widget.CompoundButton.OnCheckedChangeListener
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+        // Unchecking is ignored, and re-checking the selected row does nothing. Only checking a
+        // different row moves the selection.
+        if (z) {
+            LanguageAdapter languageAdapter = this.adapter;
+            int i = languageAdapter.selectedIndex;
+            int newIndex = this.position;
+            if (newIndex != i) {
+                AdapterObservable adapterObservable = languageAdapter.recyclerAdapter;
+                List list = languageAdapter.languages;
+                // deselect the previously chosen language, if any
+                if (i != -1) {
+                    ((LanguageItem) list.get(i)).selected = false;
+                    // Redraws only the old row and the new row instead of the whole list.
+                    adapterObservable.notifyItemChanged(i, 1);
+                }
+                languageAdapter.selectedIndex = newIndex;
+                ((LanguageItem) list.get(newIndex)).selected = true;
+                languageAdapter.selectedItem = (LanguageItem) list.get(newIndex);
+                adapterObservable.notifyItemChanged(newIndex, 1);
+            }
+        }
+    }
+}

@@ -1,0 +1,134 @@
+package app.recovery.ui;
+
+import com.app.photorecovery.datarecovery.allrecovery.core.AppController;
+import com.app.photorecovery.datarecovery.allrecovery.ui.activities.AudiosActivity;
+import com.app.photorecovery.datarecovery.allrecovery.ui.activities.SplashActivity;
+
+import java.util.ArrayList;
+
+import app.core.FileAdapter;
+import app.media.AudioViewModel;
+import app.ui.binding.ActivityAudiosBinding;
+import internals.MessageRef;
+import functions.Callback2;
+import results.CoroutineUtils;
+import model.MediaItem2;
+import runtime.NullChecks;
+import basics.UnitValue;
+import scopes.CoroutineScope;
+import helpers.ImageUtils;
+import coroutines.Continuation;
+import modules.SelectedModule;
+import suspending.ContinuationBase;
+import photorecovery.datarecovery.allrecovery.R;
+
+/**
+ * Coroutine body that, after a delete attempt, removes the selected audio items from the shared
+ * pending list and resets the selection UI.
+ */
+public final class DeleteAudiosContinuation extends ContinuationBase implements Callback2 {
+
+    public final AudiosActivity activity;
+    public final MessageRef model;
+
+    public DeleteAudiosContinuation(MessageRef messageRef, AudiosActivity audiosActivity, Continuation continuation) {
+        // The 2 is the arity of invoke, which takes a scope and a continuation.
+        super(2, continuation);
+        this.model = messageRef;
+        this.activity = audiosActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invoke builds a new instance bound to the caller's continuation and runs it
+        // straight through, so this body never suspends.
+        DeleteAudiosContinuation continuation = (DeleteAudiosContinuation) create((CoroutineScope) obj, (Continuation) obj2);
+        UnitValue unitValue = UnitValue.INSTANCE;
+        continuation.invokeSuspend(unitValue);
+        return unitValue;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new DeleteAudiosContinuation(this.model, this.activity, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineUtils.throwOnFailure(obj);
+        // Only the exact message "Deleted Successfully" updates the list. Any other value,
+        // including null, goes straight to clearing the selection.
+        if (NullChecks.areEqual(this.model.value, "Deleted Successfully")) {
+            ActivityAudiosBinding activityAudiosBinding = this.activity.binding;
+            if (activityAudiosBinding == null) {
+                NullChecks.throwUninitialized("binding");
+                throw null;
+            }
+            activityAudiosBinding.selectedCountText.setText("0");
+            ActivityAudiosBinding activityAudiosBinding2 = this.activity.binding;
+            if (activityAudiosBinding2 == null) {
+                NullChecks.throwUninitialized("binding");
+                throw null;
+            }
+            activityAudiosBinding2.radioButton.setImageResource(R.drawable.ic_radio_unchecked);
+            // The static list is edited in place, so any other code reading
+            // SplashActivity.pendingItems sees the removals.
+            ArrayList arrayList = SplashActivity.pendingItems;
+            for (int i = 0; i < arrayList.size(); i++) {
+                AudiosActivity audiosActivity = this.activity;
+                // A null isSelected counts as unselected.
+                if (NullChecks.areEqual(((MediaItem2) arrayList.get(i)).isSelected, Boolean.TRUE)) {
+                    String adTag = AppController.adTag;
+                    // Each item is passed to deleteItem before it leaves the list.
+                    ImageUtils.deleteItem((MediaItem2) arrayList.get(i));
+                    // Example: [A*, B*, C] with i=0 removes A and leaves [B*, C]. The i-- below
+                    // then makes the next pass check B at index 0.
+                    arrayList.remove(i);
+                    FileAdapter fileAdapter = audiosActivity.adapter;
+                    if (fileAdapter == null) {
+                        NullChecks.throwUninitialized("adapter");
+                        throw null;
+                    }
+                    fileAdapter.notifier.notifyItemRemoved(i);
+                    // Rebinds the rows from i onward so their positions match the shortened list.
+                    fileAdapter.notifier.notifyItemRangeChanged(i, arrayList.size());
+                    // step back so the element shifted into this index is checked next
+                    i--;
+                }
+            }
+            // Once nothing is left, the view model reloads for the same enumReceived module.
+            if (arrayList.isEmpty() && this.activity.audiosViewModel != null) {
+                ImageUtils companion2 = AudiosActivity.companion;
+                companion2.setLoading(false);
+                ActivityAudiosBinding activityAudiosBinding3 = this.activity.binding;
+                if (activityAudiosBinding3 == null) {
+                    NullChecks.throwUninitialized("binding");
+                    throw null;
+                }
+                activityAudiosBinding3.layoutNoMedia.setVisibility(8);
+                ActivityAudiosBinding activityAudiosBinding4 = this.activity.binding;
+                if (activityAudiosBinding4 == null) {
+                    NullChecks.throwUninitialized("binding");
+                    throw null;
+                }
+                activityAudiosBinding4.layoutSelectAll.setVisibility(8);
+                AudioViewModel audioViewModel = this.activity.audiosViewModel;
+                if (audioViewModel == null) {
+                    NullChecks.throwUninitialized("audiosViewModel");
+                    throw null;
+                }
+                AudiosActivity activity = this.activity;
+                SelectedModule selectedModule = activity.enumReceived;
+                if (selectedModule == null) {
+                    NullChecks.throwUninitialized("enumReceived");
+                    throw null;
+                }
+                audioViewModel.load(activity, selectedModule);
+            }
+        }
+        ImageUtils companion3 = AudiosActivity.companion;
+        // Runs on every path, whether or not the delete succeeded.
+        this.activity.clearSelection();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,87 @@
+package app.recovery.ui;
+
+import android.content.Intent;
+
+import com.app.photorecovery.datarecovery.allrecovery.ui.activities.DisplayImagesActivity;
+import com.app.photorecovery.datarecovery.allrecovery.ui.activities.MainActivity;
+import com.app.photorecovery.datarecovery.allrecovery.ui.activities.saveAnimation;
+
+import app.media2.MediaFileUtils;
+import modules.SelectedModule;
+
+/**
+ * 0 only finishes. 1 to 4 open saveAnimation with HOME, SAVED, CLEAN or TOOLS under "ENUM_SEND"
+ * and then finish this screen. Any other value is the after-delete path.
+ */
+public final class DisplayImagesAction implements ad.a_2 {
+    public final int actionType;
+    public final DisplayImagesActivity activity;
+
+    public DisplayImagesAction(DisplayImagesActivity displayImagesActivity, int actionType) {
+        this.actionType = actionType;
+        this.activity = displayImagesActivity;
+    }
+
+    @Override
+    public final Object a() {
+        final qc.m_2 unit = qc.m_2.a;
+        final int actionType = this.actionType;
+        final DisplayImagesActivity activity = this.activity;
+        switch (actionType) {
+            case 0: {
+                final int defaultIndex = DisplayImagesActivity.DEFAULT_INDEX;
+                activity.finish();
+                return unit;
+            }
+            case 1: {
+                final int defaultIndex = DisplayImagesActivity.DEFAULT_INDEX;
+                // The screen is started before this one finishes, and each case builds its own
+                // intent with the same flags.
+                final Intent intent = new Intent(activity, saveAnimation.class);
+                intent.setFlags(536870912);
+                intent.putExtra("ENUM_SEND", SelectedModule.HOME);
+                activity.startActivity(intent);
+                activity.finish();
+                return unit;
+            }
+            case 2: {
+                final int defaultIndex = DisplayImagesActivity.DEFAULT_INDEX;
+                final Intent intent2 = new Intent(activity, saveAnimation.class);
+                intent2.setFlags(536870912);
+                intent2.putExtra("ENUM_SEND", SelectedModule.SAVED);
+                activity.startActivity(intent2);
+                activity.finish();
+                return unit;
+            }
+            case 3: {
+                final int defaultIndex = DisplayImagesActivity.DEFAULT_INDEX;
+                final Intent intent3 = new Intent(activity, saveAnimation.class);
+                intent3.setFlags(536870912);
+                intent3.putExtra("ENUM_SEND", SelectedModule.CLEAN);
+                activity.startActivity(intent3);
+                activity.finish();
+                return unit;
+            }
+            case 4: {
+                final int defaultIndex = DisplayImagesActivity.DEFAULT_INDEX;
+                final Intent intent4 = new Intent(activity, saveAnimation.class);
+                intent4.setFlags(536870912);
+                intent4.putExtra("ENUM_SEND", SelectedModule.TOOLS);
+                activity.startActivity(intent4);
+                activity.finish();
+                return unit;
+            }
+            default: {
+                final int defaultIndex = DisplayImagesActivity.DEFAULT_INDEX;
+                // This path sets MainActivity.isLaunchHandled and clears isLoading before
+                // finishing. The toast text is fixed, so only a completed delete should reach this
+                // value.
+                MainActivity.isLaunchHandled = true;
+                MediaFileUtils.showToast("Deleted Successfully");
+                activity.isLoading = false;
+                activity.finish();
+                return unit;
+            }
+        }
+    }
+}

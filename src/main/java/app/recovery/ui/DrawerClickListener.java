@@ -1,0 +1,72 @@
+package app.recovery.ui;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import checks.NullChecks;
+import com.app.photorecovery.datarecovery.allrecovery.ui.activities.MainActivity;
+import com.app.photorecovery.datarecovery.allrecovery.ui.activities.PremiumActivity;
+import update.UpdateManager;
+
+public final class DrawerClickListener implements View.OnClickListener {
+    public final MainActivity activity;
+    public final int action;
+
+    public DrawerClickListener(MainActivity mainActivity, int action) {
+        this.action = action;
+        this.activity = mainActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int action = this.action;
+        MainActivity mainActivity = this.activity;
+        switch (action) {
+            case 0:
+                boolean launchHandled = MainActivity.isLaunchHandled;
+                Intent intent = new Intent(mainActivity, (Class<?>) PremiumActivity.class);
+                // 536870912 is 0x20000000, Intent.FLAG_ACTIVITY_SINGLE_TOP, so a PremiumActivity
+                // already on top is reused.
+                intent.setFlags(536870912);
+                intent.putExtra("FROM", "MAIN");
+                mainActivity.startActivity(intent);
+                return;
+            case 1:
+                // drawerBackPressed picks the branch and is reset to false afterwards either way.
+                // 8388611 is Gravity.START. drawerLayout must be initialized, or this throws.
+                if (!mainActivity.drawerBackPressed) {
+                    DrawerLayout drawerLayout = mainActivity.drawerLayout;
+                    if (drawerLayout == null) {
+                        NullChecks.throwUninitialized("drawerLayout");
+                        throw null;
+                    }
+                    View drawerView = drawerLayout.f(8388611);
+                    if (drawerView != null) {
+                        drawerLayout.q(drawerView);
+                    } else {
+                        throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.k(8388611));
+                    }
+                } else {
+                    DrawerLayout drawerLayout2 = mainActivity.drawerLayout;
+                    if (drawerLayout2 == null) {
+                        NullChecks.throwUninitialized("drawerLayout");
+                        throw null;
+                    }
+                    drawerLayout2.d();
+                }
+                mainActivity.drawerBackPressed = false;
+                return;
+            // Reached by the update snackbar's RESTART button, which uses action 2.
+            default:
+                UpdateManager appUpdateManager = mainActivity.appUpdateManager;
+                if (appUpdateManager == null) {
+                    NullChecks.throwUninitialized("appUpdateManager");
+                    throw null;
+                }
+                appUpdateManager.completeUpdate();
+                return;
+        }
+    }
+}

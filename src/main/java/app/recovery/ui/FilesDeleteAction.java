@@ -1,0 +1,151 @@
+package app.recovery.ui;
+
+import com.app.photorecovery.datarecovery.allrecovery.core.AppController;
+import com.app.photorecovery.datarecovery.allrecovery.ui.activities.FilesActivity;
+import com.app.photorecovery.datarecovery.allrecovery.ui.activities.SplashActivity;
+
+import photorecovery.datarecovery.allrecovery.R;
+
+import app.core.FileAdapter;
+import checks.NullChecks;
+import continuation.Continuation;
+import coroutines.ContinuationBase;
+import app.ui.binding.BaseRecoveryBinding;
+import app.crypto.KeyProtoDispatcher;
+import functions.Callback2;
+import models.MediaItem2;
+import refs.MessageRef;
+import results.CoroutineUtils;
+import scope.Scope;
+import types.SelectedModule;
+import unit.UnitValue;
+import utils.ImageUtils;
+import app.media.FileScanViewModel;
+
+/**
+ * Coroutine body that runs after a file delete. It removes the selected rows only when the result
+ * text is exactly "Deleted Successfully". It always finishes by calling onDeleteFinished.
+ */
+public final class FilesDeleteAction extends ContinuationBase implements Callback2 {
+    public final MessageRef result;
+    public final FilesActivity activity;
+
+    public FilesDeleteAction(MessageRef result, FilesActivity activity, Continuation continuation) {
+        super(2, continuation);
+        this.result = result;
+        this.activity = activity;
+    }
+
+    /**
+     * Receives a scope and a continuation, builds a fresh instance bound to that continuation,
+     * runs it at once and returns UnitValue.INSTANCE.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        FilesDeleteAction action = (FilesDeleteAction) create((Scope) obj, (Continuation) obj2);
+        UnitValue unitValue = UnitValue.INSTANCE;
+        action.invokeSuspend(unitValue);
+        return unitValue;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // result and activity are shared with the new instance; only the continuation differs.
+        return new FilesDeleteAction(this.result, this.activity, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineUtils.throwOnFailure(obj);
+        FilesActivity filesActivity;
+        // Any other text, such as the "No File Selected" default set before launch, skips the
+        // removal and goes straight to onDeleteFinished.
+        if (NullChecks.areEqual(this.result.text, "Deleted Successfully")) {
+            BaseRecoveryBinding baseRecoveryBinding = this.activity.binding;
+            if (baseRecoveryBinding != null) {
+                // The count resets to "0" and the select icon is unchecked up front, because every
+                // selected item is about to be removed.
+                baseRecoveryBinding.titleText.setText("0");
+                BaseRecoveryBinding baseRecoveryBinding2 = this.activity.binding;
+                if (baseRecoveryBinding2 != null) {
+                    baseRecoveryBinding2.iconTwo.setImageResource(R.drawable.ic_radio_unchecked);
+                    // size() is read on every pass because items are removed inside the loop.
+                    for (int i = 0; i < SplashActivity.deletedItems.size(); i++) {
+                        if (NullChecks.areEqual(((MediaItem2) SplashActivity.deletedItems.get(i)).isSelected, Boolean.TRUE)) {
+                            String str = AppController.adTag;
+                            Object obj2 = SplashActivity.deletedItems.get(i);
+                            NullChecks.checkExpressionValueIsNotNull("get(...)", obj2);
+                            ImageUtils.deleteFile((MediaItem2) obj2);
+                            // Removing by index shifts later items down by one, so i still names
+                            // the removed row when notifyItemRemoved is called. Example: with [A*,
+                            // B*, C] (* = selected), A goes at 0, then B is checked again at 0.
+                            SplashActivity.deletedItems.remove(i);
+                            FileAdapter fileAdapter = this.activity.fileAdapter;
+                            if (fileAdapter != null) {
+                                fileAdapter.notifier.notifyItemRemoved(i);
+                                FileAdapter fileAdapter2 = this.activity.fileAdapter;
+                                if (fileAdapter2 != null) {
+                                    // The count passed is the whole remaining size, which is never
+                                    // less than the number of rows from i onward.
+                                    fileAdapter2.notifier.notifyItemRangeChanged(i, SplashActivity.deletedItems.size());
+                                    // step back so the item shifted into this position is checked too
+                                    i--;
+                                } else {
+                                    NullChecks.throwUninitialized("adapter");
+                                    throw null;
+                                }
+                            } else {
+                                NullChecks.throwUninitialized("adapter");
+                                throw null;
+                            }
+                        }
+                    }
+                    // Runs only when the list became empty and a view model exists. It clears the
+                    // flag, hides both layouts and starts a fresh scan for the activity's selected
+                    // module.
+                    if (SplashActivity.deletedItems.isEmpty() && (filesActivity = this.activity).filesViewModel != null) {
+                        FilesActivity.spacingDp.setFlag(false);
+                        BaseRecoveryBinding baseRecoveryBinding3 = this.activity.binding;
+                        if (baseRecoveryBinding3 != null) {
+                            // 8 is View.GONE.
+                            baseRecoveryBinding3.layoutFour.setVisibility(8);
+                            BaseRecoveryBinding baseRecoveryBinding4 = this.activity.binding;
+                            if (baseRecoveryBinding4 != null) {
+                                baseRecoveryBinding4.layoutFive.setVisibility(8);
+                                FileScanViewModel fileScanViewModel = filesActivity.filesViewModel;
+                                if (fileScanViewModel != null) {
+                                    SelectedModule selectedModule = filesActivity.selectedModule;
+                                    if (selectedModule != null) {
+                                        fileScanViewModel.startScan(filesActivity, selectedModule);
+                                    } else {
+                                        NullChecks.throwUninitialized("enumReceived");
+                                        throw null;
+                                    }
+                                } else {
+                                    NullChecks.throwUninitialized("filesViewModel");
+                                    throw null;
+                                }
+                            } else {
+                                NullChecks.throwUninitialized("binding");
+                                throw null;
+                            }
+                        } else {
+                            NullChecks.throwUninitialized("binding");
+                            throw null;
+                        }
+                    }
+                } else {
+                    NullChecks.throwUninitialized("binding");
+                    throw null;
+                }
+            } else {
+                NullChecks.throwUninitialized("binding");
+                throw null;
+            }
+        }
+        KeyProtoDispatcher keyProtoDispatcher = FilesActivity.spacingDp;
+        // Reached on every non-throwing path, whether or not anything was deleted.
+        this.activity.onDeleteFinished();
+        return UnitValue.INSTANCE;
+    }
+}

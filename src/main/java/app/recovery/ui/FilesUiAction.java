@@ -1,0 +1,47 @@
+package app.recovery.ui;
+
+import android.util.Log;
+
+import app.ui.binding.BaseRecoveryBinding;
+import callback.AdCallback;
+import checks.NullChecks;
+import com.app.photorecovery.datarecovery.allrecovery.ui.activities.FilesActivity;
+import common.UnitValue;
+import config.SpacingConfig;
+
+/**
+ * Index 0 closes the files screen. Any other index shows the loading shimmer, as
+ * FilesClickListener does with 1 before deleting.
+ */
+public final class FilesUiAction implements AdCallback {
+    public final int actionIndex;
+    public final FilesActivity activity;
+
+    public FilesUiAction(FilesActivity activity, int actionIndex) {
+        this.actionIndex = actionIndex;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.actionIndex) {
+            case 0: {
+                SpacingConfig spacing = FilesActivity.spacingDp;
+                this.activity.finish();
+                return unit;
+            }
+            default: {
+                BaseRecoveryBinding binding = this.activity.binding;
+                if(binding == null) {
+                    NullChecks.throwUninitialized("binding");
+                    throw null;
+                }
+                // 0 is View.VISIBLE. Nothing here hides the shimmer again.
+                binding.shimmerLayout.setVisibility(0);
+                Log.e(this.activity.screenName, "onPre: ");
+                return unit;
+            }
+        }
+    }
+}

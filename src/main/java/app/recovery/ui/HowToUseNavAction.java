@@ -1,0 +1,37 @@
+package app.recovery.ui;
+
+import com.app.photorecovery.datarecovery.allrecovery.ui.activities.HowToUseActivity;
+
+import functions.AdCallback;
+import unit.UnitValue;
+
+/**
+ * action 0 closes the guide. Any other value completes the intro and opens permissions.
+ * HowToUseNextClickListener passes 1 after the ad on the last page.
+ */
+public final class HowToUseNavAction implements AdCallback {
+    public final int action;
+    public final HowToUseActivity activity;
+
+    public HowToUseNavAction(HowToUseActivity howToUseActivity, int i) {
+        this.action = i;
+        this.activity = howToUseActivity;
+    }
+
+    @Override // functions.AdCallback
+    public final Object call() {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        int i = this.action;
+        HowToUseActivity howToUseActivity = this.activity;
+        switch (i) {
+            case 0:
+                int i2 = HowToUseActivity.initialPosition;
+                howToUseActivity.finish();
+                return unitValue;
+            default:
+                int i3 = HowToUseActivity.initialPosition;
+                howToUseActivity.completeIntroAndOpenPermissions();
+                return unitValue;
+        }
+    }
+}

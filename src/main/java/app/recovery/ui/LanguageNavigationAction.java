@@ -1,0 +1,44 @@
+package app.recovery.ui;
+
+import android.content.Intent;
+
+import callbacks.AdCallback;
+import values.UnitValue;
+
+import com.app.photorecovery.datarecovery.allrecovery.ui.activities.LanguageActivity;
+import com.app.photorecovery.datarecovery.allrecovery.ui.activities.MainActivity;
+
+/**
+ * Runs after an ad flow completes. Variant 0 only closes the language screen; any other value
+ * opens MainActivity first.
+ */
+public final class LanguageNavigationAction implements AdCallback {
+    public final int variant;
+    public final LanguageActivity activity;
+
+    public LanguageNavigationAction(LanguageActivity activity, int variant) {
+        this.variant = variant;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object onFinished() {
+        UnitValue result = UnitValue.INSTANCE;
+        switch (variant) {
+            case 0:
+                int defaultState = LanguageActivity.DEFAULT_STATE;
+                activity.finish();
+                break;
+            default:
+                int state = LanguageActivity.DEFAULT_STATE;
+                Intent intent = new Intent(activity, MainActivity.class);
+                // 536870912 is Intent.FLAG_ACTIVITY_SINGLE_TOP, so a MainActivity already on top
+                // is reused instead of stacked.
+                intent.setFlags(536870912);
+                activity.startActivity(intent);
+                activity.finish();
+                break;
+        }
+        return result;
+    }
+}

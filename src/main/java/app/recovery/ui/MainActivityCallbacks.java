@@ -1,0 +1,43 @@
+package app.recovery.ui;
+
+import android.widget.Toast;
+
+import admob.AdEventReceiver;
+import app.media2.MediaFileUtils;
+import checks.NullChecks;
+import com.app.photorecovery.datarecovery.allrecovery.ui.activities.MainActivity;
+import listeners.OnAdEventListener;
+import result.LaunchResult;
+import result.ResultCallback;
+
+/**
+ * One object serves MainActivity as ad-event listener, result callback and ad-event receiver.
+ */
+public final class MainActivityCallbacks implements OnAdEventListener, ResultCallback, AdEventReceiver {
+    public final MainActivity activity;
+
+    public MainActivityCallbacks(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override // listeners.OnAdEventListener
+    public final void onAdEvent(com.google.android.exoplayer2.source.rtsp.y_2 event) {
+        MainActivity mainActivity = this.activity;
+        boolean launchHandled = MainActivity.isLaunchHandled;
+        // Every ad event is forwarded for revenue reporting.
+        MediaFileUtils.reportAdRevenue(mainActivity, event);
+    }
+
+    @Override // result.ResultCallback
+    public final void onResult(Object value) {
+        LaunchResult launchResult = (LaunchResult) value;
+        MainActivity mainActivity = this.activity;
+        boolean launchHandled = MainActivity.isLaunchHandled;
+        NullChecks.checkNotNullParameter("result", launchResult);
+        // -1 equals Activity.RESULT_OK. Any other code, such as a cancel, shows nothing. Toast
+        // duration 0 is LENGTH_SHORT.
+        if (launchResult.code == -1) {
+            Toast.makeText(mainActivity, "Permission Allowed!", 0).show();
+        }
+    }
+}

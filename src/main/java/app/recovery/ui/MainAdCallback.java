@@ -1,0 +1,59 @@
+package app.recovery.ui;
+
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.cardview.widget.CardView;
+
+import app.ui.binding.ActivityDeviceInfoBinding;
+import com.app.photorecovery.datarecovery.allrecovery.ui.activities.MainActivity;
+
+import adcallbacks.AdListenerAdapter;
+import adcallbacks.AdLoadFailure;
+import checks.NullChecks;
+import loading.LoadingBinding;
+import views.MainBinding;
+
+/**
+ * Failure counterpart of MainAdLoadedCallback; it reverses that layout, except
+ * firstRelativeLayout, which stays hidden in both.
+ */
+public final class MainAdCallback extends AdListenerAdapter {
+    public final MainActivity activity;
+    public final RelativeLayout firstRelativeLayout;
+    public final RelativeLayout secondRelativeLayout;
+    public final CardView cardView;
+    public final LinearLayout linearLayout;
+
+    public MainAdCallback(MainActivity mainActivity, RelativeLayout relativeLayout, RelativeLayout relativeLayout2, CardView cardView, LinearLayout linearLayout) {
+        this.activity = mainActivity;
+        this.firstRelativeLayout = relativeLayout;
+        this.secondRelativeLayout = relativeLayout2;
+        this.cardView = cardView;
+        this.linearLayout = linearLayout;
+    }
+
+    @Override
+    public final void clearAd() {
+        // Drops the stored ad so MainActivity no longer holds it.
+        this.activity.nativeAd = null;
+    }
+
+    @Override
+    public final void showAdFailed(AdLoadFailure adLoadFailure) {
+        MainActivity mainActivity = this.activity;
+        MainBinding mainBinding = mainActivity.binding;
+        if (mainBinding == null) {
+            NullChecks.throwUninitialized("binding");
+            throw null;
+        }
+        ((LinearLayout) ((ActivityDeviceInfoBinding) ((LoadingBinding) mainBinding.loadingBinding).deviceInfoBinding).adContainer).setVisibility(8);
+        // Every ad view goes to GONE (8) and only linearLayout becomes VISIBLE (0).
+        this.firstRelativeLayout.setVisibility(8);
+        this.secondRelativeLayout.setVisibility(8);
+        this.cardView.setVisibility(8);
+        this.linearLayout.setVisibility(0);
+        // Reset here as on success, so a failed load does not leave a request marked as sent.
+        mainActivity.adRequestSent = false;
+    }
+}

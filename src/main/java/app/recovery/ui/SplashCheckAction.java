@@ -1,0 +1,31 @@
+package app.recovery.ui;
+
+import com.app.photorecovery.datarecovery.allrecovery.ui.activities.SplashActivity;
+
+import java.util.ArrayList;
+
+import callbacks.ActionCallback;
+import common.ConditionChecker;
+
+/**
+ * Callback that runs onTrue only when checker passes and discards onTrue's result. A failed check
+ * does nothing.
+ */
+public final class SplashCheckAction implements ActionCallback {
+    public final ConditionChecker checker;
+    public final ad.a_2 onTrue;
+
+    public SplashCheckAction(ConditionChecker checker, ad.a_2 onTrue) {
+        this.checker = checker;
+        this.onTrue = onTrue;
+    }
+
+    @Override
+    public final void invoke() {
+        ArrayList fileList = SplashActivity.fileList;
+        // Runs the callback only when the check passes
+        if (this.checker.check()) {
+            this.onTrue.a();
+        }
+    }
+}

@@ -1,0 +1,166 @@
+package app.recovery.ui;
+
+import android.view.View;
+
+import com.app.photorecovery.datarecovery.allrecovery.core.AppController;
+import com.app.photorecovery.datarecovery.allrecovery.ui.activities.ImagesActivity;
+import com.app.photorecovery.datarecovery.allrecovery.ui.activities.SplashActivity;
+import com.app.photorecovery.datarecovery.allrecovery.ui.activities.VideosActivity;
+
+import java.util.ArrayList;
+
+import app.media2.MediaFileUtils;
+import app.ui.binding.BaseFileListItemBinding;
+import common.ActivityScopes;
+import model.MediaItem2;
+import photorecovery.datarecovery.allrecovery.R;
+import selection.ImageUtils;
+
+/**
+ * Click handler for the videos screen. 0 goes back, 1 deletes the chosen items in the background,
+ * and any other value toggles select-all.
+ */
+public final class VideosClickListener implements View.OnClickListener {
+    public final int actionType;
+    public final VideosActivity activity;
+
+    public VideosClickListener(VideosActivity videosActivity, int actionType) {
+        this.actionType = actionType;
+        this.activity = videosActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        final int actionType = this.actionType;
+        final VideosActivity activity = this.activity;
+        switch (actionType) {
+            case 0: {
+                ImageUtils defaultConfig = VideosActivity.defaultConfig;
+                activity.onBackPressed();
+                return;
+            }
+            case 1: {
+                ImageUtils defaultConfig2 = VideosActivity.defaultConfig;
+                ImagesActivity.pendingCount = 2;
+                final ArrayList<MediaItem2> selectedItems = SplashActivity.selectedItems;
+                // Only items from SplashActivity.selectedItems that pass the check on their
+                // selected flag are collected. VideosActivity.pendingCount becomes their count,
+                // which can be zero.
+                final ArrayList list = new ArrayList();
+                for (final MediaItem2 next : selectedItems) {
+                    if (l9.w_2.e(next.selected, true)) {
+                        list.add(next);
+                    }
+                }
+                VideosActivity.pendingCount = list.size();
+                final bd.v_2 flagRef = new bd.v_2();
+                final bd.x_2 messageRef = new bd.x_2();
+                // The message starts as "No File Selected". The same message and flag holders go
+                // to both the delete task and the follow-up action, so both work on one shared
+                // state.
+                messageRef.H = "No File Selected";
+                MediaFileUtils.launchInBackground(ActivityScopes.scopeFor(activity), new VideosResultAction(activity, 1), new DeleteFilesTask(list, activity, messageRef, flagRef, 3), new SaveNavigationAction(activity, messageRef, flagRef, 3));
+                return;
+            }
+            default: {
+                // Toggles the selection of every item in the list
+                final boolean isAdLoaded = activity.isAdLoaded;
+                // isAdLoaded holds the select-all state here. False means the next tap selects
+                // every item, and true means it clears them.
+                int j = 0;
+                final b2.f0_2 adapter;
+                if (!isAdLoaded) {
+                    activity.isAdLoaded = true;
+                    int i = 0;
+                    ArrayList<MediaItem2> selectedItems2;
+                    while (true) {
+                        selectedItems2 = SplashActivity.selectedItems;
+                        if (i >= selectedItems2.size()) {
+                            break;
+                        }
+                        // Each item is flagged and also added to ImageUtils one at a time, so the
+                        // shared selection grows by the full list size.
+                        selectedItems2.get(i).selected = true;
+                        final MediaItem2 mediaItem = selectedItems2.get(i);
+                        l9.w_2.k("get(...)", mediaItem);
+                        final String logTag = AppController.adTag;
+                        ImageUtils.addSelected(mediaItem);
+                        ++i;
+                    }
+                    final BaseFileListItemBinding binding = activity.binding;
+                    if (binding != null) {
+                        binding.layoutRecover.setVisibility(0);
+                        final BaseFileListItemBinding binding2 = activity.binding;
+                        if (binding2 != null) {
+                            binding2.btnSelected.setText((CharSequence) String.valueOf(selectedItems2.size()));
+                            final ImageUtils defaultConfig3 = VideosActivity.defaultConfig;
+                            final String valueOf = String.valueOf(selectedItems2.size());
+                            l9.w_2.m("<set-?>", valueOf);
+                            // The stored count text is the list size, the same value as the button
+                            // label set just above.
+                            VideosActivity.selectedCountText = valueOf;
+                            final BaseFileListItemBinding binding3 = activity.binding;
+                            if (binding3 != null) {
+                                binding3.radioButton.setImageResource(R.drawable.ic_radio_checked);
+                                adapter = activity.adapter;
+                                if (adapter != null) {
+                                    adapter.d();
+                                    return;
+                                }
+                                l9.w_2.l0("adapter");
+                            } else {
+                                l9.w_2.l0("binding");
+                            }
+                        } else {
+                            l9.w_2.l0("binding");
+                        }
+                    } else {
+                        l9.w_2.l0("binding");
+                    }
+                }
+                else {
+                    activity.isAdLoaded = false;
+                    final String logTag2 = AppController.adTag;
+                    // ImageUtils is cleared once before the loop. The loop then only resets each
+                    // item's flag.
+                    ImageUtils.clearSelected();
+                    while (true) {
+                        final ArrayList<MediaItem2> selectedItems3 = SplashActivity.selectedItems;
+                        if (j >= selectedItems3.size()) {
+                            break;
+                        }
+                        selectedItems3.get(j).selected = false;
+                        ++j;
+                    }
+                    final BaseFileListItemBinding binding4 = activity.binding;
+                    if (binding4 != null) {
+                        binding4.layoutRecover.setVisibility(8);
+                        final BaseFileListItemBinding binding5 = activity.binding;
+                        if (binding5 != null) {
+                            binding5.btnSelected.setText((CharSequence) "0");
+                            final BaseFileListItemBinding binding6 = activity.binding;
+                            if (binding6 != null) {
+                                binding6.radioButton.setImageResource(R.drawable.ic_radio_unchecked);
+                                adapter = activity.adapter;
+                                if (adapter != null) {
+                                    adapter.d();
+                                    return;
+                                }
+                            }
+                            else {
+                                l9.w_2.l0("binding");
+                            }
+                        }
+                        else {
+                            l9.w_2.l0("binding");
+                        }
+                    }
+                    else {
+                        l9.w_2.l0("binding");
+                    }
+                }
+                l9.w_2.l0("adapter");
+            }
+        }
+    }
+}

@@ -1,0 +1,249 @@
+package com.app.photorecovery.datarecovery.allrecovery.ui.activities
+
+import adapters.AudioStateCallback
+import app.recovery.adapters.FileListAdapter
+import ads.AdHelper
+import android.app.Dialog
+import android.content.Intent
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.util.Log
+import android.view.View
+import base.BaseActivity
+import base.ModelProvider
+import callbacks.SelectionCallback
+import com.app.photorecovery.datarecovery.allrecovery.core.AppController
+import com.google.android.ads.nativetemplates.TemplateView
+import com.google.android.gms.ads.nativead.NativeAd
+import common.ImageUtils
+import config.AdConfig
+import app.ui.binding.ActivityAudiosBinding
+import enums.SelectedModule
+import app.media2.LanguagePrefs
+import app.media2.MediaFileUtils
+import loaders.AdLoaderHandle
+import locale.ContextUtils
+import models.MediaItem2
+import photorecovery.datarecovery.allrecovery.R
+import viewmodels.AudiosViewModel
+import z0.e_2
+
+class AudiosActivity : BaseActivity(), SelectionCallback, AudioStateCallback {
+
+    private lateinit var binding: ActivityAudiosBinding
+
+    private var isActive = false
+    var nativeAd: NativeAd? = null
+    var isAdShown = false
+
+    private var loader2: AdLoaderHandle? = null
+
+    private lateinit var adapter: FileListAdapter
+    private lateinit var audiosViewModel: AudiosViewModel
+    private lateinit var enumReceived: SelectedModule
+    private val mainHandler = Handler(Looper.getMainLooper())
+    private var pendingUserAction: Runnable? = null
+
+    private val TAG = "AudiosActivity"
+
+    companion object {
+        var isSelectionMode = false
+        var selectedCount = 0
+        lateinit var selectedCountText: String
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // The colour is set before super.onCreate so that native ad templates built for this
+        // screen use it. A missing remote config or field is ignored, and the screen still opens.
+        try {
+            TemplateView.P =
+                AppController.rcModel?.nativeAudioRecovery?.cta_color
+        } catch (e: Exception) {
+        }
+
+        // The locale is applied before super.onCreate and before inflation so that the layout and
+        // getString resolve in the saved language. A null code keeps the device default.
+        val lang = LanguagePrefs().getLanguageCode()
+        if (lang != null) {
+            ContextUtils.applyLocale(this, lang)
+        }
+        super.onCreate(savedInstanceState)
+        binding = e_2.t0(layoutInflater, R.layout.activity_audios) as ActivityAudiosBinding
+        setContentView(binding.c)
+        val dialog = Dialog(this)
+        binding.btnBack.setOnClickListener { onBackPressed() }
+        // "ENUM_SEND" is required. If the extra is absent or of another type, the non-null cast
+        // throws and the screen never opens.
+        enumReceived = intent.getSerializableExtra("ENUM_SEND") as SelectedModule
+        val vm = ModelProvider(this).get(AudiosViewModel::class.java)
+        vm.load(this, enumReceived)
+        audiosViewModel = vm
+        // HOME lists files for recovery and wires the selection callback. Every other module lists
+        // files for deletion and wires the delete callback. Each list emission builds a new
+        // adapter.
+        if (enumReceived == SelectedModule.HOME) {
+            vm.getLiveData().e(this) { list ->
+                adapter = FileListAdapter(this, list)
+                adapter.setSelectedCallback(this)
+                binding.rvAudios.adapter = adapter
+            }
+        } else {
+            vm.getLiveData().e(this) { list ->
+                adapter = FileListAdapter(this, list)
+                adapter.setSelectedCallbackDelete(this)
+                binding.rvAudios.adapter = adapter
+            }
+        }
+        if (enumReceived == SelectedModule.HOME) {
+            binding.tvTitle.setText(getString(R.string.recover_files))
+            binding.btnRecover.setVisibility(View.VISIBLE)
+            binding.btnDelete.setVisibility(View.INVISIBLE)
+        } else {
+            binding.tvTitle.setText(getString(R.string.delete_files))
+            binding.btnRecover.setVisibility(View.INVISIBLE)
+            binding.btnDelete.setVisibility(View.VISIBLE)
+        }
+
+        Log.e(TAG, "onCreate: =====================" + (SplashActivity.pendingItems.size - 1))
+        binding.headerLayout.setOnClickListener { }
+        // Select-all and the action bar use the adapter created by the first list emission.
+        binding.ivSelectAll.setOnClickListener { adapter.selectAll() }
+        binding.actionLayout.setOnClickListener { audiosViewModel.processSelected(this, enumReceived) }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        val adTestAudios = AdConfig.sharedAudiosViewModel.value
+        adTestAudios.getLiveData().f { }
+        // The action is posted rather than run inline, so it executes after onPause has returned.
+        // It stays set, so each pause posts it again.
+        pendingUserAction?.let {
+            mainHandler.post(it)
+        }
+        // The loader is nulled after release so that a later pause does not release it a second
+        // time.
+        loader2?.release()
+        loader2 = null
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        // The observers from onCreate are registered again here, so every resume rebuilds the
+        // adapter from the current list.
+        if (enumReceived == SelectedModule.HOME) {
+            audiosViewModel.getLiveData().e(this) { list ->
+                adapter = FileListAdapter(this, list)
+                adapter.setSelectedCallback(this)
+                binding.rvAudios.adapter = adapter
+            }
+        } else {
+            audiosViewModel.getLiveData().e(this) { list ->
+                adapter = FileListAdapter(this, list)
+                adapter.setSelectedCallbackDelete(this)
+                binding.rvAudios.adapter = adapter
+            }
+        }
+        // The reload happens once per time the flag is raised. Clearing the flag stops later
+        // resumes from reloading again.
+        if (MainActivity.isLaunchHandled && ::audiosViewModel.isInitialized) {
+            Log.e(TAG, "onResume: ")
+            audiosViewModel.load(this, enumReceived)
+            MainActivity.isLaunchHandled = false
+        }
+    }
+
+    /**
+     * The badge and the shared text both mirror AppController.selectedFiles. Selecting 3 files
+     * shows "3" here and leaves "3" in selectedCountText for other screens.
+     */
+    fun updateSelectedCount() {
+        binding.btnSelected.setText(AppController.selectedFiles.size.toString())
+        selectedCountText = AppController.selectedFiles.size.toString()
+    }
+
+    override fun showSelectAllChecked() {
+        binding.ivSelectAll.setImageResource(R.drawable.ic_radio_checked)
+        binding.actionLayout.setVisibility(View.VISIBLE)
+    }
+
+    override fun hideSelectAll() {
+        Log.e(TAG, "isArrayEmpty: true")
+        binding.actionLayout.setVisibility(View.GONE)
+        binding.ivSelectAll.setImageResource(R.drawable.ic_radio_unchecked)
+    }
+
+    override fun showOtherItems(count: Int) {
+        Log.e(TAG, "isArrayOther : $count")
+        binding.actionLayout.setVisibility(View.VISIBLE)
+        binding.ivSelectAll.setImageResource(R.drawable.ic_radio_unchecked)
+    }
+
+    override fun showResults() {
+        Log.e(TAG, "hideShow : true")
+        binding.selectionLayout.setVisibility(View.VISIBLE)
+        binding.actionLayout.setVisibility(View.VISIBLE)
+        binding.hintLayout.setVisibility(View.GONE)
+    }
+
+    fun openPlayer(item: MediaItem2?) {
+
+        val intent = Intent(this, PlayAudioActivity::class.java)
+        intent.putExtra("EXTRA_TEXT", item)
+        intent.putExtra("EXTRA_ENUM", enumReceived)
+        startActivity(intent)
+
+    }
+
+
+    /**
+     * This clears the selected flag on every shared pending item, and every entry must be
+     * non-null. The hint comes back only when there are items to select.
+     */
+    fun clearSelection() {
+        isSelectionMode = false
+        if (!SplashActivity.pendingItems.isEmpty()) {
+            for (i in SplashActivity.pendingItems.indices) {
+                SplashActivity.pendingItems.get(i)!!.setSelected(false)
+            }
+            binding.hintLayout.setVisibility(View.VISIBLE)
+        } else {
+            binding.hintLayout.setVisibility(View.GONE)
+        }
+        binding.selectionLayout.setVisibility(View.GONE)
+        binding.actionLayout.setVisibility(View.GONE)
+        binding.btnSelected.setText("0")
+        binding.ivSelectAll.setImageResource(R.drawable.ic_radio_unchecked)
+        adapter.d()
+    }
+
+    /**
+     * While in selection mode, back only leaves selection. Otherwise the screen finishes, right
+     * away for premium users or when ads are disallowed, and after the interstitial closes in all
+     * other cases.
+     */
+    override fun onBackPressed() {
+        if (isSelectionMode) {
+            clearSelection()
+        } else {
+            val onAdClosed = { finish() }
+            if (!AdConfig.getInstance().isPremium() && MediaFileUtils.canShowAds()) {
+                val helper = AdHelper.getAdManager()
+                helper?.showInterstitial(this, "audio_back") { onAdClosed() }
+            } else {
+                onAdClosed()
+            }
+        }
+
+    }
+
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // The flag lives in the companion and outlives this instance. It is reset so that the next
+        // instance does not open in selection mode.
+        AudiosActivity.isSelectionMode = false
+        ImageUtils.release()
+    }
+}

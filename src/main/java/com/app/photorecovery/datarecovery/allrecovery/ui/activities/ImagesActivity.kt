@@ -1,0 +1,247 @@
+package com.app.photorecovery.datarecovery.allrecovery.ui.activities
+
+import ad.AdCallback
+import app.core.FileAdapter
+import adapters.SelectionChangeListener
+import adhelper.AdHelper
+import android.annotation.SuppressLint
+import android.app.Dialog
+import android.os.Bundle
+import android.os.Looper
+import android.util.Log
+import android.view.View
+import androidx.databinding.DataBinderMapperImpl
+import base.BaseActivity
+import base.ViewModelLocator
+import bindingcore.BindingInflater
+import bindingcore.BindingMapperHolder
+import app.ui.binding.BaseRecoveryListBinding
+import com.app.photorecovery.datarecovery.allrecovery.core.AppController
+import com.google.android.ads.nativetemplates.TemplateView
+import com.google.android.gms.ads.nativead.NativeAd
+import config.AdConfig
+import enums.SelectedModule
+import app.recovery.ui.ActivityNavClickListener
+import app.recovery.ui.ActivityStarterCallable
+import app.recovery.ui.CallbackObserver
+import app.recovery.ui.ImagesActionTask
+import app.recovery.ui.ImagesClickListener
+import app.recovery.ui.ImagesListCallback
+import helpers.InterstitialAds
+import app.media2.LanguagePrefs
+import app.media2.MediaFileUtils
+import localization.ContextUtils
+import nativeads.AdLoaderHandle
+import photorecovery.datarecovery.allrecovery.R
+import app.ads.RemoteConfigDispatcher
+import runnables.HideRunnable
+import selection.SelectionCallback
+import utils.ImageUtils
+import app.media.MediaViewModel
+
+class ImagesActivity : BaseActivity(), SelectionCallback,
+    SelectionChangeListener {
+    lateinit var binding: BaseRecoveryListBinding
+
+    lateinit var enumReceived: SelectedModule
+    var isAdShown = false
+    var isDataLoaded = false
+    var nativeAdLoader: AdLoaderHandle? = null
+
+    override fun onAllSelected() {
+        binding.headerLayout.visibility = View.GONE
+        binding.actionButton.visibility = View.VISIBLE
+        binding.selectAllRadio.setImageResource(R.drawable.ic_radio_checked)
+    }
+
+    override fun onSelectionEmpty() {
+        binding.actionButton.visibility = View.GONE
+        binding.selectAllRadio.setImageResource(R.drawable.ic_radio_unchecked)
+    }
+
+    override fun onSelectionChanged(position: Int) {
+        binding.headerLayout.visibility = View.GONE
+        binding.actionButton.visibility = View.VISIBLE
+        binding.selectAllRadio.setImageResource(R.drawable.ic_radio_unchecked)
+    }
+
+    override fun onSelectionStarted() {
+        binding.selectionBar.visibility = View.VISIBLE
+        binding.actionButton.visibility = View.VISIBLE
+        binding.headerLayout.visibility = View.GONE
+    }
+
+    lateinit var viewModel: MediaViewModel
+    lateinit var adapter: FileAdapter
+    val logTag = "ImagesActivity"
+    var nativeAd: NativeAd? = null
+
+    val handler = android.os.Handler(Looper.getMainLooper())
+    var hideRunnable: HideRunnable? = null
+
+    @SuppressLint("SetTextI18n", "ObsoleteSdkInt")
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Any exception while reading the remote colour is ignored, so a missing or malformed
+        // config leaves TemplateView.P unchanged and creation carries on.
+        try {
+            val colorString = AppController.rcModel?.getNativeImageRecovery()?.getCta_color()
+            TemplateView.P = colorString
+        } catch (e: java.lang.Exception) {
+        }
+
+        super.onCreate(savedInstanceState)
+        val savedLang = LanguagePrefs().getLanguageCode()
+        // The saved language is applied before the layout is inflated and before any labels are
+        // read with getString.
+        if (savedLang != null) {
+            ContextUtils.setAppLocale(this, savedLang)
+        }
+
+        val layoutInflater = layoutInflater
+        val activityDefaultState = BaseRecoveryListBinding.DEFAULT_STATE
+        val mapper: DataBinderMapperImpl = BindingMapperHolder.mapper
+        binding = BindingInflater.inflate(
+            layoutInflater, R.layout.activity_images
+        ) as BaseRecoveryListBinding
+        setContentView(binding.root)
+
+        binding.backButton.setOnClickListener(ImagesClickListener(this, 0))
+        Log.d("activitydestr", "adfasdfasd")
+        // The caller must put a SelectedModule under "ENUM_SEND"; if the extra is missing, the
+        // cast of null to a non-null type throws.
+        enumReceived = intent.getSerializableExtra("ENUM_SEND") as SelectedModule
+        viewModel = ViewModelLocator(this)
+            .get(MediaViewModel::class.java)
+        viewModel.load(this, enumReceived)
+        val dialog = Dialog(this)
+
+        binding.menuButton.setOnClickListener(ImagesClickListener(this, 1))
+
+        // HOME screens recover and every other module deletes. INVISIBLE keeps the unused icon's
+        // space so the label does not shift.
+        if (enumReceived == SelectedModule.HOME) {
+            binding.actionLabel.text = getString(R.string.recover_files)
+            binding.recoverIcon.visibility = View.VISIBLE
+            binding.deleteIcon.visibility = View.INVISIBLE
+        } else {
+            binding.actionLabel.text = getString(R.string.delete_files)
+            binding.recoverIcon.visibility = View.INVISIBLE
+            binding.deleteIcon.visibility = View.VISIBLE
+        }
+
+        binding.actionButton.setOnClickListener(ImagesClickListener(this, 2))
+        binding.selectAllRadio.setOnClickListener(ImagesClickListener(this, 3))
+
+        binding.navButton.setOnClickListener(ActivityNavClickListener(2));
+
+    }
+
+    override fun onPause() {
+        super.onPause()
+        (AdConfig.sharedViewModel.value as MediaViewModel).liveData
+            .observeForever(CallbackObserver(2, RemoteConfigDispatcher(4)))
+        // The loader is released and cleared so that a new one is created when the screen returns.
+        nativeAdLoader?.release()
+        nativeAdLoader = null
+        // A pending hide is cancelled so it cannot run while the screen is paused.
+        hideRunnable?.let { handler.removeCallbacks(it) }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // The isInitialized check avoids touching the lateinit viewModel too early. Clearing the
+        // flag makes this extra reload happen once each time it is raised.
+        if (MainActivity.isLaunchHandled && this::viewModel.isInitialized) {
+            Log.e(logTag, "onResume: ")
+            viewModel.load(this, enumReceived)
+            MainActivity.isLaunchHandled = false
+        }
+        // HOME uses list callback 0 and shows homeOnlyLayout; other modules use callback 1 and
+        // hide it.
+        if (enumReceived == SelectedModule.HOME) {
+            viewModel.liveData.observe(this, CallbackObserver(2, ImagesListCallback(this, 0)))
+            binding.homeOnlyLayout.visibility = View.VISIBLE
+        } else {
+            viewModel.liveData.observe(
+                this,
+                CallbackObserver(2, ImagesListCallback(this, 1))
+            )
+            binding.homeOnlyLayout.visibility = View.GONE
+        }
+    }
+
+    override fun onBackPressed() {
+        // While selecting, back clears the selection instead of leaving the screen.
+        if (isSelecting) {
+            resetSelection();
+        } else {
+            showAdThen("Images_click_card", ImagesActionTask(this, 0));
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // isSelecting lives in the companion and is shared by all instances, so it is cleared here
+        // so the next screen does not start in selection mode.
+        isSelecting = false
+        AppController.adTag
+        ImageUtils.releaseResources()
+    }
+
+    fun showAdThen(afterAdPlacement: String, afterAdAction: AdCallback) {
+        val enabled = AdConfig.getInstance().isAdFree()
+        // When ads are off or there is no network, the action runs at once and no interstitial is
+        // shown.
+        if (enabled || !MediaFileUtils.isNetworkAvailable()) {
+            afterAdAction.run();
+            return;
+        }
+
+        val interstitialAds: InterstitialAds? = AdHelper.getInterstitialAds()
+        interstitialAds?.showAd(
+            this,
+            "Images_click_card",
+            ActivityStarterCallable(afterAdAction, 5)
+        )
+    }
+
+    @SuppressLint("NotifyDataSetChanged", "SetTextI18n")
+    fun resetSelection() {
+        isSelecting = false
+
+        // Every shared media item is deselected. The header is shown only when there are items.
+        if (SplashActivity.mediaItems.isNotEmpty()) {
+            for (i in 0 until SplashActivity.mediaItems.size) {
+                SplashActivity.mediaItems[i].isSelected = false
+            }
+            binding.headerLayout.visibility = View.VISIBLE
+        } else {
+            binding.headerLayout.visibility = View.GONE
+        }
+        binding.selectionBar.visibility = View.GONE
+        binding.actionButton.visibility = View.GONE
+        binding.btnSelected.text = "0"
+        binding.selectAllRadio.setImageResource(R.drawable.ic_radio_unchecked)
+        // adapter is lateinit and must be assigned before a reset happens.
+        adapter.notifyDataSetChanged()
+    }
+
+    fun updateSelectedCount() {
+        // The count shown is the size of AppController.adCacheMap, for example 3 entries shows
+        // "3". It is copied into selectedCount as a string.
+        binding.btnSelected.text = AppController.adCacheMap.size.toString()
+        selectedCount = AppController.adCacheMap.size.toString()
+        Log.d("Save", "dks $selectedCount")
+    }
+
+    companion object {
+        @JvmField
+        var maxCount: Int = 0
+        @JvmField
+        var pendingCount: Int = 0
+        @JvmField
+        var isSelecting: Boolean = false
+        @JvmField
+        var selectedCount: String = "0"
+    }
+}

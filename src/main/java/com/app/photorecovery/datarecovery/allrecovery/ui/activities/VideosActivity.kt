@@ -1,0 +1,286 @@
+package com.app.photorecovery.datarecovery.allrecovery.ui.activities
+
+import adapters.FileItemCallback
+import app.recovery.adapters.FileListAdapter
+import adloader.AdLoaderHandle
+import ads.AdHelper
+import android.app.Dialog
+import android.content.Intent
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.util.Log
+import android.view.View
+import base.BaseActivity
+import base.ModelProvider
+import bindings.BaseBinding
+import callbacks.ValueCallback
+import com.app.photorecovery.datarecovery.allrecovery.core.AppController
+import com.google.android.ads.nativetemplates.TemplateView
+import com.google.android.gms.ads.nativead.NativeAd
+import config.AdConfig
+import app.ui.binding.BaseFileListItemBinding
+import enums.SelectedModule
+import images.ImageUtils
+import app.recovery.ui.ActivityNavClickListener
+import app.recovery.ui.ActivityStarterCallable
+import app.recovery.ui.CallbackObserver
+import app.recovery.ui.VideosClickListener
+import app.recovery.ui.VideosResultAction
+import app.recovery.ui.VideosResultHandler
+import locale.ContextUtils
+import models.MediaItem2
+import photorecovery.datarecovery.allrecovery.R
+import runnables.RunnableWrapper
+import selection.SelectionCallback
+import app.media2.LanguagePrefs
+import app.media2.MediaFileUtils
+import viewmodels.VideosViewModel
+
+class VideosActivity : BaseActivity(), SelectionCallback, FileItemCallback {
+
+    val logTag = "VideoActivity"
+
+    /**
+     * Static state shared by every instance. It persists across activity launches unless reset, as
+     * onDestroy does for isSelectionMode.
+     */
+    companion object {
+        var isSelectionMode = false
+        var selectedCount = 0
+        lateinit var selectedCountText: String
+        val defaultConfig = ImageUtils(24, 0)
+    }
+
+    var isAdLoaded = false
+    var isActive = false
+    var nativeAd: NativeAd? = null
+    var pendingCount = 0
+
+    lateinit var videosViewModel: VideosViewModel
+    lateinit var binding: BaseFileListItemBinding
+    var adRequest: AdLoaderHandle? = null
+
+
+    val mainHandler = Handler(Looper.getMainLooper())
+
+    lateinit var adapter: FileListAdapter
+
+    lateinit var selectedModule: SelectedModule
+
+    /**
+     * Captured once, when the activity is constructed. Later changes to the shared list are not
+     * reflected.
+     */
+    var initialSelectedCount: Int =
+        SplashActivity.selectedItems.size // सिलेक्ट किए गए आइटम की संख्या
+
+    var hideRunnable: RunnableWrapper? = null
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+
+        // If remoteConfig is null, the safe-call chain assigns null. Any exception is ignored,
+        // leaving P unchanged.
+        try {
+            TemplateView.P =
+                AppController.remoteConfig?.nativeVideoRecovery?.cta_color
+        }catch (e :Exception){
+
+        }
+
+        // The locale is set before super.onCreate so resources inflated afterwards use it.
+        val languageCode = LanguagePrefs().languageCode
+        languageCode?.let { ContextUtils.setLocale(this, it) }
+        super.onCreate(savedInstanceState)
+        binding =
+            BaseBinding.inflate(layoutInflater, R.layout.activity_videos) as BaseFileListItemBinding
+        setContentView(binding.root)
+
+        binding.btnBack.setOnClickListener(
+            VideosClickListener(
+                this, 0
+            )
+        )
+
+        // Callers must supply a SelectedModule under "ENUM_SEND". A missing extra makes the cast
+        // throw and onCreate fail.
+        selectedModule = intent.getSerializableExtra("ENUM_SEND") as SelectedModule
+
+        val dr = Dialog(this)
+
+        videosViewModel = ModelProvider(this)
+            .get(VideosViewModel::class.java)
+        videosViewModel.loadFiles(
+            this, selectedModule
+        )
+
+        // HOME shows the recover action; every other module shows delete. INVISIBLE keeps the
+        // hidden container's layout space.
+        if (selectedModule == SelectedModule.HOME) {
+            binding.tvTitle.text = getString(R.string.recover_filess)
+            binding.recoverContainer.visibility = View.VISIBLE
+            binding.deleteContainer.visibility = View.INVISIBLE
+        } else {
+            binding.tvTitle.text = getString(R.string.delete_files)
+            binding.recoverContainer.visibility = View.INVISIBLE
+            binding.deleteContainer.visibility = View.VISIBLE
+        }
+
+        binding.navButton.setOnClickListener(ActivityNavClickListener(4))
+
+        binding.btnAction.setOnClickListener(
+            VideosClickListener(
+                this, 1
+            )
+        )
+        binding.ivSelectAll.setOnClickListener(
+            VideosClickListener(
+                this, 2
+            )
+        )
+
+    }
+
+    /**
+     * All items selected: the select-all icon is checked and the action button is shown.
+     */
+    override fun isArrayFull() {
+        binding.ivSelectAll.setImageResource(R.drawable.ic_radio_checked)
+        binding.btnAction.visibility = View.VISIBLE
+        binding.ivSelectAll.setImageResource(R.drawable.ic_radio_checked)
+    }
+
+    override fun isArrayEmpty() {
+        Log.e(logTag, "isArrayEmpty: true")
+        binding.btnAction.visibility = View.GONE
+
+        binding.ivSelectAll.setImageResource(R.drawable.ic_radio_unchecked)
+    }
+
+    /**
+     * Partial selection: the action stays available, but select-all reads unchecked.
+     */
+    override fun isArrayOther(size: Int) {
+        Log.e(logTag, "isArrayOther : ${size}")
+        binding.btnAction.visibility = View.VISIBLE
+        binding.ivSelectAll.setImageResource(R.drawable.ic_radio_unchecked)
+    }
+
+    override fun hideShow() {
+        Log.e(logTag, "hideShow : true")
+        binding.selectionBar.setVisibility(View.VISIBLE)
+        binding.btnAction.setVisibility(View.VISIBLE)
+        binding.defaultBar.setVisibility(View.GONE)
+    }
+
+    /**
+     * In selection mode, Back only leaves that mode. Otherwise non-premium users who are online
+     * see an interstitial before the result action proceeds.
+     */
+    override fun onBackPressed() {
+        if (isSelectionMode) {
+            exitSelectionMode()
+        } else {
+            val strr = VideosResultAction(this, 0)
+            if (!AdConfig.getInstance().isPremium() && MediaFileUtils.isNetworkAvailable()) {
+                val admanager = AdHelper.getAdManager()
+                admanager?.showInterstitial(this, "video_back_btn",
+                    ActivityStarterCallable(
+                        strr, 12
+                    )
+                )
+
+            } else {
+                strr.proceed()
+            }
+        }
+    }
+
+    /**
+     * Both branches observe the same liveData. Only the handler variant differs: 0 for HOME, 1
+     * otherwise. The observer is registered on every resume.
+     */
+    override fun onResume() {
+        super.onResume()
+        val liveData =
+            if (selectedModule == SelectedModule.HOME) {
+                this.videosViewModel.liveData
+            } else this.videosViewModel.liveData
+        val observer =
+            if (selectedModule == SelectedModule.HOME) {
+                CallbackObserver(3, VideosResultHandler(this, 0))
+            } else CallbackObserver(3, VideosResultHandler(this, 1))
+        liveData.e(this, observer)
+        if (MainActivity.shouldReload && this::videosViewModel.isInitialized) {
+            Log.e(logTag, "onResume: ")
+            videosViewModel.loadFiles(this, selectedModule)
+            // Clearing the shared flag makes the reload happen once per request.
+            MainActivity.shouldReload = false
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        hideRunnable?.let { mainHandler.removeCallbacks(it) }
+        val liveData = (AdConfig.viewModelLazy.value as VideosViewModel).liveData
+        liveData.f(CallbackObserver(3, ValueCallback(9)))
+        // The ad handle is nulled after destroy so a later pause doesn't destroy it again.
+        adRequest?.let {
+            it.destroy()
+            adRequest = null
+        }
+    }
+
+
+    // Video ListItem Click for AllVideos
+    fun openPlayer(f: MediaItem2) {
+        val intent = Intent(this, PlayMediaActivity::class.java)
+        intent.putExtra("EXTRA_TEXT", f)
+        intent.putExtra("EXTRA_ENUM", selectedModule)
+        startActivity(intent)
+    }
+
+    /**
+     * Clears isSelected on each shared item but leaves the list itself intact. The default bar is
+     * shown only when the list had entries.
+     */
+    fun exitSelectionMode() {
+        isSelectionMode = false
+        if (SplashActivity.selectedItems.isNotEmpty()) {
+            for (i in SplashActivity.selectedItems.indices) {
+                (SplashActivity.selectedItems[i] as MediaItem2).isSelected = false
+            }
+            binding.defaultBar.visibility = View.VISIBLE
+        } else {
+            binding.defaultBar.visibility = View.GONE
+        }
+        binding.selectionBar.visibility = View.GONE
+        binding.btnAction.visibility = View.GONE
+        binding.btnSelected.text = "0"
+        binding.ivSelectAll.setImageResource(R.drawable.ic_radio_unchecked)
+        adapter.refreshItems()
+
+    }
+
+    /**
+     * Counts AppController.selectedFiles, not SplashActivity.selectedItems. The text is also
+     * stored in the companion, so it outlives this instance.
+     */
+    fun updateSelectedCount() {
+        val value = AppController.selectedFiles.size.toString()
+        binding.btnSelected.text = value
+        selectedCountText = value
+    }
+
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // isSelectionMode is static. Resetting it stops the next VideosActivity from starting in
+        // selection mode.
+        isSelectionMode = false
+        ImageUtils.clear()
+    }
+
+
+}
