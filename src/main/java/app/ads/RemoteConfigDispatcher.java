@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-import a4.AdConfig;
+import config.AdConfig;
 import a4.ProviderFactory;
 
 import bd.y_2;
@@ -22,7 +22,7 @@ import com.google.gson.Gson;
 
 import java.util.HashSet;
 
-import l4.DuplicateImageItem;
+import app.model.DuplicateImageItem;
 
 import l9.w_2;
 

@@ -38,7 +38,7 @@ import loading.ConsentLoadTask;
 
 import scopes.ScopeRegistry;
 
-import results.UnitValue;
+import common.UnitValue;
 
 import modules.ModuleFactory;
 
@@ -49,8 +49,8 @@ import viewmodels.AudiosViewModel;
 import config.AdConfig;
 import config.ProviderModule;
 
-import callbacks.AdCallback;
-import callbacks.ResultCallback;
+import functions.AdCallback;
+import functions.ResultCallback;
 
 import lists.ArrayUtils;
 
@@ -143,7 +143,7 @@ public final class StartupCallback implements ResultCallback {
                     AudiosViewModel.declare(koinConfig.container, modules);
                 }
 
-                return UnitValue.value;
+                return UnitValue.INSTANCE;
             }
             case 1: {
                 MainActivity mainActivity = (MainActivity) target;
@@ -177,7 +177,7 @@ public final class StartupCallback implements ResultCallback {
                 } else {
                     mainActivity.getClass();
                 }
-                return UnitValue.value;
+                return UnitValue.INSTANCE;
             }
             case 2: {
                 SplashActivity splashActivity = (SplashActivity) target;
@@ -231,7 +231,7 @@ public final class StartupCallback implements ResultCallback {
                     // Posts to the main looper with a 4000 ms delay.
                     new Handler(Looper.getMainLooper()).postDelayed(new DelayedRunnable(12, splashActivity), 4000L);
                 }
-                return UnitValue.value;
+                return UnitValue.INSTANCE;
             }
             case 3: {
                 CollectionBase collectionBase = (CollectionBase) target;

@@ -9,7 +9,7 @@ import com.app.photorecovery.datarecovery.allrecovery.ui.activities.PermissionSc
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.VideosActivity;
 
 import app.media2.MediaFileUtils;
-import app.model.SelectedModule;
+import com.app.photorecovery.datarecovery.allrecovery.core.enums.SelectedModule;
 
 import java.util.concurrent.Callable;
 

@@ -9,11 +9,11 @@ import com.app.photorecovery.datarecovery.allrecovery.ui.activities.ImagesActivi
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.PermissionScreen;
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.VideosActivity;
 
-import app.ads.AdHelper;
-import app.datastore.AdConfig;
+import ads.AdHelper;
+import config.AdConfig;
 import app.media2.InterstitialAdManager;
 import app.media2.MediaFileUtils;
-import app.model.SelectedModule;
+import com.app.photorecovery.datarecovery.allrecovery.core.enums.SelectedModule;
 
 /**
  * One listener per clean tile. Index 0 is images, 1 videos, 2 audios, 3 files. Any other index

@@ -14,7 +14,7 @@ import m1.y_2;
 
 import app.media2.MediaFileUtils;
 
-import app.model.SelectedModule;
+import com.app.photorecovery.datarecovery.allrecovery.core.enums.SelectedModule;
 
 /**
  * This is the Callable handed to showAd. Codes are 0 audios, 1 files and 2 images, and any other

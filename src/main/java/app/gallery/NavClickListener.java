@@ -4,11 +4,11 @@ import android.content.Intent;
 import android.util.Log;
 import android.view.View;
 
-import app.ads.AdHelper;
-import app.config.AdConfig;
+import ads.AdHelper;
+import config.AdConfig;
 import app.media2.InterstitialAdManager;
 import app.media2.MediaFileUtils;
-import app.model.SelectedModule;
+import com.app.photorecovery.datarecovery.allrecovery.core.enums.SelectedModule;
 
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.AudiosActivity;
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.FilesActivity;

@@ -13,7 +13,7 @@ import com.app.photorecovery.datarecovery.allrecovery.ui.activities.loadingActiv
 import java.util.concurrent.Callable;
 
 import app.media2.MediaFileUtils;
-import app.model.SelectedModule;
+import com.app.photorecovery.datarecovery.allrecovery.core.enums.SelectedModule;
 
 /**
  * Runs after an interstitial started by HomeCardClickListener and opens the target screen.

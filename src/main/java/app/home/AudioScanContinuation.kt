@@ -3,7 +3,7 @@ package app.home
 import android.content.Context
 import app.media2.MediaScanner
 import kotlinx.coroutines.CoroutineScope
-import support.MessageRef
+import refs.MessageRef
 
 class AudioScanContinuation(
     val statusRef: MessageRef,

@@ -13,10 +13,10 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.lifecycle.ViewModelProvider
-import ads.AdConfig
+import config.AdConfig
 import app.recovery.ui.CallbackObserver
 import app.ui.binding.FragmentHomeBinding
-import callbacks.ResultCallback
+import functions.ResultCallback
 import charts.ArcStyleBuilder
 import com.app.photorecovery.datarecovery.allrecovery.core.AppController
 import com.hookedonplay.decoviewlib.DecoView

@@ -5,7 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
 
-import app.coroutines.CoroutineUtils
+import coroutines.CoroutineUtils
 import app.result.FailureResult
 
 import java.lang.reflect.Constructor

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import app.module.SelectedModule
+import com.app.photorecovery.datarecovery.allrecovery.core.enums.SelectedModule
 
 class FileScanViewModel : ViewModel() {
 

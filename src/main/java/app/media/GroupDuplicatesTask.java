@@ -1,10 +1,10 @@
 package app.media;
 
-import app.coroutines.CoroutineUtils;
+import coroutines.CoroutineUtils;
 import app.hash.HexUtils;
 import app.media2.DuplicateFilesResult;
 import app.media2.FileItem;
-import app.util.NullChecks;
+import checks.NullChecks;
 
 import java.io.File;
 import java.io.FileInputStream;

@@ -1,11 +1,11 @@
 package app.media;
 
-import app.coroutines.CoroutineUtils;
+import coroutines.CoroutineUtils;
 import app.media2.MediaFileUtils;
 import app.media2.MediaScanner;
-import app.model.MediaItem2;
+import com.app.photorecovery.datarecovery.allrecovery.ui.models.MediaItem2;
 import app.sorting.SortFunction;
-import app.util.NullChecks;
+import checks.NullChecks;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 package app.media
 
 import android.content.Context
-import app.module.SelectedModule
+import com.app.photorecovery.datarecovery.allrecovery.core.enums.SelectedModule
 
 class ScanDispatchJob(
     private val sourceType: SelectedModule,

@@ -1,7 +1,7 @@
 package app.media2;
 
 import billing.BillingResult;
-import callbacks.ResultCallback;
+import functions.ResultCallback;
 import checks.NullChecks;
 import tasks.SuccessListener;
 

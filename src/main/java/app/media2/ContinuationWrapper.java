@@ -1,11 +1,11 @@
 package app.media2;
 
 import completion.Completion;
-import suspendable.ContinuationFrame;
+import suspending.ContinuationImpl;
 
 import java.util.List;
 
-public final class ContinuationWrapper extends ContinuationFrame {
+public final class ContinuationWrapper extends ContinuationImpl {
     public Object state;
     public int flags;
     public final MediaScanner stateMachine;

@@ -2,7 +2,7 @@ package app.media2;
 
 import android.content.SharedPreferences;
 
-import appstate.AdConfig;
+import config.AdConfig;
 
 import checks.NullChecks;
 

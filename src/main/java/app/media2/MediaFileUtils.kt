@@ -22,7 +22,7 @@ import com.app.photorecovery.datarecovery.allrecovery.core.AppController
 import com.google.android.exoplayer2.source.rtsp.y_2
 import com.google.firebase.analytics.FirebaseAnalytics
 
-import a4.AdConfig
+import config.AdConfig
 
 import qb.RemoteConfig
 

@@ -11,7 +11,7 @@ import billing.SubscriptionCallable;
 import billingevents.EventFactory;
 import billingsupport.EventLogger;
 import billingsupport.RunnableWrapper;
-import callbacks.ResultCallback;
+import functions.ResultCallback;
 import checks.NullChecks;
 import collectionutil.ArrayUtils;
 import productparams.ProductParamsBuilder;

@@ -1,12 +1,12 @@
 package app.media2;
 
-import callbacks.AdCallback;
-import callbacks.Callback2;
+import functions.AdCallback;
+import functions.Callback2;
 import completion.Completion;
-import coroutineutil.CoroutineUtils;
+import coroutines.CoroutineUtils;
 import scope.Scope;
-import suspendable.ContinuationBase;
-import unitvalue.UnitValue;
+import lambdas.ContinuationBase;
+import common.UnitValue;
 
 /**
  * Coroutine body taking two arguments that only calls the held callback and returns what it gives
@@ -24,7 +24,7 @@ public final class SuspendInvoker extends ContinuationBase implements Callback2 
     public final Object invoke(Object scope, Object completion) {
         // Each call builds a fresh instance for the given completion and starts it with the unit
         // value.
-        return ((SuspendInvoker) this.create((Scope) scope, (Completion) completion)).invokeSuspend(UnitValue.VALUE);
+        return ((SuspendInvoker) this.create((Scope) scope, (Completion) completion)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -6,11 +6,11 @@ import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
 
-import callback.ResultCallback;
+import functions.ResultCallback;
 
 import ui.DismissHandler;
 
-import util.NullChecks;
+import checks.NullChecks;
 
 import widget.AnimationController;
 import widget.ConfigHolder;

@@ -3,11 +3,11 @@ package app.rating;
 import android.app.Dialog;
 import android.view.View;
 
-import callback.ResultCallback;
+import functions.ResultCallback;
 
 import ui.DismissHandler;
 
-import util.NullChecks;
+import checks.NullChecks;
 
 /**
  * Mode 0 reports false and then closes the rating dialog. Every other mode closes the feedback

@@ -21,7 +21,7 @@ import service.ReviewService;
 
 import core.PlayLogger;
 
-import util.NullChecks;
+import checks.NullChecks;
 
 import listener.ReviewFlowListener;
 

@@ -7,7 +7,7 @@ import events.Callback;
 import tasks.OnCompleteListener;
 import tasks.Task;
 
-import util.NullChecks;
+import checks.NullChecks;
 
 /**
  * Completion only null-checks the task and ignores its result. The constructor argument is not

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import util.NullChecks;
+import checks.NullChecks;
 
 import photorecovery.datarecovery.allrecovery.R;
 

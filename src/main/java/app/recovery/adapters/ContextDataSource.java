@@ -5,7 +5,7 @@ import android.content.Context;
 import datasource.DataSource;
 import datasource.DataSourceBase;
 
-import util.NullChecks;
+import checks.NullChecks;
 
 /**
  * Passes the DataSource to the base class with 0 or 1, picked by argument order, and keeps the

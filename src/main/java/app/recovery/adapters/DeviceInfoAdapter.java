@@ -12,7 +12,7 @@ import app.base.LayoutBinding;
 import app.core.BaseViewHolder;
 import app.core.FileAdapter;
 import app.core.RecyclerLayoutParams;
-import app.events.EventFactory;
+import views.EventFactory;
 import app.model.DeviceInfoItem;
 
 import java.util.ArrayList;

@@ -24,9 +24,9 @@ import com.app.photorecovery.datarecovery.allrecovery.ui.activities.DuplicateAct
 
 import java.util.ArrayList;
 
-import items.DuplicateImageItem;
+import app.model.DuplicateImageItem;
 
-import util.NullChecks;
+import checks.NullChecks;
 
 import layouts.ImageItemBinding;
 

@@ -9,16 +9,16 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.BaseActivity;
+import base.BaseActivity;
 import app.core.BaseViewHolder;
 import app.core.FileAdapter;
 import app.core.RecyclerLayoutParams;
 import app.media2.MediaFileUtils;
-import app.model.MediaItem2;
-import app.module.SelectedModule;
+import com.app.photorecovery.datarecovery.allrecovery.ui.models.MediaItem2;
+import com.app.photorecovery.datarecovery.allrecovery.core.enums.SelectedModule;
 import app.recovery.ui.ImageLoadListener;
 import app.recovery.ui.ItemClickListener;
-import app.selection.SelectionCallback;
+import callbacks.SelectionCallback;
 import app.ui.binding.FileItemBinding;
 import app.widget.ImageItemBinding;
 

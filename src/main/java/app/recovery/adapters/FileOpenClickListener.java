@@ -20,8 +20,8 @@ import config.AdConfig;
 
 import app.ui.duplicate.DuplicateFragment;
 
-import models.DuplicateImageItem;
-import models.MediaItem2;
+import app.model.DuplicateImageItem;
+import com.app.photorecovery.datarecovery.allrecovery.ui.models.MediaItem2;
 
 import utils.ImageUtils;
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import app.core.BaseViewHolder;
 
-import util.NullChecks;
+import checks.NullChecks;
 
 import photorecovery.datarecovery.allrecovery.R;
 

@@ -17,7 +17,7 @@ import app.media2.LanguagePrefs;
 
 import app.recovery.ui.MultiClickListener;
 
-import events.EventFactory;
+import views.EventFactory;
 
 import collections.ArrayUtils;
 
@@ -25,7 +25,7 @@ import languages.LanguageItem;
 
 import cards.LanguageCardBinding;
 
-import util.NullChecks;
+import checks.NullChecks;
 
 import java.util.List;
 

@@ -11,9 +11,9 @@ import com.app.photorecovery.datarecovery.allrecovery.ui.activities.PlayMediaAct
 
 import app.ui.duplicate.DuplicateFragment;
 
-import models.DuplicateImageItem;
+import app.model.DuplicateImageItem;
 
-import enums.SelectedModule;
+import com.app.photorecovery.datarecovery.allrecovery.core.enums.SelectedModule;
 
 import java.util.ArrayList;
 import java.util.Collection;

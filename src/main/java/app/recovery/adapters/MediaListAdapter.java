@@ -28,13 +28,13 @@ import callbacks.SelectionCallback;
 
 import base.BaseActivity;
 
-import items.MediaItem2;
+import com.app.photorecovery.datarecovery.allrecovery.ui.models.MediaItem2;
 
-import util.NullChecks;
+import checks.NullChecks;
 
 import layouts.ImageItemBinding;
 
-import modules.SelectedModule;
+import com.app.photorecovery.datarecovery.allrecovery.core.enums.SelectedModule;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

@@ -6,7 +6,7 @@ import app.core.f1_2;
 
 import app.ui.duplicate.DuplicateFragment;
 
-import models.DuplicateImageItem;
+import app.model.DuplicateImageItem;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -22,7 +22,7 @@ import callbacks.SelectionCallback;
 
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.DuplicateActivity;
 
-import models.DuplicateImageItem;
+import app.model.DuplicateImageItem;
 
 import java.util.ArrayList;
 

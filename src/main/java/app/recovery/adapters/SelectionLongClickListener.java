@@ -4,7 +4,7 @@ import android.os.Parcelable;
 import android.util.Log;
 import android.view.View;
 
-import app.base.BaseActivity;
+import base.BaseActivity;
 import app.core.BaseViewHolder;
 import app.core.FileAdapter;
 
@@ -19,8 +19,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import app.model.DuplicateImageItem;
-import app.model.MediaItem2;
-import app.utils.ImageUtils;
+import com.app.photorecovery.datarecovery.allrecovery.ui.models.MediaItem2;
+import utils.ImageUtils;
 import photorecovery.datarecovery.allrecovery.R;
 
 /**

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 
 import app.core.BaseViewHolder;
 
-import util.NullChecks;
+import checks.NullChecks;
 
 import photorecovery.datarecovery.allrecovery.R;
 

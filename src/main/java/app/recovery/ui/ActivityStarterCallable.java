@@ -19,7 +19,7 @@ import java.util.concurrent.Callable;
 
 import app.crypto.KeyProtoDispatcher;
 import app.ui.duplicate.DuplicateFragment;
-import common.ImageUtils;
+import utils.ImageUtils;
 
 /**
  * kind picks which screen's static is read before action.a() runs. The value read is discarded, so

@@ -7,8 +7,8 @@ import android.view.View
 import android.widget.RelativeLayout
 import androidx.cardview.widget.CardView
 import app.recovery.adapters.FileListAdapter
-import app.recovery.ads.AdConfig
-import app.recovery.models.SelectedModule
+import config.AdConfig
+import com.app.photorecovery.datarecovery.allrecovery.core.enums.SelectedModule
 import app.recovery.utils.isNetworkAvailable
 import app.recovery.utils.readStringSetting
 import app.recovery.utils.showMessage

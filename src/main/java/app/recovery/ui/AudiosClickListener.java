@@ -17,7 +17,7 @@ import checks.NullChecks;
 import app.ui.binding.ActivityAudiosBinding;
 import lifecycle.ActivityScopes;
 import app.media2.MediaFileUtils;
-import models.MediaItem2;
+import com.app.photorecovery.datarecovery.allrecovery.ui.models.MediaItem2;
 import refs.CancelFlag;
 import refs.MessageRef;
 import utils.ImageUtils;
@@ -159,7 +159,7 @@ public final class AudiosClickListener implements View.OnClickListener {
                 CancelFlag cancelFlag = new CancelFlag();
                 MessageRef messageRef = new MessageRef();
                 // Stays "No File Selected" unless the delete task overwrites it.
-                messageRef.text = "No File Selected";
+                messageRef.value = "No File Selected";
                 // The same messageRef and cancelFlag go to the task and to SaveNavigationAction,
                 // so the follow-up step sees what the task wrote.
                 MediaFileUtils.launchInBackground(ActivityScopes.scopeOf(audiosActivity), new AudiosFinishAction(audiosActivity, 1), new DeleteFilesTask(arrayList4, audiosActivity, messageRef, cancelFlag, 0), new SaveNavigationAction(messageRef, cancelFlag, audiosActivity));

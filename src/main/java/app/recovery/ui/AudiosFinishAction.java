@@ -5,7 +5,7 @@ import android.util.Log;
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.AudiosActivity;
 
 import functions.AdCallback;
-import unit.UnitValue;
+import common.UnitValue;
 import utils.ImageUtils;
 
 /**

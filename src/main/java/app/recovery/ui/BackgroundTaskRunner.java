@@ -16,7 +16,7 @@ import com.google.android.gms.internal.ads.gt1;
 import com.google.android.gms.internal.ads.pt;
 import com.google.android.material.button.MaterialButton;
 
-import filestore.LoadingBinding;
+import loading.LoadingBinding;
 import filestore.SessionFiles;
 import java.io.File;
 import java.io.FileInputStream;
@@ -35,7 +35,7 @@ import crashlog.CrashDataSource;
 import crashlog.Logger;
 import crashreport.CrashController;
 import crashreport.CrashReportTask;
-import fragmenthost.FragmentHost2;
+import base.FragmentHost2;
 import fragments.DeviceInfoFragment;
 import text.StringUtils;
 import org.json.JSONException;

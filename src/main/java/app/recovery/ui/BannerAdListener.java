@@ -18,9 +18,9 @@ import app.ui.binding.ActivityDeviceInfoBinding;
 import app.ui.binding.BaseFileListItemBinding;
 import app.ui.binding.BaseRecoveryBinding;
 import app.ui.binding.BaseRecoveryListBinding;
-import widgets.LoadingBinding;
+import loading.LoadingBinding;
 import base.BaseActivity;
-import runtime.NullChecks;
+import checks.NullChecks;
 import mainui.MainActivityBinding;
 
 /**

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import functions.ResultCallback;
 import internals.FunctionAdapter;
-import runtime.NullChecks;
+import checks.NullChecks;
 
 /**
  * Observer that forwards each change to a single callback. switching_field selects a branch, but

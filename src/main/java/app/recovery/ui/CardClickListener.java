@@ -7,8 +7,8 @@ import com.app.photorecovery.datarecovery.allrecovery.ui.activities.DeviceInfoAc
 import app.media2.InterstitialAdManager;
 import app.media2.MediaFileUtils;
 import config.AdConfig;
-import helpers.AdHelper;
-import modules.SelectedModule;
+import ads.AdHelper;
+import com.app.photorecovery.datarecovery.allrecovery.core.enums.SelectedModule;
 
 /**
  * index picks the card. isReturning is set before any navigation or ad, so repeated taps are

@@ -14,10 +14,10 @@ import photorecovery.datarecovery.allrecovery.R;
 
 import app.media2.MediaFileUtils;
 import app.ui.duplicate.DuplicateFragment;
-import common.ImageUtils;
-import model.DuplicateImageItem;
-import model.MediaItem2;
-import navigation.SelectedModule;
+import utils.ImageUtils;
+import app.model.DuplicateImageItem;
+import com.app.photorecovery.datarecovery.allrecovery.ui.models.MediaItem2;
+import com.app.photorecovery.datarecovery.allrecovery.core.enums.SelectedModule;
 
 /**
  * For kind 0, first is an ImagesActivity and second a MediaItem2. For other kinds, first is a

@@ -29,10 +29,10 @@ import com.google.android.gms.internal.ads.kh;
 import com.google.android.gms.internal.ads.sh;
 import com.google.android.gms.internal.ads.ti;
 import functions.AdCallback;
-import helpers.AdHelper;
+import ads.AdHelper;
 import interstitial.InterstitialLoader;
 import iterators.ArrayIterators;
-import units.UnitValue;
+import common.UnitValue;
 
 import photorecovery.datarecovery.allrecovery.R;
 
@@ -56,15 +56,15 @@ public final class DeferredInitTask implements AdCallback {
                 Activity deviceInfoActivity = (DeviceInfoActivity) this.target;
                 int deviceInfoStatic = DeviceInfoActivity.unusedStatic;
                 deviceInfoActivity.finish();
-                return UnitValue.VALUE;
+                return UnitValue.INSTANCE;
             case 1:
                 Activity permissionScreen = (PermissionScreen) this.target;
                 int permissionStatic = PermissionScreen.unusedStatic;
                 permissionScreen.finish();
-                return UnitValue.VALUE;
+                return UnitValue.INSTANCE;
             case 2:
                 ShowInfoActivity.finishWithBack((ShowInfoActivity) this.target);
-                return UnitValue.VALUE;
+                return UnitValue.INSTANCE;
             case 3:
                 SplashActivity splashActivity = (SplashActivity) this.target;
                 Log.e(splashActivity.logTag, "initializeMobileAds: ");
@@ -159,7 +159,7 @@ public final class DeferredInitTask implements AdCallback {
                     ((RelativeLayout) binding.g).setVisibility(4);
                     splashActivity.startLoadingProgress();
                 }
-                return UnitValue.VALUE;
+                return UnitValue.INSTANCE;
             // For kind 4, target must be an Object[]. For kind 5 it must be an Iterable.
             case 4:
                 return ArrayIterators.iterator((Object[]) this.target);

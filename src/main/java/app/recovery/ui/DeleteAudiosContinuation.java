@@ -9,17 +9,17 @@ import java.util.ArrayList;
 import app.core.FileAdapter;
 import app.media.AudioViewModel;
 import app.ui.binding.ActivityAudiosBinding;
-import internals.MessageRef;
+import refs.MessageRef;
 import functions.Callback2;
-import results.CoroutineUtils;
-import model.MediaItem2;
-import runtime.NullChecks;
-import basics.UnitValue;
+import coroutines.CoroutineUtils;
+import com.app.photorecovery.datarecovery.allrecovery.ui.models.MediaItem2;
+import checks.NullChecks;
+import common.UnitValue;
 import scopes.CoroutineScope;
-import helpers.ImageUtils;
+import utils.ImageUtils;
 import coroutines.Continuation;
-import modules.SelectedModule;
-import suspending.ContinuationBase;
+import com.app.photorecovery.datarecovery.allrecovery.core.enums.SelectedModule;
+import lambdas.ContinuationBase;
 import photorecovery.datarecovery.allrecovery.R;
 
 /**

@@ -17,9 +17,9 @@ import photorecovery.datarecovery.allrecovery.R;
 
 import app.crypto.KeyProtoDispatcher;
 import app.media2.MediaFileUtils;
-import common.ImageUtils;
-import model.MediaItem2;
-import navigation.SelectedModule;
+import utils.ImageUtils;
+import com.app.photorecovery.datarecovery.allrecovery.ui.models.MediaItem2;
+import com.app.photorecovery.datarecovery.allrecovery.core.enums.SelectedModule;
 
 /**
  * kind picks the screen: 0 audio, 1 files, 2 images, any other value videos. activity must be that

@@ -7,7 +7,7 @@ import com.app.photorecovery.datarecovery.allrecovery.ui.activities.DeviceInfoAc
 
 import java.util.concurrent.Callable;
 
-import modules.SelectedModule;
+import com.app.photorecovery.datarecovery.allrecovery.core.enums.SelectedModule;
 
 /**
  * Callable that puts a module under "ENUM_SEND" on the given intent and starts it from the

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.DeviceInfoActivity;
 
-import modules.SelectedModule;
+import com.app.photorecovery.datarecovery.allrecovery.core.enums.SelectedModule;
 
 /**
  * Does the same as DeviceInfoLauncher for a second set of modules, but returns the shared unit

@@ -7,7 +7,7 @@ import com.app.photorecovery.datarecovery.allrecovery.ui.activities.MainActivity
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.saveAnimation;
 
 import app.media2.MediaFileUtils;
-import modules.SelectedModule;
+import com.app.photorecovery.datarecovery.allrecovery.core.enums.SelectedModule;
 
 /**
  * 0 only finishes. 1 to 4 open saveAnimation with HOME, SAVED, CLEAN or TOOLS under "ENUM_SEND"

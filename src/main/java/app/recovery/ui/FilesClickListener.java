@@ -15,7 +15,7 @@ import app.media2.MediaFileUtils;
 import checks.NullChecks;
 import config.SpacingConfig;
 import lifecycle.ActivityScopes;
-import media.MediaItem2;
+import com.app.photorecovery.datarecovery.allrecovery.ui.models.MediaItem2;
 import refs.CancelFlag;
 import refs.MessageRef;
 import utils.ImageUtils;

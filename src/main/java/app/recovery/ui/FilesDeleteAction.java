@@ -9,16 +9,16 @@ import photorecovery.datarecovery.allrecovery.R;
 import app.core.FileAdapter;
 import checks.NullChecks;
 import continuation.Continuation;
-import coroutines.ContinuationBase;
+import lambdas.ContinuationBase;
 import app.ui.binding.BaseRecoveryBinding;
 import app.crypto.KeyProtoDispatcher;
 import functions.Callback2;
-import models.MediaItem2;
+import com.app.photorecovery.datarecovery.allrecovery.ui.models.MediaItem2;
 import refs.MessageRef;
-import results.CoroutineUtils;
+import coroutines.CoroutineUtils;
 import scope.Scope;
-import types.SelectedModule;
-import unit.UnitValue;
+import com.app.photorecovery.datarecovery.allrecovery.core.enums.SelectedModule;
+import common.UnitValue;
 import utils.ImageUtils;
 import app.media.FileScanViewModel;
 
@@ -60,7 +60,7 @@ public final class FilesDeleteAction extends ContinuationBase implements Callbac
         FilesActivity filesActivity;
         // Any other text, such as the "No File Selected" default set before launch, skips the
         // removal and goes straight to onDeleteFinished.
-        if (NullChecks.areEqual(this.result.text, "Deleted Successfully")) {
+        if (NullChecks.areEqual(this.result.value, "Deleted Successfully")) {
             BaseRecoveryBinding baseRecoveryBinding = this.activity.binding;
             if (baseRecoveryBinding != null) {
                 // The count resets to "0" and the select icon is unchecked up front, because every

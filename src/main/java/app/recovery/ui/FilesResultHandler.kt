@@ -6,12 +6,12 @@ import android.util.Log
 import android.view.View
 import android.widget.RelativeLayout
 import androidx.cardview.widget.CardView
-import app.ads.AdConfig
-import app.core.ResultCallback
+import config.AdConfig
+import functions.ResultCallback
 import app.core.RunnableWrapper
 import app.media2.MediaFileUtils
 import app.recovery.adapters.MediaListAdapter
-import app.scan.ScanFlag
+import refs.ScanFlag
 import app.store.RecoveredItemsStore
 import com.app.photorecovery.datarecovery.allrecovery.core.AppController
 import com.app.photorecovery.datarecovery.allrecovery.core.enums.SelectedModule

@@ -3,7 +3,7 @@ package app.recovery.ui;
 import android.util.Log;
 
 import app.ui.binding.BaseRecoveryBinding;
-import callback.AdCallback;
+import functions.AdCallback;
 import checks.NullChecks;
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.FilesActivity;
 import common.UnitValue;

@@ -3,7 +3,7 @@ package app.recovery.ui;
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.HowToUseActivity;
 
 import functions.AdCallback;
-import unit.UnitValue;
+import common.UnitValue;
 
 /**
  * action 0 closes the guide. Any other value completes the intro and opens permissions.

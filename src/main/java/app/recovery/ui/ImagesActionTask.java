@@ -3,7 +3,7 @@ package app.recovery.ui;
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.ImagesActivity;
 
 import app.ui.binding.BaseRecoveryListBinding;
-import common.ImageUtils;
+import utils.ImageUtils;
 
 /**
  * Kind 0 closes the screen. Any other kind shows the shimmer placeholder and leaves the screen

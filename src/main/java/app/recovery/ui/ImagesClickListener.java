@@ -18,7 +18,7 @@ import comparators.MediaSortComparator;
 import app.ui.binding.BaseRecoveryListBinding;
 import lifecycle.ActivityScopes;
 import app.media2.MediaFileUtils;
-import models.MediaItem2;
+import com.app.photorecovery.datarecovery.allrecovery.ui.models.MediaItem2;
 import refs.CancelFlag;
 import refs.MessageRef;
 import utils.ImageUtils;
@@ -80,7 +80,7 @@ public final class ImagesClickListener implements View.OnClickListener {
                 CancelFlag cancelFlag = new CancelFlag();
                 MessageRef messageRef = new MessageRef();
                 // Stays "No File Selected" unless the delete task overwrites it.
-                messageRef.text = "No File Selected";
+                messageRef.value = "No File Selected";
                 // messageRef and cancelFlag are shared between the task and SaveNavigationAction.
                 // This DeleteFilesTask constructor takes its arguments in a different order from
                 // the audio screen's.

@@ -12,11 +12,11 @@ import common.UnitValue;
 import continuation.ContinuationHandle;
 import coroutines.CoroutineUtils;
 import functions.Callback2;
-import imaging.ImageUtils;
-import models.MediaItem2;
-import modules.SelectedModule;
+import utils.ImageUtils;
+import com.app.photorecovery.datarecovery.allrecovery.ui.models.MediaItem2;
+import com.app.photorecovery.datarecovery.allrecovery.core.enums.SelectedModule;
 import scopes.ScopeHandle;
-import tasks.ContinuationBase;
+import lambdas.ContinuationBase;
 import app.media.MediaViewModel;
 
 import photorecovery.datarecovery.allrecovery.R;

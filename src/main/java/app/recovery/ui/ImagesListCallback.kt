@@ -6,10 +6,10 @@ import android.util.Log
 import android.view.View
 import android.widget.RelativeLayout
 import androidx.cardview.widget.CardView
-import app.ads.AdConfig
+import config.AdConfig
 import app.media2.MediaFileUtils
-import app.recovery.state.CancelFlag
-import app.recovery.state.ScanFlag
+import refs.CancelFlag
+import refs.ScanFlag
 import app.recovery.task.HideRunnable
 import com.app.photorecovery.datarecovery.allrecovery.core.AppController
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.ImagesActivity

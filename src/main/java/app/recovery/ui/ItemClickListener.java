@@ -26,16 +26,16 @@ import app.recovery.adapters.FileListAdapter;
 import app.recovery.adapters.ImageViewHolder;
 import app.recovery.adapters.MediaListAdapter;
 import app.recovery.adapters.SelectableListAdapter;
-import app.recovery.adapters.SelectionCallback;
+import callbacks.SelectionCallback;
 import app.recovery.adapters.VideoListHost;
 import app.ui.duplicate.DuplicateFragment;
 import config.AdConfig;
-import model.DuplicateImageItem;
-import model.MediaItem2;
-import modules.SelectedModule;
+import app.model.DuplicateImageItem;
+import com.app.photorecovery.datarecovery.allrecovery.ui.models.MediaItem2;
+import com.app.photorecovery.datarecovery.allrecovery.core.enums.SelectedModule;
 import photorecovery.datarecovery.allrecovery.R;
 import player.OpenPlayerCallable;
-import selection.ImageUtils;
+import utils.ImageUtils;
 
 /**
  * One click listener for several lists. kind picks the handler and decides how first, second and

@@ -6,7 +6,7 @@ import com.google.android.ads.nativetemplates.TemplateView;
 import ads.AdError;
 import ads.AdListenerAdapter;
 import app.ui.binding.PlayerControlsHolder;
-import runtime.NullChecks;
+import checks.NullChecks;
 
 /**
  * Ad listener for the language screen's native slots. Kind 0 covers the left template and any

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.hq;
 
 import app.ui.binding.PlayerControlsHolder;
 import nativead.AdLoadCallback;
-import runtime.NullChecks;
+import checks.NullChecks;
 
 /**
  * Handles a loaded native ad on the language screen. Kind 0 shows it in the right template and any

@@ -2,8 +2,8 @@ package app.recovery.ui;
 
 import android.content.Intent;
 
-import callbacks.AdCallback;
-import values.UnitValue;
+import functions.AdCallback;
+import common.UnitValue;
 
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.LanguageActivity;
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.MainActivity;

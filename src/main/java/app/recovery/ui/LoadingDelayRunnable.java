@@ -9,7 +9,7 @@ import com.app.photorecovery.datarecovery.allrecovery.ui.activities.loadingActiv
 import java.util.ArrayList;
 
 import refs.MessageRef;
-import refs.ProgressCounter;
+import refs.CancelFlag;
 import refs.ScanFlag;
 
 /**
@@ -18,13 +18,13 @@ import refs.ScanFlag;
  */
 public final class LoadingDelayRunnable implements Runnable {
     public final int type;
-    public final ProgressCounter counter;
+    public final CancelFlag counter;
     public final ScanFlag scanFlag;
     public final MessageRef messageRef;
     public final Handler handler;
     public final loadingActivity activity;
 
-    public LoadingDelayRunnable(ProgressCounter progressCounter, ScanFlag scanFlag, MessageRef messageRef, Handler handler, loadingActivity loadingactivity, int i) {
+    public LoadingDelayRunnable(CancelFlag progressCounter, ScanFlag scanFlag, MessageRef messageRef, Handler handler, loadingActivity loadingactivity, int i) {
         this.type = i;
         this.counter = progressCounter;
         this.scanFlag = scanFlag;
@@ -37,7 +37,7 @@ public final class LoadingDelayRunnable implements Runnable {
     public final void run() {
         // Thread.sleep blocks the calling thread; if run executed on the handler's own thread,
         // every posted update would wait until the loop ended.
-        ProgressCounter progressCounter = this.counter;
+        CancelFlag progressCounter = this.counter;
         Handler handler = this.handler;
         MessageRef messageRef = this.messageRef;
         loadingActivity loadingactivity = this.activity;
@@ -52,7 +52,7 @@ public final class LoadingDelayRunnable implements Runnable {
                 // sessionCount is read again on each pass, so the target can grow while the loop
                 // runs. Example: 2000 items pause 5 ms each, about 10 s in all; 600 items take 12
                 // s at 20 ms; 40 items take 4.8 s at 120 ms.
-                while (progressCounter.value < (count = AppController.sessionCount)) {
+                while (progressCounter.count < (count = AppController.sessionCount)) {
                     try {
                         if (count > 1000) {
                             Thread.sleep(5);
@@ -66,7 +66,7 @@ public final class LoadingDelayRunnable implements Runnable {
                     } catch (InterruptedException e) {
                         // An interrupt clears scanFlag but does not end the loop, so counting goes
                         // on.
-                        scanFlag.value = false;
+                        scanFlag.active = false;
                         e.printStackTrace();
                     }
                     scanProgressRunnable = new ScanProgressRunnable(progressCounter, loadingactivity, scanFlag, 2);
@@ -74,13 +74,13 @@ public final class LoadingDelayRunnable implements Runnable {
                     messageRef.value = scanProgressRunnable;
                     // Incremented before posting, so the posted runnable, which is given this same
                     // counter object, sees the new value.
-                    progressCounter.value++;
+                    progressCounter.count++;
                     handler.post(scanProgressRunnable);
                 }
                 return;
             case 1:
                 i = loadingActivity.imageRequestCode;
-                while (progressCounter.value < AppController.sessionCount) {
+                while (progressCounter.count < AppController.sessionCount) {
                     try {
                         ArrayList mediaItems = SplashActivity.mediaItems;
                         // This type sizes its pause from SplashActivity.mediaItems but still stops
@@ -95,18 +95,18 @@ public final class LoadingDelayRunnable implements Runnable {
                             Thread.sleep(120);
                         }
                     } catch (InterruptedException e2) {
-                        scanFlag.value = false;
+                        scanFlag.active = false;
                         e2.printStackTrace();
                     }
                     scanProgressRunnable = new ScanProgressRunnable(progressCounter, loadingactivity, scanFlag, 3);
                     messageRef.value = scanProgressRunnable;
-                    progressCounter.value++;
+                    progressCounter.count++;
                     handler.post(scanProgressRunnable);
                 }
                 return;
             case 2:
                 i = loadingActivity.imageRequestCode;
-                while (progressCounter.value < (count = AppController.sessionCount)) {
+                while (progressCounter.count < (count = AppController.sessionCount)) {
                     try {
                         if (count > 1000) {
                             Thread.sleep(5);
@@ -118,18 +118,18 @@ public final class LoadingDelayRunnable implements Runnable {
                             Thread.sleep(120);
                         }
                     } catch (InterruptedException e22) {
-                        scanFlag.value = false;
+                        scanFlag.active = false;
                         e22.printStackTrace();
                     }
                     scanProgressRunnable = new ScanProgressRunnable(progressCounter, loadingactivity, scanFlag, 0);
                     messageRef.value = scanProgressRunnable;
-                    progressCounter.value++;
+                    progressCounter.count++;
                     handler.post(scanProgressRunnable);
                 }
                 return;
             default:
                 i = loadingActivity.imageRequestCode;
-                while (progressCounter.value < (count = AppController.sessionCount)) {
+                while (progressCounter.count < (count = AppController.sessionCount)) {
                     try {
                         if (count > 1000) {
                             Thread.sleep(5);
@@ -141,12 +141,12 @@ public final class LoadingDelayRunnable implements Runnable {
                             Thread.sleep(120);
                         }
                     } catch (InterruptedException e222) {
-                        scanFlag.value = false;
+                        scanFlag.active = false;
                         e222.printStackTrace();
                     }
                     scanProgressRunnable = new ScanProgressRunnable(progressCounter, loadingactivity, scanFlag, 1);
                     messageRef.value = scanProgressRunnable;
-                    progressCounter.value++;
+                    progressCounter.count++;
                     handler.post(scanProgressRunnable);
                 }
                 return;

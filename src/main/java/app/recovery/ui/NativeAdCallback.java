@@ -29,7 +29,7 @@ import java.util.Map;
 import checks.NullChecks;
 import configfetch.ConfigFetchHandler;
 import configfetch.FetchResponse;
-import imaging.ImageUtils;
+import utils.ImageUtils;
 import installations.InstallationToken;
 import listeners.NativeAdEventListener;
 import nativeads.AdLoadCallback;

@@ -3,13 +3,13 @@ package app.recovery.ui;
 import android.content.Intent;
 
 import app.media2.MediaFileUtils;
-import callback.AdCallback;
+import functions.AdCallback;
 import checks.NullChecks;
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.MainActivity;
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.PlayAudioActivity;
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.saveAnimation;
 import common.UnitValue;
-import navigation.SelectedModule;
+import com.app.photorecovery.datarecovery.allrecovery.core.enums.SelectedModule;
 
 import photorecovery.datarecovery.allrecovery.R;
 

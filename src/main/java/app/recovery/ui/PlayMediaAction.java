@@ -9,7 +9,7 @@ import com.app.photorecovery.datarecovery.allrecovery.ui.activities.saveAnimatio
 import photorecovery.datarecovery.allrecovery.R;
 
 import app.media2.MediaFileUtils;
-import navigation.SelectedModule;
+import com.app.photorecovery.datarecovery.allrecovery.core.enums.SelectedModule;
 
 /**
  * Kind 0 only finishes. Kinds 1 to 4 open saveAnimation with HOME, SAVED, CLEAN or TOOLS under

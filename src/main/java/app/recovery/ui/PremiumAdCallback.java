@@ -8,7 +8,7 @@ import com.google.ads.mediation.AbstractAdViewAdapter;
 import com.google.android.gms.internal.ads.qa_2;
 
 import ads.FullScreenCallbackBase;
-import internals.MessageRef;
+import refs.MessageRef;
 import mediation.AdWrapper;
 import app.media2.InterstitialAdManager;
 import adresult.AdShowError;

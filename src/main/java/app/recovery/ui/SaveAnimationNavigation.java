@@ -2,14 +2,14 @@ package app.recovery.ui;
 
 import android.content.Intent;
 
-import callback.AdCallback;
+import functions.AdCallback;
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.AudiosActivity;
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.FilesActivity;
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.ImagesActivity;
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.VideosActivity;
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.saveAnimation;
 import common.UnitValue;
-import navigation.SelectedModule;
+import com.app.photorecovery.datarecovery.allrecovery.core.enums.SelectedModule;
 
 /**
  * Every target sends SelectedModule.SAVED. Targets 0 and 4 open VideosActivity, 1 and 6 open

@@ -19,7 +19,7 @@ import dispatch.MainDispatcherHolder;
 import functions.ResultCallback;
 import app.ads.RemoteConfigDispatcher;
 import app.media2.MediaFileUtils;
-import modules.SelectedModule;
+import com.app.photorecovery.datarecovery.allrecovery.core.enums.SelectedModule;
 import refs.CancelFlag;
 import refs.MessageRef;
 
@@ -76,7 +76,7 @@ public final class SaveNavigationAction implements ResultCallback {
                     // Navigation happens only when the code equals AudiosActivity.selectedCount
                     // and the message is not "Already Saved!". Otherwise the toast is the only
                     // feedback before the delete step.
-                    if (codeRef.code == AudiosActivity.selectedCount && !NullChecks.areEqual(messageRef.value, "Already Saved!")) {
+                    if (codeRef.count == AudiosActivity.selectedCount && !NullChecks.areEqual(messageRef.value, "Already Saved!")) {
                         SelectedModule enumReceived = audiosActivity.enumReceived;
                         if (enumReceived == null) {
                             // The helper call is followed by throw null, so execution stops here
@@ -149,7 +149,7 @@ public final class SaveNavigationAction implements ResultCallback {
                 MediaFileUtils.showToast((String)messageRef.value);
                 // Here a code equal to FilesActivity.sortMode is enough to navigate; this branch
                 // does not check for "Already Saved!".
-                if (codeRef.code == FilesActivity.sortMode) {
+                if (codeRef.count == FilesActivity.sortMode) {
                     SelectedModule enumReceived = filesActivity.enumReceived;
                     if (enumReceived == null) {
                         NullChecks.throwUninitializedPropertyAccessException("enumReceived");
@@ -208,7 +208,7 @@ public final class SaveNavigationAction implements ResultCallback {
                 baseRecoveryListBinding.shimmerLayout.setVisibility(8);
 
                 MediaFileUtils.showToast((String)messageRef.value);
-                if (codeRef.code == ImagesActivity.maxCount && !NullChecks.areEqual(messageRef.value, "Already Saved!")) {
+                if (codeRef.count == ImagesActivity.maxCount && !NullChecks.areEqual(messageRef.value, "Already Saved!")) {
                     SelectedModule enumReceived = imagesActivity.enumReceived;
                     if (enumReceived == null) {
                         NullChecks.throwUninitializedPropertyAccessException("enumReceived");
@@ -271,7 +271,7 @@ public final class SaveNavigationAction implements ResultCallback {
                 MediaFileUtils.showToast((String)messageRef.value);
                 // This compares against the localized R.string.already_saved, not a literal, so a
                 // translated message still suppresses navigation.
-                if (codeRef.code == VideosActivity.pendingCount && !NullChecks.areEqual(messageRef.value, videosActivity.getString(R.string.already_saved))) {
+                if (codeRef.count == VideosActivity.pendingCount && !NullChecks.areEqual(messageRef.value, videosActivity.getString(R.string.already_saved))) {
                     SelectedModule enumReceived = videosActivity.enumReceived;
                     if (enumReceived == null) {
                         NullChecks.throwUninitializedPropertyAccessException("enumReceived");

@@ -2,7 +2,7 @@ package app.recovery.ui;
 
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.ShowInfoActivity;
 
-import internals.MessageRef;
+import refs.MessageRef;
 import internals.StateRef;
 import coroutines.Continuation;
 import suspending.ContinuationImpl;

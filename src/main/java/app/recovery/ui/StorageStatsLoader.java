@@ -10,10 +10,10 @@ import functions.Callback2;
 import lambdas.ContinuationBase;
 import refs.DoubleHolder;
 import refs.MessageRef;
-import results.CoroutineUtils;
+import coroutines.CoroutineUtils;
 import scopes.TaskScope;
 import tasks.Completion;
-import units.UnitValue;
+import common.UnitValue;
 
 import java.io.File;
 
@@ -65,15 +65,15 @@ public final class StorageStatsLoader extends ContinuationBase implements Callba
         this.totalSize.value = ShowInfoActivity.formatByteCount(showInfoActivity, totalBytes);
         this.usedSize.value = ShowInfoActivity.formatByteCount(showInfoActivity, usedBytes);
         this.freeSize.value = formatByteCount;
-        return UnitValue.VALUE;
+        return UnitValue.INSTANCE;
     }
 
     @Override // functions.Callback2
     public final Object invoke(Object scope, Object completion) {
         // Builds a fresh copy for the given completion and runs it synchronously. The result is
-        // always UnitValue.VALUE.
+        // always UnitValue.INSTANCE.
         StorageStatsLoader storageStatsLoader = (StorageStatsLoader) create((TaskScope) scope, (Completion) completion);
-        UnitValue unitValue = UnitValue.VALUE;
+        UnitValue unitValue = UnitValue.INSTANCE;
         storageStatsLoader.resume(unitValue);
         return unitValue;
     }

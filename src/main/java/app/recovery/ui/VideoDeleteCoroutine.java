@@ -13,14 +13,14 @@ import checks.NullChecks;
 import continuations.ResumeCallback;
 import coroutines.TaskScope;
 import functions.Callback2;
-import imaging.ImageUtils;
+import utils.ImageUtils;
 import lambdas.ContinuationBase;
-import models.MediaItem2;
-import modules.SelectedModule;
+import com.app.photorecovery.datarecovery.allrecovery.ui.models.MediaItem2;
+import com.app.photorecovery.datarecovery.allrecovery.core.enums.SelectedModule;
 import photorecovery.datarecovery.allrecovery.R;
 import refs.MessageRef;
-import results.CoroutineUtils;
-import units.UnitValue;
+import coroutines.CoroutineUtils;
+import common.UnitValue;
 
 /**
  * Resumes after a delete and updates the videos screen; create builds a fresh instance for each

@@ -12,9 +12,9 @@ import java.util.ArrayList;
 import app.media2.MediaFileUtils;
 import app.ui.binding.BaseFileListItemBinding;
 import common.ActivityScopes;
-import model.MediaItem2;
+import com.app.photorecovery.datarecovery.allrecovery.ui.models.MediaItem2;
 import photorecovery.datarecovery.allrecovery.R;
-import selection.ImageUtils;
+import utils.ImageUtils;
 
 /**
  * Click handler for the videos screen. 0 goes back, 1 deletes the chosen items in the background,

@@ -3,7 +3,7 @@ package app.recovery.ui;
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.VideosActivity;
 
 import app.ui.binding.BaseFileListItemBinding;
-import selection.ImageUtils;
+import utils.ImageUtils;
 
 /**
  * 0 finishes the activity. Any other value sets the visibility of the save progress view.

@@ -6,8 +6,8 @@ import android.util.Log
 import android.view.View
 import android.widget.RelativeLayout
 import androidx.cardview.widget.CardView
-import app.recovery.ads.AdConfig
-import app.recovery.scan.ScanFlag
+import config.AdConfig
+import refs.ScanFlag
 import app.recovery.tasks.RunnableWrapper
 import com.app.photorecovery.datarecovery.allrecovery.core.AppController
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.SplashActivity
@@ -16,7 +16,7 @@ import com.app.photorecovery.datarecovery.allrecovery.ui.models.FileModel
 import com.google.android.ads.nativetemplates.TemplateView
 import app.media2.MediaFileUtils
 import app.recovery.adapters.FileListAdapter
-import app.recovery.enums.SelectedModule
+import com.app.photorecovery.datarecovery.allrecovery.core.enums.SelectedModule
 import photorecovery.datarecovery.allrecovery.R
 
 /**

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import util.EventFactory;
+import views.EventFactory;
 
 import photorecovery.datarecovery.allrecovery.R;
 

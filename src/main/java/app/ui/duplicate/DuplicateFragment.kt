@@ -26,9 +26,9 @@ import androidx.viewbinding.ViewBindings
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.DuplicateActivity
 import com.bumptech.glide.Glide
 import kotlinx.coroutines.launch
-import app.callbacks.SelectionCallback
-import app.config.AdConfig
-import app.helpers.AdHelper
+import callbacks.SelectionCallback
+import config.AdConfig
+import ads.AdHelper
 import app.media.DuplicateViewModel
 import app.media2.MediaFileUtils
 import app.model.DuplicateImageItem

@@ -20,11 +20,11 @@ import com.app.photorecovery.datarecovery.allrecovery.di.RCModel
 import com.google.android.gms.internal.ads.yd_2
 import com.google.firebase.analytics.FirebaseAnalytics
 
-import adhelper.AdHelper
+import ads.AdHelper
 
 import java.util.Date
 
-import adconfig.AdConfig
+import config.AdConfig
 
 import connectivity.ConnectivityCallback
 

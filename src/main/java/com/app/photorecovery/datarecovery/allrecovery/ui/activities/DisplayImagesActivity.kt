@@ -10,19 +10,19 @@ import android.widget.TextView
 import androidx.cardview.widget.CardView
 import com.app.photorecovery.datarecovery.allrecovery.core.enums.SelectedModule
 import com.bumptech.glide.Glide
-import app.ui.BaseActivity
-import app.recovery.model.DuplicateImageItem
-import app.recovery.model.MediaItem2
-import app.config.AdConfig
-import ad.AdCallback
-import app.ads.AdHelper
+import base.BaseActivity
+import app.model.DuplicateImageItem
+import com.app.photorecovery.datarecovery.allrecovery.ui.models.MediaItem2
+import config.AdConfig
+import functions.AdCallback
+import ads.AdHelper
 import app.media2.MediaFileUtils
 import app.recovery.ui.ActivityStarterCallable
 import app.recovery.ui.DisplayImagesAction
 import app.recovery.ui.DisplayImagesClickListener
 import app.recovery.ui.ImageLoadListener
 import app.ui.binding.ListenerRegistry
-import app.views.ViewLookup
+import views.ViewLookup
 import photorecovery.datarecovery.allrecovery.R
 
 /**

@@ -12,14 +12,14 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.app.photorecovery.datarecovery.allrecovery.core.AppController
-import app.tasks.DelayedRunnable
+import runnables.DelayedRunnable
 import f0.b_2
-import app.ui.BaseActivity
+import base.BaseActivity
 import app.recovery.adapters.ContextDataSource
 import app.recovery.ui.DuplicateTabClickListener
 import app.recovery.ui.GuideStepListener
 import app.ui.binding.PreviewLayoutHolder
-import app.views.ViewLookup
+import views.ViewLookup
 import photorecovery.datarecovery.allrecovery.R
 
 /**

@@ -23,7 +23,7 @@ import com.google.android.material.button.MaterialButton
 import com.tbuonomo.viewpagerdotsindicator.SpringDotsIndicator
 import app.ui.binding.ToolbarLayoutHolder
 import photorecovery.datarecovery.allrecovery.R
-import prefs.AdConfig
+import config.AdConfig
 import ui.AdListenerAdapter
 import app.recovery.ui.GuideStepListener
 import app.recovery.ui.HowToUseNextClickListener

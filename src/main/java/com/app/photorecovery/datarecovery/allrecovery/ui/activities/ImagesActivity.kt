@@ -1,9 +1,9 @@
 package com.app.photorecovery.datarecovery.allrecovery.ui.activities
 
-import ad.AdCallback
+import functions.AdCallback
 import app.core.FileAdapter
 import adapters.SelectionChangeListener
-import adhelper.AdHelper
+import ads.AdHelper
 import android.annotation.SuppressLint
 import android.app.Dialog
 import android.os.Bundle
@@ -20,7 +20,7 @@ import com.app.photorecovery.datarecovery.allrecovery.core.AppController
 import com.google.android.ads.nativetemplates.TemplateView
 import com.google.android.gms.ads.nativead.NativeAd
 import config.AdConfig
-import enums.SelectedModule
+import com.app.photorecovery.datarecovery.allrecovery.core.enums.SelectedModule
 import app.recovery.ui.ActivityNavClickListener
 import app.recovery.ui.ActivityStarterCallable
 import app.recovery.ui.CallbackObserver
@@ -30,12 +30,12 @@ import app.recovery.ui.ImagesListCallback
 import helpers.InterstitialAds
 import app.media2.LanguagePrefs
 import app.media2.MediaFileUtils
-import localization.ContextUtils
+import locale.ContextUtils
 import nativeads.AdLoaderHandle
 import photorecovery.datarecovery.allrecovery.R
 import app.ads.RemoteConfigDispatcher
 import runnables.HideRunnable
-import selection.SelectionCallback
+import callbacks.SelectionCallback
 import utils.ImageUtils
 import app.media.MediaViewModel
 

@@ -22,9 +22,9 @@ import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.nativead.NativeAd
 import config.AdConfig
 import app.ui.binding.PlayerControlsHolder
-import helpers.ContextUtils
+import locale.ContextUtils
 import i.m_2
-import model.LanguageItem
+import languages.LanguageItem
 import photorecovery.datarecovery.allrecovery.R
 import app.media2.LanguagePrefs
 import utils.hasStoragePermission

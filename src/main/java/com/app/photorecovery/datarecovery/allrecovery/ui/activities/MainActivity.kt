@@ -1,7 +1,7 @@
 package com.app.photorecovery.datarecovery.allrecovery.ui.activities
 
-import actions.AdCallback
-import adhelper.AdHelper
+import functions.AdCallback
+import ads.AdHelper
 import adoptions.NativeOptionsBuilder
 import ads.AdLoaderBuilder
 import ads.AdRequestBuilder
@@ -54,7 +54,7 @@ import app.recovery.ui.MainMenuLauncher
 import app.recovery.ui.NavigationListener
 import app.recovery.ui.UpdateStateHandler
 import locale.ContextUtils
-import model.SelectedModule
+import com.app.photorecovery.datarecovery.allrecovery.core.enums.SelectedModule
 import navigation.NavigationItemListener
 import photorecovery.datarecovery.allrecovery.R
 import privacy.PrivacyStatus

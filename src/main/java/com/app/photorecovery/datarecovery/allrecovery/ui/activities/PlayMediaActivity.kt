@@ -4,7 +4,7 @@ import ads.AdHelper
 import android.os.Bundle
 import android.view.View
 import base.BaseActivity
-import callback.AdCallback
+import functions.AdCallback
 import com.app.photorecovery.datarecovery.allrecovery.core.enums.SelectedModule
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
@@ -12,8 +12,8 @@ import config.AdConfig
 import app.recovery.ui.ActivityStarterCallable
 import app.recovery.ui.PlayMediaAction
 import app.recovery.ui.PlayMediaClickListener
-import models.DuplicateImageItem
-import models.MediaItem2
+import app.model.DuplicateImageItem
+import com.app.photorecovery.datarecovery.allrecovery.ui.models.MediaItem2
 import photorecovery.datarecovery.allrecovery.databinding.ActivityPlayMediaBinding
 import app.media2.MediaFileUtils
 

@@ -10,7 +10,7 @@ import android.view.animation.AnimationUtils
 import base.BaseActivity
 import com.app.photorecovery.datarecovery.allrecovery.core.AppController
 import config.AdConfig
-import handlers.ResultCallback
+import functions.ResultCallback
 import app.recovery.ui.ActivityNavClickListener
 import app.recovery.ui.BackgroundTaskRunner
 import app.recovery.ui.ButtonAnimationListener

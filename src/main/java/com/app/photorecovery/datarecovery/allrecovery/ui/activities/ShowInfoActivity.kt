@@ -27,7 +27,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.app.photorecovery.datarecovery.allrecovery.core.enums.SelectedModule
 import com.google.android.gms.internal.ads.pt
-import common.BaseActivity
+import base.BaseActivity
 import common.BatteryReceiver
 import config.AdConfig
 import java.io.BufferedReader

@@ -16,7 +16,7 @@ import android.widget.TextView
 import base.BaseActivity
 import app.ads.StartupCallback
 import config.AdConfig
-import helpers.EventFactory
+import views.EventFactory
 import java.util.ArrayList
 import java.util.concurrent.atomic.AtomicBoolean
 import app.recovery.ui.MultiClickListener

@@ -20,8 +20,8 @@ import com.google.android.ads.nativetemplates.TemplateView
 import com.google.android.gms.ads.nativead.NativeAd
 import config.AdConfig
 import app.ui.binding.BaseFileListItemBinding
-import enums.SelectedModule
-import images.ImageUtils
+import com.app.photorecovery.datarecovery.allrecovery.core.enums.SelectedModule
+import utils.ImageUtils
 import app.recovery.ui.ActivityNavClickListener
 import app.recovery.ui.ActivityStarterCallable
 import app.recovery.ui.CallbackObserver
@@ -29,10 +29,10 @@ import app.recovery.ui.VideosClickListener
 import app.recovery.ui.VideosResultAction
 import app.recovery.ui.VideosResultHandler
 import locale.ContextUtils
-import models.MediaItem2
+import com.app.photorecovery.datarecovery.allrecovery.ui.models.MediaItem2
 import photorecovery.datarecovery.allrecovery.R
 import runnables.RunnableWrapper
-import selection.SelectionCallback
+import callbacks.SelectionCallback
 import app.media2.LanguagePrefs
 import app.media2.MediaFileUtils
 import viewmodels.VideosViewModel

@@ -10,9 +10,9 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import state.CancelFlag
-import state.MessageRef
-import state.ScanFlag
+import refs.CancelFlag
+import refs.MessageRef
+import refs.ScanFlag
 
 import app.media.AudioViewModel
 import app.media.FileScanViewModel
@@ -29,7 +29,7 @@ import app.recovery.ui.LoadingResultHandler
 
 import resources.ResourceLoader
 
-import bindings.LoadingBinding
+import loading.LoadingBinding
 
 import views.EventFactory
 

@@ -1,7 +1,7 @@
 package com.app.photorecovery.datarecovery.allrecovery.ui.activities
 
 import a3.ActivitySaveAnimationBinding
-import a4.AdConfig
+import config.AdConfig
 import android.os.Bundle
 import android.util.Log
 import android.view.View
@@ -16,11 +16,11 @@ import com.google.android.material.card.MaterialCardView
 import app.recovery.ui.ActivityStarterCallable
 import app.recovery.ui.SaveAnimationClickListener
 import app.recovery.ui.SaveAnimationNavigation
-import gb.AdHelper
-import hd.ViewLookup
-import i.BaseActivity
+import ads.AdHelper
+import views.ViewLookup
+import base.BaseActivity
 import photorecovery.datarecovery.allrecovery.R
-import w3.SelectedModule
+import com.app.photorecovery.datarecovery.allrecovery.core.enums.SelectedModule
 import app.media2.MediaFileUtils
 
 class saveAnimation : BaseActivity() {

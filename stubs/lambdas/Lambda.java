@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Lambda under a renamed name.
+package lambdas;
+
+public abstract class Lambda<R> extends kotlin.jvm.internal.Lambda<R> {
+    public Lambda(int arity) { super(arity); }
+}

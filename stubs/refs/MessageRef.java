@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under a renamed name.
+package refs;
+
+public final class MessageRef<T> {
+    public T value;
+}
