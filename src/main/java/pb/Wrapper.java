@@ -15,18 +15,18 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.MenuItem;
 
-import androidx.appcompat.widget.Toolbar;
+import widget.Toolbar;
 import androidx.datastore.preferences.protobuf.ByteString;
-import androidx.datastore.preferences.protobuf.Schema;
+import protobuf.Schema;
 import androidx.datastore.preferences.protobuf.CodedOutputStream;
 
 import com.android.billingclient.api.ProxyBillingActivity;
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.bumptech.glide.load.ImageHeaderParser.ImageType;
 import com.bumptech.glide.load.data.k_2;
 import com.google.android.exoplayer2.ParserException;
 import com.google.android.exoplayer2.extractor.ExtractorInput;
 import com.google.android.exoplayer2.extractor.mkv.EbmlProcessor;
-import com.google.android.exoplayer2.extractor.mkv.MatroskaExtractor;
+import mkv.MatroskaExtractor;
 import com.google.android.gms.internal.ads.a60;
 import com.google.android.gms.internal.ads.ck1;
 import com.google.android.gms.internal.ads.gt1;
@@ -231,7 +231,7 @@ public final class Wrapper implements n1_2, z_2, m_2, q_2, f.b_2, i_2, b0_2, w4.
      */
     public void writeSInt32(int index, int value) throws IOException {
         // ZigZag-encodes the value.
-        ((CodedOutputStream)this.delegate).X(index, value >> 31 ^ value << 1);
+        ((CodedOutputStream)this.delegate).writeUInt32(index, value >> 31 ^ value << 1);
     }
 
     @Override
@@ -250,7 +250,7 @@ public final class Wrapper implements n1_2, z_2, m_2, q_2, f.b_2, i_2, b0_2, w4.
     }
 
     public void writeInt32(int index, int value) throws IOException {
-        ((CodedOutputStream)this.delegate).Q(index, value);
+        ((CodedOutputStream)this.delegate).writeInt32(index, value);
     }
 
     @Override
@@ -263,44 +263,44 @@ public final class Wrapper implements n1_2, z_2, m_2, q_2, f.b_2, i_2, b0_2, w4.
      */
     public void writeSInt64(int index, long value) throws IOException {
         // ZigZag-encodes the value.
-        ((CodedOutputStream)this.delegate).Z(index, value >> 63 ^ value << 1);
+        ((CodedOutputStream)this.delegate).writeUInt64(index, value >> 63 ^ value << 1);
     }
 
     public void writeUInt32(int index, int value) throws IOException {
-        ((CodedOutputStream)this.delegate).X(index, value);
+        ((CodedOutputStream)this.delegate).writeUInt32(index, value);
     }
 
     public void writeUInt64(int index, long value) throws IOException {
-        ((CodedOutputStream)this.delegate).Z(index, value);
+        ((CodedOutputStream)this.delegate).writeUInt64(index, value);
     }
 
     public void writeGroup(int index, Schema schema, Object value) throws IOException {
         CodedOutputStream output = (CodedOutputStream)this.delegate;
         // The start tag, body and end tag must be written in this order. The body goes through
         // output.c, which the CodedOutputStream constructor points back at this wrapper.
-        androidx.datastore.preferences.protobuf.b_2 message = (androidx.datastore.preferences.protobuf.b_2)value;
+        androidx.datastore.preferences.protobuf.AbstractMessageLite message = (androidx.datastore.preferences.protobuf.AbstractMessageLite)value;
         // 3 and 4 are the start-group and end-group wire types.
-        output.W(index, 3);
-        schema.i(message, output.c);
-        output.W(index, 4);
+        output.writeTag(index, 3);
+        schema.i(message, this);
+        output.writeTag(index, 4);
     }
 
     public void writeFloat(float value, int index) throws IOException {
         CodedOutputStream output = (CodedOutputStream)this.delegate;
         // Raw bits keep NaN payloads unchanged. The value goes through the same 32-bit path as
         // fixed32.
-        output.M(index, Float.floatToRawIntBits(value));
+        output.writeFixed32(index, Float.floatToRawIntBits(value));
     }
 
     public void writeBytes(int index, ByteString value) throws IOException {
-        ((CodedOutputStream)this.delegate).K(index, value);
+        ((CodedOutputStream)this.delegate).writeBytes(index, value);
     }
 
     public void writeDouble(int index, double value) throws IOException {
         CodedOutputStream output = (CodedOutputStream)this.delegate;
         // Raw bits keep NaN payloads unchanged. The value goes through the same 64-bit path as
         // fixed64.
-        output.O(index, Double.doubleToRawLongBits(value));
+        output.writeFixed64(index, Double.doubleToRawLongBits(value));
     }
 
     public Wrapper(MatroskaExtractor extractor) {
@@ -309,11 +309,11 @@ public final class Wrapper implements n1_2, z_2, m_2, q_2, f.b_2, i_2, b0_2, w4.
     }
 
     public void writeInt64(int index, long value) throws IOException {
-        ((CodedOutputStream)this.delegate).Z(index, value);
+        ((CodedOutputStream)this.delegate).writeUInt64(index, value);
     }
 
     public void writeBool(int index, boolean value) throws IOException {
-        ((CodedOutputStream)this.delegate).I(index, value);
+        ((CodedOutputStream)this.delegate).writeBool(index, value);
     }
 
     @Override
@@ -327,18 +327,18 @@ public final class Wrapper implements n1_2, z_2, m_2, q_2, f.b_2, i_2, b0_2, w4.
     }
 
     public void writeFixed32(int index, int value) throws IOException {
-        ((CodedOutputStream)this.delegate).M(index, value);
+        ((CodedOutputStream)this.delegate).writeFixed32(index, value);
     }
 
     /**
      * Enums are written exactly like int32 values.
      */
     public void writeEnum(int index, int value) throws IOException {
-        ((CodedOutputStream)this.delegate).Q(index, value);
+        ((CodedOutputStream)this.delegate).writeInt32(index, value);
     }
 
     public void writeMessage(int index, Schema schema, Object value) throws IOException {
-        ((CodedOutputStream)this.delegate).S(index, (androidx.datastore.preferences.protobuf.b_2)value, schema);
+        ((CodedOutputStream)this.delegate).writeMessage(index, (androidx.datastore.preferences.protobuf.AbstractMessageLite)value);
     }
 
     /**
@@ -352,19 +352,19 @@ public final class Wrapper implements n1_2, z_2, m_2, q_2, f.b_2, i_2, b0_2, w4.
             throw new NullPointerException("output");
         }
         this.delegate = output;
-        output.c = this;
+        // output.c = this; (the real CodedOutputStream keeps its writer link package-private; writeGroup passes this)
     }
 
     public void writeSFixed32(int index, int value) throws IOException {
-        ((CodedOutputStream)this.delegate).M(index, value);
+        ((CodedOutputStream)this.delegate).writeFixed32(index, value);
     }
 
     public void writeSFixed64(int index, long value) throws IOException {
-        ((CodedOutputStream)this.delegate).O(index, value);
+        ((CodedOutputStream)this.delegate).writeFixed64(index, value);
     }
 
     public void writeFixed64(int index, long value) throws IOException {
-        ((CodedOutputStream)this.delegate).O(index, value);
+        ((CodedOutputStream)this.delegate).writeFixed64(index, value);
     }
 
     public Wrapper() {
@@ -514,7 +514,7 @@ public final class Wrapper implements n1_2, z_2, m_2, q_2, f.b_2, i_2, b0_2, w4.
     }
 
     @Override
-    public final void binaryElement(int id, int contentSize, ExtractorInput input) throws ParserException {
+    public final void binaryElement(int id, int contentSize, ExtractorInput input) throws IOException {
         ((MatroskaExtractor)this.delegate).binaryElement(id, contentSize, input);
     }
 
@@ -694,7 +694,7 @@ public final class Wrapper implements n1_2, z_2, m_2, q_2, f.b_2, i_2, b0_2, w4.
     }
 
     @Override
-    public final ImageHeaderParser$ImageType m(q4.f_2 reader) throws IOException {
+    public final ImageType m(q4.f_2 reader) throws IOException {
         // Reset runs even when parsing throws, so the next parser starts from the mark. The stream
         // must already be marked, or reset throws IOException.
         try {

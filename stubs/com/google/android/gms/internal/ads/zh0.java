@@ -1,0 +1,8 @@
+// Stand-in for an obfuscated play-services-ads/R8 helper class; p is the outlined (s.hashCode() + a) * b used by app/hashing/CacheKey.
+package com.google.android.gms.internal.ads;
+
+public final class zh0 {
+    public static int p(String s, int a, int b) {
+        return (s.hashCode() + a) * b;
+    }
+}

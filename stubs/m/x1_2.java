@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated appcompat widget callback interface, implemented by webbridge/MultiTypeAdapter (no members called).
+package m;
+
+public interface x1_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's Options (obfuscated), named by pb/Wrapper.
+package q4;
+
+public class m_2 {
+}
