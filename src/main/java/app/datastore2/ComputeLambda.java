@@ -10,12 +10,12 @@ import annotations.Metadata;
 
 import app.datastore.DispatchingSupplier;
 
-import args.ArgsHolder;
+import org.koin.core.KoinApplication;
 
 import arrays.ArrayUtils;
 
 import base.Done;
-import base.Lazy;
+import kotlin.Lazy;
 import base.LazyMode;
 
 import bindings.Bindings;
@@ -309,9 +309,9 @@ public final class ComputeLambda extends Lambda implements AdCallback {
             case 18:
                 return computeList();
             default: {
-                ArgsHolder argsHolder = (ArgsHolder) this.primary;
+                KoinApplication argsHolder = (KoinApplication) this.primary;
                 List list = (List) this.secondary;
-                ListUtils.populate(argsHolder.args, list);
+                argsHolder.getKoin().loadModules(list, true, false);
                 return Done.INSTANCE;
             }
         }

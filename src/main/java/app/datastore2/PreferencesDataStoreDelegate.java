@@ -2,9 +2,9 @@ package app.datastore2;
 
 import android.content.Context;
 
-import app.prefs.DataStore;
+import androidx.datastore.core.DataStore;
 
-import handlers.CorruptionHandler;
+import androidx.datastore.core.CorruptionHandler;
 
 import reflect.PropertyRef;
 
@@ -14,7 +14,7 @@ import java.util.List;
 
 import checks.NullChecks;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import datastores.PreferencesDataStores;
 

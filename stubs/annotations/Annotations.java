@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's Annotations, called by app/datastore2.
+package annotations;
+
+public class Annotations {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's KotlinTypeMarker (type system), called by app/nodes.
+package app.nodes;
+
+public interface BaseNode {
+}

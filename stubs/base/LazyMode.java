@@ -1,0 +1,6 @@
+// Stand-in for kotlin.LazyThreadSafetyMode, called by app/datastore2.
+package base;
+
+public enum LazyMode {
+    PUBLICATION
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed piece of kotlin-reflect (Java resolver settings), called by app/datastore2.
+package components;
+
+public class ComponentSettings {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed piece of kotlin-reflect (Java resolver components), called by app/datastore2.
+package extras;
+
+public class ExtraComponent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed piece of kotlin-reflect (type system), called by app/nodes.
+package ff;
+
+public class q_2 {
+}

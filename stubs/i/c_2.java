@@ -1,0 +1,8 @@
+// Stand-in for a renamed androidx.lifecycle.ViewModelProvider, called by app/datastore.
+package i;
+
+public class c_2 {
+    public c_2(androidx.lifecycle.j1_2 owner, androidx.lifecycle.v0_2 factory) {}
+
+    public Object o(Class modelClass, String key) { return null; }
+}

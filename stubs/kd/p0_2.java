@@ -1,0 +1,5 @@
+// Stand-in for a renamed piece of kotlin-reflect (reflection types), called by app/datastore.
+package kd;
+
+public class p0_2 {
+}

@@ -1,0 +1,20 @@
+// Stand-in for renamed kotlin.jvm.internal.Intrinsics and small kotlin-reflect helpers (Kotlin runtime), called by app/datastore and app/di.
+package l9;
+
+public final class w_2 {
+    public static void k(String expression, Object value) {
+        if (value == null) throw new NullPointerException(expression + " must not be null");
+    }
+
+    public static void m(String name, Object value) {
+        if (value == null) throw new NullPointerException("Parameter specified as non-null is null: " + name);
+    }
+
+    public static boolean e(Object a, Object b) { return java.util.Objects.equals(a, b); }
+
+    public static Object K(Object value, Object property) { return null; }
+
+    public static java.util.List U(java.util.ArrayList list) { return list; }
+
+    public static Object j0(qd.z0_2 parameter) { return null; }
+}

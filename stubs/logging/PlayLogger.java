@@ -1,0 +1,5 @@
+// Stand-in for a renamed piece of kotlin-reflect (type refinement), called by app/datastore2.
+package logging;
+
+public class PlayLogger {
+}

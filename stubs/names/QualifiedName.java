@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's FqName, called by app/datastore2.
+package names;
+
+public class QualifiedName {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a renamed kotlin-stdlib collections helper, called by app/datastore.
+package of;
+
+public final class i_2 {
+    public static int c0(Iterable iterable) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : 10;
+    }
+}

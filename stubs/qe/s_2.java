@@ -1,0 +1,8 @@
+// Stand-in for a renamed piece of kotlin-reflect (renderer configuration lambda), called by app/datastore.
+package qe;
+
+public class s_2 {
+    public static final s_2 I = new s_2();
+
+    public Object invoke(Object options) { return qc.m_2.a; }
+}

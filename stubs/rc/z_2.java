@@ -1,0 +1,10 @@
+// Stand-in for a renamed kotlin-stdlib sets helper, called by app/datastore.
+package rc;
+
+public final class z_2 {
+    public static java.util.Set r0(java.util.Set set, Iterable elements) {
+        java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
+        n_2.g0(elements, result);
+        return result;
+    }
+}

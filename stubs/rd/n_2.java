@@ -1,0 +1,5 @@
+// Stand-in for a renamed piece of kotlin-reflect (KotlinTarget), called by app/datastore.
+package rd;
+
+public enum n_2 {
+}

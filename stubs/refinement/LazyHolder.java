@@ -1,0 +1,6 @@
+// Stand-in for a renamed piece of kotlin-reflect (type refinement), called by app/datastore2.
+package refinement;
+
+public class LazyHolder {
+    public kotlin.Lazy lazyTypes;
+}

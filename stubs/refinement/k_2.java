@@ -1,0 +1,5 @@
+// Stand-in for a renamed piece of kotlin-reflect (type refinement), called by app/nodes.
+package refinement;
+
+public class k_2 {
+}

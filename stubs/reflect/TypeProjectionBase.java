@@ -1,0 +1,13 @@
+// Stand-in for kotlin.reflect.KTypeProjection, called by app/datastore2.
+package reflect;
+
+public class TypeProjectionBase {
+    public static final TypeProjectionBase STAR = new TypeProjectionBase(null, null);
+    public final Variance variance;
+    public final Object type;
+
+    public TypeProjectionBase(Variance variance, Object type) {
+        this.variance = variance;
+        this.type = type;
+    }
+}

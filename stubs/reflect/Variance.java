@@ -1,0 +1,6 @@
+// Stand-in for kotlin.reflect.KVariance, called by app/datastore2.
+package reflect;
+
+public enum Variance {
+    INVARIANT, IN, OUT
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's SimpleTypeMarker (type system), called by refinement.
+package typemodel;
+
+public interface SimpleTypeMarker extends TypeMarker {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed piece of kotlin-reflect (type system), called by app/datastore2.
+package types;
+
+public class AnnotatedHolder {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed piece of kotlin-reflect (Java annotation descriptor), called by app/datastore.
+package zd;
+
+public class l_2 {
+    public fe.b_2 d;
+}
