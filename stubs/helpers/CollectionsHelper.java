@@ -3,6 +3,6 @@ package helpers;
 
 public final class CollectionsHelper {
     public static int collectionSizeOrDefault(Iterable iterable) {
-        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : 10;
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
     }
 }

@@ -3,14 +3,14 @@ package l9;
 
 public final class w_2 {
     public static void k(String expression, Object value) {
-        if (value == null) throw new NullPointerException(expression + " must not be null");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     public static void m(String name, Object value) {
-        if (value == null) throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static boolean e(Object a, Object b) { return java.util.Objects.equals(a, b); }
+    public static boolean e(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
 
     public static Object K(Object value, Object property) { return null; }
 

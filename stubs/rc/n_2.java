@@ -3,8 +3,6 @@ package rc;
 
 public final class n_2 {
     public static boolean g0(Iterable elements, java.util.Collection destination) {
-        boolean changed = false;
-        for (Object element : elements) changed |= destination.add(element);
-        return changed;
+        return kotlin.collections.CollectionsKt.addAll(destination, elements);
     }
 }

@@ -2,15 +2,11 @@
 package rc;
 
 public final class o_2 {
-    public static java.util.List A0(Iterable elements, java.util.Collection first) {
-        java.util.ArrayList result = new java.util.ArrayList(first);
-        n_2.g0(elements, result);
-        return result;
+    public static java.util.List A0(Iterable receiver, java.util.Collection elements) {
+        return kotlin.collections.CollectionsKt.plus(receiver, (Iterable) elements);
     }
 
     public static java.util.List J0(Object elements) {
-        java.util.ArrayList result = new java.util.ArrayList();
-        if (elements != null) n_2.g0((Iterable) elements, result);
-        return result;
+        return kotlin.collections.CollectionsKt.toList((Iterable) elements);
     }
 }

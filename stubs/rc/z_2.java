@@ -3,8 +3,6 @@ package rc;
 
 public final class z_2 {
     public static java.util.Set r0(java.util.Set set, Iterable elements) {
-        java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
-        n_2.g0(elements, result);
-        return result;
+        return kotlin.collections.SetsKt.plus(set, elements);
     }
 }

@@ -3,11 +3,5 @@ package reflect;
 
 public class TypeProjectionBase {
     public static final TypeProjectionBase STAR = new TypeProjectionBase(null, null);
-    public final Variance variance;
-    public final Object type;
-
-    public TypeProjectionBase(Variance variance, Object type) {
-        this.variance = variance;
-        this.type = type;
-    }
+    public TypeProjectionBase(Variance variance, Object type) {}
 }

@@ -2,7 +2,5 @@
 package app.looper;
 
 public final class AudiosAdapter {
-    public final android.os.Handler handler;
-
-    public AudiosAdapter(android.os.Handler handler) { this.handler = handler; }
+    public AudiosAdapter(android.os.Handler handler) {}
 }
