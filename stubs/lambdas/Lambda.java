@@ -1,6 +1,6 @@
-// Stand-in for kotlin.jvm.internal.Lambda under a renamed name.
+// Stand-in for a renamed kotlin.jvm.internal.Lambda (Kotlin runtime), called by app/datastore2.
 package lambdas;
 
-public abstract class Lambda<R> extends kotlin.jvm.internal.Lambda<R> {
+public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
     public Lambda(int arity) { super(arity); }
 }

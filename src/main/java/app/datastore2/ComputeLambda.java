@@ -10,13 +10,13 @@ import annotations.Metadata;
 
 import app.datastore.DispatchingSupplier;
 
-import args.ArgsHolder;
+import org.koin.core.KoinApplication;
 
 import arrays.ArrayUtils;
 
 import base.Done;
-import base.Lazy;
-import base.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import bindings.Bindings;
 
@@ -157,7 +157,7 @@ public final class ComputeLambda extends Lambda implements AdCallback {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         switch (this.opcode) {
             case 0: {
                 Context context = (Context) this.primary;
@@ -305,13 +305,13 @@ public final class ComputeLambda extends Lambda implements AdCallback {
             case 16:
                 return computeList();
             case 17:
-                return ((Refiner) this.primary).refine((NodeRef) ((ClassifierHolder) this.secondary).computation.call());
+                return ((Refiner) this.primary).refine((NodeRef) ((ClassifierHolder) this.secondary).computation.invoke());
             case 18:
                 return computeList();
             default: {
-                ArgsHolder argsHolder = (ArgsHolder) this.primary;
+                KoinApplication argsHolder = (KoinApplication) this.primary;
                 List list = (List) this.secondary;
-                ListUtils.populate(argsHolder.args, list);
+                argsHolder.getKoin().loadModules(list, true, false);
                 return Done.INSTANCE;
             }
         }
@@ -324,7 +324,7 @@ public final class ComputeLambda extends Lambda implements AdCallback {
                 Projection projection = (Projection) this.primary;
                 List arguments = projection.owner.getArguments();
                 if (!arguments.isEmpty()) {
-                    LazyMode lazyMode = LazyMode.PUBLICATION;
+                    LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
                     int index = 0;
                     Lazy lazy = NullChecks.lazy(lazyMode, new ScopeCallback(projection, 0));
                     Iterable iterable = (Iterable) arguments;

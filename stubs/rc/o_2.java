@@ -1,0 +1,12 @@
+// Stand-in for a renamed kotlin-stdlib collections helper, called by app/datastore.
+package rc;
+
+public final class o_2 {
+    public static java.util.List A0(Iterable receiver, java.util.Collection elements) {
+        return kotlin.collections.CollectionsKt.plus(receiver, (Iterable) elements);
+    }
+
+    public static java.util.List J0(Object elements) {
+        return kotlin.collections.CollectionsKt.toList((Iterable) elements);
+    }
+}
