@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads AdError (show failure) under a readable rename.
+package adserror;
+
+public class AdShowError {
+}

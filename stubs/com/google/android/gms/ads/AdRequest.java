@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads AdRequest: carries nothing, no request leaves the device.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    public static class Builder {
+        public AdRequest build() { return new AdRequest(); }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the obfuscated Play Billing logger/bundle helper (a = response code, c = debug message, b = result of an intent, e/f = log).
+package com.google.android.gms.internal.play_billing;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+
+public class p_2 {
+    public static int a(Bundle bundle, String tag) { return bundle == null ? 6 : bundle.getInt("RESPONSE_CODE", 0); }
+    public static String c(Bundle bundle, String tag) { return bundle == null ? "" : bundle.getString("DEBUG_MESSAGE", ""); }
+    public static s3.g_2 b(Intent intent, String tag) { return new s3.g_2(intent == null ? 6 : a(intent.getExtras(), tag), ""); }
+    public static void e(String tag, String message) { Log.w(tag, message); }
+    public static void f(String tag, String message, Throwable error) { Log.w(tag, message, error); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the obfuscated Firebase Remote Config (FirebaseRemoteConfig); remoteconfig.RemoteConfig is the same thing.
+package qb;
+
+public class b_2 {
+}
