@@ -24,7 +24,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 
 import a4.AdConfig
 
-import qb.RemoteConfig
+import remoteconfig.RemoteConfig
 
 import photorecovery.datarecovery.allrecovery.R
 

@@ -22,7 +22,7 @@ import app.ui.binding.ActivityAudiosBinding
 import enums.SelectedModule
 import app.media2.LanguagePrefs
 import app.media2.MediaFileUtils
-import loaders.AdLoaderHandle
+import a6.h_2 as AdLoaderHandle
 import locale.ContextUtils
 import models.MediaItem2
 import photorecovery.datarecovery.allrecovery.R

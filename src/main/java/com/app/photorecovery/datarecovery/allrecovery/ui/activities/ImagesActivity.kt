@@ -31,7 +31,7 @@ import helpers.InterstitialAds
 import app.media2.LanguagePrefs
 import app.media2.MediaFileUtils
 import localization.ContextUtils
-import nativeads.AdLoaderHandle
+import a6.h_2 as AdLoaderHandle
 import photorecovery.datarecovery.allrecovery.R
 import app.ads.RemoteConfigDispatcher
 import runnables.HideRunnable

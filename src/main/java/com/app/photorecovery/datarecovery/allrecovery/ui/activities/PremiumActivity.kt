@@ -19,7 +19,7 @@ import app.recovery.ui.PremiumViewUpdater
 import locale.ContextUtils
 import photorecovery.datarecovery.allrecovery.R
 import photorecovery.datarecovery.allrecovery.databinding.ActivityPremiumBinding
-import remote.RemoteConfig
+import remoteconfig.RemoteConfig
 import runnables.CrossAnimationTask
 import text.StringUtils
 import app.media2.LanguagePrefs

@@ -2,7 +2,7 @@ package com.app.photorecovery.datarecovery.allrecovery.ui.activities
 
 import adapters.FileItemCallback
 import app.recovery.adapters.FileListAdapter
-import adloader.AdLoaderHandle
+import a6.h_2 as AdLoaderHandle
 import ads.AdHelper
 import android.app.Dialog
 import android.content.Intent
