@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated class (merged; here androidx.webkit's WebMessageCompat: b is the data type, 0 string and 1 array buffer, d the data), made by webbridge/MultiTypeAdapter.
+// Stand-in for an obfuscated class (merged; here androidx.webkit's WebMessageCompat: b is the data type, 0 string and 1 array buffer, d the data), made by webbridge/MultiTypeAdapter. Also: stand-in for the obfuscated Google Mobile Ads AdError (c = message).
 package x6;
 
 public class p_2 {
@@ -17,4 +17,5 @@ public class p_2 {
         d = data;
         e = ports;
     }
+    public Object c;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's ProxyBillingActivity (not served; e0 is its result receiver), used by pb/Wrapper.
+// Stand-in for Play Billing's ProxyBillingActivity (not served; e0 is its result receiver), used by pb/Wrapper. Also: stand-in for Play Billing's ProxyBillingActivity (hosts the Play purchase screen); e0 receives the result.
 package com.android.billingclient.api;
 
 import android.app.Activity;
