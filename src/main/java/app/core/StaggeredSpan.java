@@ -2,6 +2,7 @@ package app.core;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.SpanAccess;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import java.util.ArrayList;
@@ -26,17 +27,17 @@ public final class StaggeredSpan {
         cachedEnd = Integer.MIN_VALUE;
         if (views.size() == 1) cachedStart = Integer.MIN_VALUE;
         // sizeSum counts only the views whose holder is removed or updated.
-        if (lp.viewHolder.isRemoved() || lp.viewHolder.isUpdated()) sizeSum += layoutManager.r.c(view);
+        if (lp.isItemRemoved() || lp.isItemChanged()) sizeSum += SpanAccess.r(layoutManager).getDecoratedMeasurement(view);
     }
 
     public final void calculateEnd() {
         View homeView = (View) views.get(views.size() - 1);
         SpanLayoutParams lp = (SpanLayoutParams) homeView.getLayoutParams();
-        cachedEnd = layoutManager.r.b(homeView);
+        cachedEnd = SpanAccess.r(layoutManager).getDecoratedEnd(homeView);
         // A full-span item whose gap lies after it (direction 1) pushes this span's end out by its
         // gap. A null gap array adds 0.
         if (lp.fullSpan) {
-            FullSpanItem layoutParam = layoutManager.B.k(lp.viewHolder.getLayoutPosition());
+            FullSpanItem layoutParam = SpanAccess.B(layoutManager, lp.getViewLayoutPosition());
             if (layoutParam != null && layoutParam.gapDirection == 1) {
                 cachedEnd += layoutParam.gapPerSpan == null ? 0 : layoutParam.gapPerSpan[spanIndex];
             }
@@ -46,9 +47,9 @@ public final class StaggeredSpan {
     public final void calculateStart() {
         View view = (View) views.get(0);
         SpanLayoutParams lp = (SpanLayoutParams) view.getLayoutParams();
-        cachedStart = layoutManager.r.d(view);
+        cachedStart = SpanAccess.r(layoutManager).getDecoratedStart(view);
         if (lp.fullSpan) {
-            FullSpanItem vsp = layoutManager.B.k(lp.viewHolder.getLayoutPosition());
+            FullSpanItem vsp = SpanAccess.B(layoutManager, lp.getViewLayoutPosition());
             // A gap before the item (direction -1) pulls the start back by this span's share.
             if (vsp != null && vsp.gapDirection == -1) {
                 cachedStart -= vsp.gapPerSpan == null ? 0 : vsp.gapPerSpan[spanIndex];
@@ -65,25 +66,25 @@ public final class StaggeredSpan {
 
     public final int findFirstVisibleIndex() {
         // With w set, the first visible view is searched from the end of the list.
-        return layoutManager.w ? findVisiblePosition(views.size() - 1, -1) : findVisiblePosition(0, views.size());
+        return layoutManager.getReverseLayout() ? findVisiblePosition(views.size() - 1, -1) : findVisiblePosition(0, views.size());
     }
 
     public final int findLastVisibleIndex() {
-        return layoutManager.w ? findVisiblePosition(0, views.size()) : findVisiblePosition(views.size() - 1, -1);
+        return layoutManager.getReverseLayout() ? findVisiblePosition(0, views.size()) : findVisiblePosition(views.size() - 1, -1);
     }
 
     // Returns the position of the first view that overlaps the visible area without lying fully inside it.
     public final int findVisiblePosition(int start, int end) {
-        int start_in = layoutManager.r.f();
-        int end_in = layoutManager.r.e();
+        int start_in = SpanAccess.r(layoutManager).getStartAfterPadding();
+        int end_in = SpanAccess.r(layoutManager).getEndAfterPadding();
         // Step +1 or -1 toward end, which is exclusive. start == end checks nothing and returns
         // -1.
         int end_int = end > start ? 1 : -1;
         int i = start;
         while (i != end) {
             View child = (View) views.get(i);
-            int childDecoratedStart = layoutManager.r.d(child);
-            int childDecoratedEnd = layoutManager.r.b(child);
+            int childDecoratedStart = SpanAccess.r(layoutManager).getDecoratedStart(child);
+            int childDecoratedEnd = SpanAccess.r(layoutManager).getDecoratedEnd(child);
             boolean isStartVisible = childDecoratedStart <= end_in;
             boolean isEndVisible = childDecoratedEnd >= start_in;
             if (isStartVisible && isEndVisible) {
@@ -116,7 +117,7 @@ public final class StaggeredSpan {
             int limit = views.size();
             for (int i = 0; i < limit; i++) {
                 View view = (View) views.get(i);
-                boolean reverseLayout = layoutManager.w;
+                boolean reverseLayout = layoutManager.getReverseLayout();
                 if (reverseLayout && FragmentActivityHost.getPosition(view) <= layoutFromEnd) break;
                 if (!reverseLayout && FragmentActivityHost.getPosition(view) >= layoutFromEnd) break;
                 if (view.hasFocusable()) {
@@ -128,7 +129,7 @@ public final class StaggeredSpan {
         } else {
             for (int i = views.size() - 1; i >= 0; i--) {
                 View view = (View) views.get(i);
-                boolean reverseLayout = layoutManager.w;
+                boolean reverseLayout = layoutManager.getReverseLayout();
                 if (reverseLayout && FragmentActivityHost.getPosition(view) >= layoutFromEnd) break;
                 if (!reverseLayout && FragmentActivityHost.getPosition(view) <= layoutFromEnd) break;
                 if (view.hasFocusable()) {
@@ -153,7 +154,7 @@ public final class StaggeredSpan {
         View view = (View) views.remove(lastIndex);
         SpanLayoutParams lp = (SpanLayoutParams) view.getLayoutParams();
         lp.span = null;
-        if (lp.viewHolder.isRemoved() || lp.viewHolder.isUpdated()) sizeSum -= layoutManager.r.c(view);
+        if (lp.isItemRemoved() || lp.isItemChanged()) sizeSum -= SpanAccess.r(layoutManager).getDecoratedMeasurement(view);
         // Removing the only view leaves nothing to measure, so the start is cleared too. An empty
         // span throws IndexOutOfBoundsException.
         if (lastIndex == 0) cachedStart = Integer.MIN_VALUE;
@@ -166,7 +167,7 @@ public final class StaggeredSpan {
         lp.span = null;
         // The same rule applies from the other end: an emptied span also drops its cached end.
         if (views.size() == 0) cachedEnd = Integer.MIN_VALUE;
-        if (lp.viewHolder.isRemoved() || lp.viewHolder.isUpdated()) sizeSum -= layoutManager.r.c(view);
+        if (lp.isItemRemoved() || lp.isItemChanged()) sizeSum -= SpanAccess.r(layoutManager).getDecoratedMeasurement(view);
         cachedStart = Integer.MIN_VALUE;
     }
 
@@ -177,7 +178,7 @@ public final class StaggeredSpan {
         views.add(0, view);
         cachedStart = Integer.MIN_VALUE;
         if (views.size() == 1) cachedEnd = Integer.MIN_VALUE;
-        if (lp.viewHolder.isRemoved() || lp.viewHolder.isUpdated()) sizeSum += layoutManager.r.c(view);
+        if (lp.isItemRemoved() || lp.isItemChanged()) sizeSum += SpanAccess.r(layoutManager).getDecoratedMeasurement(view);
     }
     public StaggeredSpan(StaggeredGridLayoutManager layoutManager, int index) {
         this.layoutManager = layoutManager;

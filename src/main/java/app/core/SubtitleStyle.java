@@ -43,7 +43,7 @@ public final class SubtitleStyle {
         for (int i = 0; i < parts.length; i++) {
             // Names are trimmed and compared case-insensitively. A repeated name keeps its last
             // column, and unknown names are ignored.
-            switch (util.TextUtil.toLowerCase(parts[i].trim())) {
+            switch (com.google.common.base.Ascii.toLowerCase(parts[i].trim())) {
                 case "start":
                     start_index = i;
                     break;

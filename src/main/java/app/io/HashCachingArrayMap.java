@@ -1,6 +1,6 @@
 package app.io;
 
-public final class HashCachingArrayMap extends t.b_2 {
+public final class HashCachingArrayMap extends androidx.collection.ArrayMap {
 
     /**
      * 0 means "not computed", so a map whose real hash is 0 recomputes on every call.
@@ -25,21 +25,21 @@ public final class HashCachingArrayMap extends t.b_2 {
      * Each overridden mutator clears the cache before delegating, so the next hashCode recomputes.
      */
     @Override
-    public void j(t.l_2 map) {
+    public void putAll(androidx.collection.SimpleArrayMap map) {
         this.cachedHash = 0;
-        super.j(map);
+        super.putAll(map);
     }
 
     @Override
-    public Object k(int index) {
+    public Object removeAt(int index) {
         this.cachedHash = 0;
-        return super.k(index);
+        return super.removeAt(index);
     }
 
     @Override
-    public Object l(int index, Object value) {
+    public Object setValueAt(int index, Object value) {
         this.cachedHash = 0;
-        return super.l(index, value);
+        return super.setValueAt(index, value);
     }
 
     @Override

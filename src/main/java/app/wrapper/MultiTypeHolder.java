@@ -137,13 +137,14 @@ import cache.CacheContext;
 
 import listener.MeasurementListener;
 
-import collection.SmallMap;
+import androidx.collection.ArrayMap;
 
 import registry.FragmentRegistry;
 
 import clip.ClipHolder;
 
 import app.font.FontResultHandler;
+import com.airbnb.lottie.network.FileExtension;
 
 /**
  * Each interface method casts payload to the one type it needs, so a holder built around another
@@ -198,7 +199,7 @@ public class MultiTypeHolder implements DrawerCallback, BufferFetcher, EventCall
 	 * Builds the cache file name as "lottie_cache_" plus the URL with all non-word characters
 	 * removed, plus the extension.
 	 */
-	public static String cacheKey(String sanitizedUrl, CacheEntry asset, boolean includeExtension) {
+	public static String cacheKey(String sanitizedUrl, FileExtension asset, boolean includeExtension) {
 		String extension = asset.extension;
 		if (includeExtension) {
 			extension = StringFormatter.concat(".temp", extension);
@@ -325,8 +326,8 @@ public class MultiTypeHolder implements DrawerCallback, BufferFetcher, EventCall
 	public final boolean openDrawer(View view) {
 		DrawerLayout drawerLayout = (DrawerLayout)payload;
 		drawerLayout.getClass();
-		if(DrawerLayout.n(view) && ((DrawerLayout)payload).i(view) != 2) {
-			((DrawerLayout)payload).c(view, true);
+		if(((DrawerLayout)payload).isDrawerOpen(view) && ((DrawerLayout)payload).getDrawerLockMode(view) != 2) {
+			((DrawerLayout)payload).closeDrawer(view, true);
 			return true;
 		}
 		else {
@@ -437,7 +438,7 @@ public class MultiTypeHolder implements DrawerCallback, BufferFetcher, EventCall
 	}
 
 	@Override
-	public final Object resolveAppSetIdResult(Task task) {
+	public final Object then(Task task) {
 		Exception exc;
 		AppSetIdHolder appSetIdHolder = (AppSetIdHolder) this.payload;
 		if (task.isSuccessful() || ((Task2) task).canceled) {
@@ -585,7 +586,7 @@ public class MultiTypeHolder implements DrawerCallback, BufferFetcher, EventCall
 		return new RequestHandlerImpl(this);
 	}
 
-	public final File writeCacheFile(String str, InputStream inputStream, CacheEntry asset) throws IOException {
+	public final File writeCacheFile(String str, InputStream inputStream, FileExtension asset) throws IOException {
 		String cacheFilename = cacheKey(str, asset, true);
 
 		// The name is built with includeExtension true, so this writes the temporary variant of
@@ -648,7 +649,7 @@ public class MultiTypeHolder implements DrawerCallback, BufferFetcher, EventCall
                 // Up to 256 rows use a SmallMap. Larger counts use a HashMap with load factor 1.0,
                 // so count entries fit without a rehash. Column 0 is the key and column 1 the
                 // value; a repeated key keeps its last value.
-                Map hashMapSmallMap = count <= 256 ? new SmallMap(count) : new HashMap(count, 1.0f);
+                Map hashMapSmallMap = count <= 256 ? new ArrayMap(count) : new HashMap(count, 1.0f);
                 while (query.moveToNext()) {
                     hashMapSmallMap.put(query.getString(0), query.getString(1));
                 }

@@ -1,0 +1,11 @@
+// Stand-in carrying StaggeredGridLayoutManager's package-private members that app/core/StaggeredSpan reads (obfuscated r = mPrimaryOrientation, B.k = mLazySpanLookup.getFullSpanItem).
+package androidx.recyclerview.widget;
+
+public final class SpanAccess {
+    public static OrientationHelper r(StaggeredGridLayoutManager m) { return m.mPrimaryOrientation; }
+
+    public static app.core.FullSpanItem B(StaggeredGridLayoutManager m, int position) {
+        StaggeredGridLayoutManager.LazySpanLookup.FullSpanItem f = m.mLazySpanLookup.getFullSpanItem(position);
+        return f == null ? null : new app.core.FullSpanItem(f.mGapDir, f.mGapPerSpan);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Glide's GlideExecutor.UncaughtThrowableStrategy (renamed), used by app/threading.
+package app.threading;
+
+public interface ThreadCallback {}

@@ -1,0 +1,4 @@
+// Stand-in for Glide's DataFetcher (obfuscated), used by app/wrapper and webbridge.
+package com.bumptech.glide.load.data;
+
+public interface e_2 {}

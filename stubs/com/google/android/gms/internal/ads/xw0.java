@@ -1,0 +1,14 @@
+// Stand-in for an obfuscated merged ads-SDK class (Tasks.forException as y), used by app/wrapper, app/core, app/crypto.
+package com.google.android.gms.internal.ads;
+
+import tasks.Task;
+import tasks.Task2;
+
+public class xw0 {
+    public static Task y(Exception e) {
+        Task2 t = new Task2();
+        t.complete = true;
+        t.exception = e;
+        return t;
+    }
+}

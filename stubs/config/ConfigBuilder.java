@@ -1,0 +1,10 @@
+// Stand-in for datatransport SchedulerConfig.Builder (renamed kind-switch class), used by app/wrapper/MultiTypeHolder.
+package config;
+
+import java.util.HashMap;
+
+public class ConfigBuilder {
+    public final int kind;
+    public Object values = new HashMap(), clock;
+    public ConfigBuilder(int kind) { this.kind = kind; }
+}

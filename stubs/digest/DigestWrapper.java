@@ -1,0 +1,9 @@
+// Stand-in for a renamed MessageDigest wrapper, used by app/wrapper/MultiTypeHolder.
+package digest;
+
+import java.security.MessageDigest;
+
+public class DigestWrapper {
+    public final MessageDigest digest;
+    public DigestWrapper(MessageDigest digest) { this.digest = digest; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for appcompat MenuBuilder (renamed), used by app/wrapper/MultiTypeHolder.
+package menu;
+
+public class PendingCallback {}

@@ -1,0 +1,4 @@
+// Stand-in for a renamed request interface, used by app/wrapper/MultiTypeHolder.
+package request;
+
+public interface RequestHandler {}

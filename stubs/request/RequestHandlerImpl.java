@@ -1,0 +1,7 @@
+// Stand-in for a renamed request implementation, used by app/wrapper/MultiTypeHolder.
+package request;
+
+public class RequestHandlerImpl implements RequestHandler {
+    public final Object owner;
+    public RequestHandlerImpl(Object owner) { this.owner = owner; }
+}
