@@ -131,7 +131,7 @@ public final class TypedWrapper implements
      * Kind 7 splits on a c11 separator (mode 0). Every other kind treats the payload as h11 and
      * walks its regex matches (mode 1).
      */
-    @Override public Iterator d(TypedWrapper wrapper, CharSequence text) {
+    @Override public Iterator d(Object wrapper, CharSequence text) {
         switch (kind) {
             case 7: {
                 c11 separator = (c11) payload;

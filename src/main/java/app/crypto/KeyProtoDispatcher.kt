@@ -8,12 +8,12 @@ import androidx.lifecycle.SavedStateHandle
 import app.cache.FileCache
 import app.enums.EnumUtils
 import app.fragments.ParamsFragment
-import app.keys.CacheKey
-import app.network.FetchResult
-import app.savedstate.StateRegistryController
-import app.savedstate.StateRegistryOwner
+import com.bumptech.glide.load.Key as CacheKey
+import com.airbnb.lottie.network.DefaultLottieFetchResult as FetchResult
+import androidx.savedstate.SavedStateRegistryController as StateRegistryController
+import androidx.savedstate.SavedStateRegistryOwner as StateRegistryOwner
 import app.ui.duplicate.DuplicateFragment
-import app.writers.CacheWriter
+import com.bumptech.glide.load.engine.cache.DiskCache.Writer as CacheWriter
 
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.FilesActivity
 import com.google.android.gms.internal.ads.a81
@@ -99,7 +99,7 @@ class KeyProtoDispatcher : FileCache, ac1, yb1, wb1, bb1, za1, oc1 {
     companion object {
         @JvmStatic
         fun createFromOwner(owner: StateRegistryOwner): StateRegistryController {
-            return StateRegistryController(owner)
+            return StateRegistryController.create(owner)
         }
 
         @JvmStatic
@@ -157,7 +157,7 @@ class KeyProtoDispatcher : FileCache, ac1, yb1, wb1, bb1, za1, oc1 {
             args.putString("param1", nav)
             args.putString("param2", byName)
             args.putInt("param3", start)
-            fragment.U(args)
+            fragment.arguments = args
             return fragment
         }
 

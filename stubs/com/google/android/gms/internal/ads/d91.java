@@ -1,0 +1,7 @@
+// Stand-in for an obfuscated Tink class as shaded in play-services-ads (an XChaCha20-Poly1305-like key: secret l, prefix m), used by app/crypto/KeyProtoDispatcher.
+package com.google.android.gms.internal.ads;
+
+public class d91 extends xw0 {
+    public vg1 l;
+    public vg1 m;
+}

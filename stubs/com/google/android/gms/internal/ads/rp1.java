@@ -1,0 +1,10 @@
+// Stand-in for an obfuscated play-services-ads class (a kind-switch listener event), used by app/core/TypedWrapper.
+package com.google.android.gms.internal.ads;
+
+public class rp1 implements ma0 {
+    public final int kind;
+    public final Object value;
+    public rp1(int kind, zh0 value) { this.kind = kind; this.value = value; }
+
+    @Override public void f(Object listener) {}
+}

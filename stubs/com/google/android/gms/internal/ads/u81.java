@@ -1,0 +1,7 @@
+// Stand-in for an obfuscated Tink class as shaded in play-services-ads (an AES-GCM-SIV-like key: secret l, prefix m), used by app/crypto/KeyProtoDispatcher.
+package com.google.android.gms.internal.ads;
+
+public class u81 extends xw0 {
+    public vg1 l;
+    public vg1 m;
+}
