@@ -5,7 +5,5 @@ import android.content.ClipDescription;
 import android.net.Uri;
 
 public class ClipHolder {
-    public final Uri contentUri, linkUri;
-    public final ClipDescription description;
-    public ClipHolder(Uri contentUri, ClipDescription description, Uri linkUri) { this.contentUri = contentUri; this.description = description; this.linkUri = linkUri; }
+    public ClipHolder(Uri contentUri, ClipDescription description, Uri linkUri) {}
 }

@@ -4,7 +4,7 @@ package config;
 import java.util.HashMap;
 
 public class ConfigBuilder {
-    public final int kind;
     public Object values = new HashMap(), clock;
-    public ConfigBuilder(int kind) { this.kind = kind; }
+
+    public ConfigBuilder(int kind) {}
 }

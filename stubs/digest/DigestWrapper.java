@@ -4,6 +4,5 @@ package digest;
 import java.security.MessageDigest;
 
 public class DigestWrapper {
-    public final MessageDigest digest;
-    public DigestWrapper(MessageDigest digest) { this.digest = digest; }
+    public DigestWrapper(MessageDigest digest) {}
 }

@@ -2,6 +2,5 @@
 package request;
 
 public class RequestHandlerImpl implements RequestHandler {
-    public final Object owner;
-    public RequestHandlerImpl(Object owner) { this.owner = owner; }
+    public RequestHandlerImpl(Object owner) {}
 }

@@ -5,7 +5,5 @@ import clock.Clock;
 import java.util.Map;
 
 public class Scheduler {
-    public final Clock clock;
-    public final Map values;
-    public Scheduler(Clock clock, Map values) { this.clock = clock; this.values = values; }
+    public Scheduler(Clock clock, Map values) {}
 }

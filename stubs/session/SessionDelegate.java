@@ -5,7 +5,5 @@ import message.MessageSource;
 import options.OptionsHolder;
 
 public class SessionDelegate {
-    public final MessageSource source;
-    public final OptionsHolder options;
-    public SessionDelegate(MessageSource source, OptionsHolder options) { this.source = source; this.options = options; }
+    public SessionDelegate(MessageSource source, OptionsHolder options) {}
 }

@@ -2,6 +2,5 @@
 package app.common;
 
 public final class KeyToken {
-    public final int id;
-    public KeyToken(int id) { this.id = id; }
+    public KeyToken(int id) {}
 }

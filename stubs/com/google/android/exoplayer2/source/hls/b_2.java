@@ -2,6 +2,5 @@
 package com.google.android.exoplayer2.source.hls;
 
 public class b_2 {
-    public final int value;
-    public b_2(int value) { this.value = value; }
+    public b_2(int value) {}
 }

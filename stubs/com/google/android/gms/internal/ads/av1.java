@@ -2,7 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class av1 {
-    public final ho group;
-    public final int[] tracks;
-    public av1(ho group, int[] tracks) { this.group = group; this.tracks = tracks; }
+    public av1(ho group, int[] tracks) {}
 }

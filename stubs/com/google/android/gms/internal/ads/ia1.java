@@ -5,6 +5,6 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public class ia1 {
     public static final AtomicReference f = new AtomicReference();
-    public final Object key, prefix;
-    public ia1(Object key, Object prefix) { this.key = key; this.prefix = prefix; }
+
+    public ia1(Object key, Object prefix) {}
 }

@@ -5,10 +5,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 public class m11 implements Iterator {
-    public final CharSequence text;
-    public final Object separator;
-    public final int kind;
-    public m11(CharSequence text, Object separator, int kind) { this.text = text; this.separator = separator; this.kind = kind; }
+    public m11(CharSequence text, Object separator, int kind) {}
 
     @Override public boolean hasNext() { return false; }
 

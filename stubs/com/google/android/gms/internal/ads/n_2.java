@@ -4,10 +4,7 @@ package com.google.android.gms.internal.ads;
 import android.view.Surface;
 
 public class n_2 implements Runnable {
-    public final p_2 dispatcher;
-    public final Surface surface;
-    public final long time;
-    public n_2(p_2 dispatcher, Surface surface, long time) { this.dispatcher = dispatcher; this.surface = surface; this.time = time; }
+    public n_2(p_2 dispatcher, Surface surface, long time) {}
 
     @Override public void run() {}
 }

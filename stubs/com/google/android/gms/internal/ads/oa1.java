@@ -2,7 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class oa1 {
-    public final Object key, prefix;
-    public final int tagSize;
-    public oa1(Object key, Object prefix, int tagSize) { this.key = key; this.prefix = prefix; this.tagSize = tagSize; }
+    public oa1(Object key, Object prefix, int tagSize) {}
 }

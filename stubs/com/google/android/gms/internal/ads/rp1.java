@@ -2,9 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class rp1 implements ma0 {
-    public final int kind;
-    public final Object value;
-    public rp1(int kind, zh0 value) { this.kind = kind; this.value = value; }
+    public rp1(int kind, zh0 value) {}
 
     @Override public void f(Object listener) {}
 }

@@ -2,6 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class sa1 {
-    public final Object key, prefix;
-    public sa1(Object key, Object prefix) { this.key = key; this.prefix = prefix; }
+    public sa1(Object key, Object prefix) {}
 }

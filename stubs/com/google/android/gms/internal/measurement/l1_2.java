@@ -2,6 +2,5 @@
 package com.google.android.gms.internal.measurement;
 
 public class l1_2 {
-    public final Object listener;
-    public l1_2(Object listener) { this.listener = listener; }
+    public l1_2(Object listener) {}
 }

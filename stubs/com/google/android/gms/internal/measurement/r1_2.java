@@ -2,10 +2,7 @@
 package com.google.android.gms.internal.measurement;
 
 public class r1_2 implements Runnable {
-    public final n1_2 service;
-    public final l1_2 listener;
-    public final int kind;
-    public r1_2(n1_2 service, l1_2 listener, int kind) { this.service = service; this.listener = listener; this.kind = kind; }
+    public r1_2(n1_2 service, l1_2 listener, int kind) {}
 
     @Override public void run() {}
 }
