@@ -1,0 +1,4 @@
+// Stand-in for datatransport SchedulerConfig.ConfigValue (renamed), used by app/wrapper/MultiTypeHolder.
+package scheduling;
+
+public class ConfigSpec {}
