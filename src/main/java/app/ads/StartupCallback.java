@@ -218,7 +218,7 @@ public final class StartupCallback implements ResultCallback {
                     // consent outcome is known.
                     consentFormLoader.executor.execute(consentFormTask);
 
-                    android.support.v4.media.d_2 splashBinding = splashActivity.binding;
+                    android.support.v4.media.d_2 splashBinding = splashActivity.mBinding;
                     // binding must be set before this callback runs. Otherwise an
                     // uninitialized-property exception is raised.
                     if (splashBinding != null) {

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
-import app.ui.binding.MetadataBuilder
+import app.ui.binding.FragmentCleanBinding as MetadataBuilder
 import base.FragmentHost2
 import com.app.photorecovery.datarecovery.allrecovery.core.AppController
 import kotlinx.coroutines.CoroutineScope
@@ -24,7 +24,7 @@ import photorecovery.datarecovery.allrecovery.R
  */
 class CleanFragment : FragmentHost2() {
     private lateinit var viewModel: StorageViewModel
-    private lateinit var binding: MetadataBuilder
+    lateinit var binding: MetadataBuilder
     var clickBlocked: Boolean = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import com.app.photorecovery.datarecovery.allrecovery.core.utils.ArcProgress;
 
-import app.ui.binding.MetadataBuilder;
+import app.ui.binding.FragmentCleanBinding;
 
 import l9.w_2;
 
@@ -32,12 +32,12 @@ public final class ProgressUpdater implements b_2 {
         switch (index) {
             case 0:
                 Float percentage = (Float) value;
-                MetadataBuilder b0 = fragment.binding;
+                FragmentCleanBinding b0 = fragment.binding;
                 w_2.i(b0);
                 w_2.i(percentage);
                 ((ArcProgress) b0.album).setProgress(percentage);
 
-                final MetadataBuilder b1 = fragment.binding;
+                final FragmentCleanBinding b1 = fragment.binding;
                 w_2.i(b1);
                 float progress = percentage;
                 // NaN, as from a 0/0 ratio, throws here rather than being shown. Math.round(42.6f)
@@ -50,14 +50,14 @@ public final class ProgressUpdater implements b_2 {
 
             case 1:
                 String freeSize = (String) value;
-                MetadataBuilder b2 = fragment.binding;
+                FragmentCleanBinding b2 = fragment.binding;
                 w_2.i(b2);
                 ((TextView) b2.version).setText(freeSize);
                 break;
 
             default:
                 String totalSize = (String) value;
-                MetadataBuilder b3 = fragment.binding;
+                FragmentCleanBinding b3 = fragment.binding;
                 w_2.i(b3);
                 ((TextView) b3.endTime).setText(totalSize);
                 break;

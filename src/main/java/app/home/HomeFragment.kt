@@ -15,7 +15,7 @@ import androidx.cardview.widget.CardView
 import androidx.lifecycle.ViewModelProvider
 import config.AdConfig
 import app.recovery.ui.CallbackObserver
-import app.ui.binding.FragmentHomeBinding
+import app.ui.binding.HomeBinding as FragmentHomeBinding
 import functions.ResultCallback
 import charts.ArcStyleBuilder
 import com.app.photorecovery.datarecovery.allrecovery.core.AppController
@@ -32,7 +32,7 @@ import views.ViewLookup
 class HomeFragment : FragmentHost() {
     val screenName: String = "Home"
     lateinit var viewModel: VideoViewModel
-    var binding: FragmentHomeBinding? = null
+    @JvmField var binding: FragmentHomeBinding? = null
     lateinit var arcView: DecoView
     var startTime: Long = 0
     var delayElapsed = false // Set once the delayed timer has been scheduled

@@ -14,11 +14,9 @@ import com.app.photorecovery.datarecovery.allrecovery.ui.activities.VideosActivi
 import ads.AdError;
 import ads.AdListenerAdapter;
 import app.ui.binding.ActivityAudiosBinding;
-import app.ui.binding.ActivityDeviceInfoBinding;
 import app.ui.binding.BaseFileListItemBinding;
 import app.ui.binding.BaseRecoveryBinding;
 import app.ui.binding.BaseRecoveryListBinding;
-import loading.LoadingBinding;
 import base.BaseActivity;
 import checks.NullChecks;
 import mainui.MainActivityBinding;
@@ -266,13 +264,13 @@ public final class BannerAdListener extends AdListenerAdapter {
                     NullChecks.throwUninitialized("binding");
                     throw null;
                 }
-                ((FrameLayout) ((ActivityDeviceInfoBinding) ((LoadingBinding) mainActivityBinding.loading).content).bannerFrame).setVisibility(0);
+                ((FrameLayout) mainActivityBinding.appBarMain.content.adView).setVisibility(0);
                 MainActivityBinding mainActivityBinding2 = mainActivity.binding;
                 if (mainActivityBinding2 == null) {
                     NullChecks.throwUninitialized("binding");
                     throw null;
                 }
-                LinearLayout linearLayout = (LinearLayout) ((ActivityDeviceInfoBinding) ((LoadingBinding) mainActivityBinding2.loading).content).adContainer;
+                LinearLayout linearLayout = (LinearLayout) mainActivityBinding2.appBarMain.content.shimmerLayoutBaner;
                 // adContainer is shown and shimmerContainer hidden, mirroring the
                 // shimmer-to-banner swap of the other screens.
                 if (linearLayout != null) {
@@ -283,7 +281,7 @@ public final class BannerAdListener extends AdListenerAdapter {
                     NullChecks.throwUninitialized("binding");
                     throw null;
                 }
-                LinearLayout linearLayout2 = (LinearLayout) ((ActivityDeviceInfoBinding) ((LoadingBinding) mainActivityBinding3.loading).content).shimmerContainer;
+                LinearLayout linearLayout2 = (LinearLayout) mainActivityBinding3.appBarMain.content.shimmerLayout;
                 if (linearLayout2 != null) {
                     linearLayout2.setVisibility(8);
                 }

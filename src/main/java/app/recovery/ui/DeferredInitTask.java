@@ -151,7 +151,7 @@ public final class DeferredInitTask implements AdCallback {
                     }
                     // binding must already be set, or this throws. Visibility 4 hides binding.g
                     // but keeps its layout space.
-                    android.support.v4.media.d_2 binding = splashActivity.binding;
+                    android.support.v4.media.d_2 binding = splashActivity.mBinding;
                     if (binding == null) {
                         NullChecks.throwUninitialized("binding");
                         throw null;

@@ -5,14 +5,12 @@ import android.widget.RelativeLayout;
 
 import androidx.cardview.widget.CardView;
 
-import app.ui.binding.ActivityDeviceInfoBinding;
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.MainActivity;
 
 import adcallbacks.AdListenerAdapter;
 import adcallbacks.AdLoadFailure;
 import checks.NullChecks;
-import loading.LoadingBinding;
-import views.MainBinding;
+import mainui.MainActivityBinding;
 
 /**
  * Failure counterpart of MainAdLoadedCallback; it reverses that layout, except
@@ -42,12 +40,12 @@ public final class MainAdCallback extends AdListenerAdapter {
     @Override
     public final void showAdFailed(AdLoadFailure adLoadFailure) {
         MainActivity mainActivity = this.activity;
-        MainBinding mainBinding = mainActivity.binding;
+        MainActivityBinding mainBinding = mainActivity.binding;
         if (mainBinding == null) {
             NullChecks.throwUninitialized("binding");
             throw null;
         }
-        ((LinearLayout) ((ActivityDeviceInfoBinding) ((LoadingBinding) mainBinding.loadingBinding).deviceInfoBinding).adContainer).setVisibility(8);
+        ((LinearLayout) mainBinding.appBarMain.content.layoutloading).setVisibility(8);
         // Every ad view goes to GONE (8) and only linearLayout becomes VISIBLE (0).
         this.firstRelativeLayout.setVisibility(8);
         this.secondRelativeLayout.setVisibility(8);

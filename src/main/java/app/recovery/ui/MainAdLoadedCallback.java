@@ -5,15 +5,13 @@ import android.widget.RelativeLayout;
 
 import androidx.cardview.widget.CardView;
 
-import app.ui.binding.ActivityDeviceInfoBinding;
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.MainActivity;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.internal.ads.hq;
 
 import checks.NullChecks;
-import loading.LoadingBinding;
 import nativeads.AdLoadCallback;
-import views.MainBinding;
+import mainui.MainActivityBinding;
 
 /**
  * Success counterpart of MainAdCallback: stores the loaded ad on MainActivity and swaps the
@@ -44,13 +42,13 @@ public final class MainAdLoadedCallback implements AdLoadCallback {
         // Kept on the activity so that MainAdCallback.clearAd can drop it later.
         mainActivity.nativeAd = nativeAd;
         this.templateView.setNativeAd(nativeAd);
-        MainBinding mainBinding = mainActivity.binding;
+        MainActivityBinding mainBinding = mainActivity.binding;
         // binding must be set before the ad arrives, otherwise throwUninitialized is raised.
         if (mainBinding == null) {
             NullChecks.throwUninitialized("binding");
             throw null;
         }
-        ((LinearLayout) ((ActivityDeviceInfoBinding) ((LoadingBinding) mainBinding.loadingBinding).deviceInfoBinding).adContainer).setVisibility(0);
+        ((LinearLayout) mainBinding.appBarMain.content.layoutloading).setVisibility(0);
         // 0 is View.VISIBLE and 8 is View.GONE, so the ad container, cardView and
         // secondRelativeLayout show while linearLayout and firstRelativeLayout hide.
         this.cardView.setVisibility(0);

@@ -105,7 +105,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 return;
             // Tapping a language row checks its CheckBox. Nothing here ever unchecks it.
             case 4:
-                ((CheckBox) ((LanguageViewHolder) target).binding.K).setChecked(true);
+                ((CheckBox) ((LanguageViewHolder) target).binding.radioButton).setChecked(true);
                 return;
             case 5:
                 StyledPlayerControlView styledPlayerControlView = ((com.google.android.exoplayer2.ui.q_2) target).f;

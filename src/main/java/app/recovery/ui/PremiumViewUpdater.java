@@ -37,7 +37,7 @@ public final class PremiumViewUpdater implements Runnable {
                     NullChecks.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                toolbarLayoutHolder.loadingView.setVisibility(8);
+                toolbarLayoutHolder.listLayout.setVisibility(8);
                 try {
                     // The ad is shown only while the activity is resumed. When the activity is not
                     // resumed, or no ad is loaded, navigateNext runs directly.

@@ -19,7 +19,7 @@ import com.google.android.material.button.MaterialButton;
  * Holds the views of three layouts. Fields are typed View so each layout can put a different class
  * in the same slot. Go by the constructor, not the field name, when casting.
  */
-public final class ToolbarLayoutHolder {
+public class ToolbarLayoutHolder {
 
     public final View cardView;
     public final ViewGroup rootGroup;

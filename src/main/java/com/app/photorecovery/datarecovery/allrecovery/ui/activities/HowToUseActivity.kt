@@ -35,7 +35,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 class HowToUseActivity : AppCompatActivity() {
     private val adLoadTriggered = AtomicBoolean(false)
     private var adLoadStarted = false
-    private lateinit var binding: ToolbarLayoutHolder
+    lateinit var binding: ToolbarLayoutHolder
     private var nativeAd: NativeAd? = null
     private var fromDrawer = false
 
@@ -89,7 +89,7 @@ class HowToUseActivity : AppCompatActivity() {
             view as ConstraintLayout, adLayout, bottomNavigation, btnNextStep, btnSkip,
             constraintLayout2, htuParent, layoutAd, shimmerLayout, viewPager
         )
-        setContentView(binding.root)
+        setContentView(view)
 
         // Decides what back does: drawer visits go back normally, first-run visits finish the
         // intro.
@@ -110,12 +110,12 @@ class HowToUseActivity : AppCompatActivity() {
         binding.materialButton.setOnClickListener(HowToUseNextClickListener(this, 0))
 
         val pageIndicatorView: SpringDotsIndicator = findViewById(R.id.pageIndicatorView)
-        binding.pagerView.adapter = ContextDataSource(supportFragmentManager,this)
+        (binding.pagerView as ViewPager).adapter = ContextDataSource(supportFragmentManager,this)
         // Keeps one page on each side of the current one alive.
-        binding.pagerView.offscreenPageLimit = 1
-        binding.pagerView.addOnPageChangeListener(GuideStepListener(1, this))
+        (binding.pagerView as ViewPager).offscreenPageLimit = 1
+        (binding.pagerView as ViewPager).addOnPageChangeListener(GuideStepListener(1, this))
         // The adapter is attached first so the indicator has pages to draw dots for.
-        pageIndicatorView.setViewPager(binding.pagerView)
+        pageIndicatorView.setViewPager(binding.pagerView as ViewPager)
 
         binding.buttonView.setOnClickListener(HowToUseNextClickListener(this, 1))
 

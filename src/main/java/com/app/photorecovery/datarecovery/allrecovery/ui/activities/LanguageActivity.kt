@@ -22,6 +22,7 @@ import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.nativead.NativeAd
 import config.AdConfig
 import app.ui.binding.PlayerControlsHolder
+import app.ui.binding.*
 import locale.ContextUtils
 import i.m_2
 import languages.LanguageItem

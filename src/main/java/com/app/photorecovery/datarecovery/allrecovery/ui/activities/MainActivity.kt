@@ -41,7 +41,7 @@ import common.EmptyValue
 import consent.ConsentRegistry
 import consent.ConsentStore
 import contracts.IntentSenderContract
-import databinding.ActivityMainBinding
+import mainui.MainActivityBinding as ActivityMainBinding
 import feedback.FeedbackHolder
 import app.home.HomeFragment
 import app.recovery.ui.ActivityStarterCallable

@@ -169,7 +169,7 @@ class PermissionScreen : m_2() {
 
 
         // on Click Events
-        binding.pagerView.setOnClickListener( MultiClickListener(1,this))
+        (binding.extras as View).setOnClickListener( MultiClickListener(1,this))
         // Logs the same event name as PermissionActivity, so this event does not tell the two
         // screens apart.
         MediaFileUtils.logAnalyticsEvent(this@PermissionScreen, "Permission_onCreate")

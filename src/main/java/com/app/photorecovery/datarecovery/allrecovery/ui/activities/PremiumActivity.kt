@@ -30,7 +30,7 @@ class PremiumActivity : BaseActivity() {
     var fromScreen: String? = null
     private val screenName = "Premium"
 
-    private lateinit var binding: ActivityPremiumBinding
+    lateinit var binding: ActivityPremiumBinding
     private var isResumed = false
 
     /**
