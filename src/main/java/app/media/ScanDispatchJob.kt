@@ -12,9 +12,9 @@ class ScanDispatchJob(
         // Each module type maps to one loader, and each loader publishes through the view model's
         // results LiveData.
         when (sourceType) {
-        SelectedModule.IMAGE    -> viewModel.scanDocuments(context)
+        SelectedModule.HOME     -> viewModel.scanDocuments(context)
 
-        SelectedModule.VIDEO    -> viewModel.loadAllFiles()
+        SelectedModule.SAVED    -> viewModel.loadAllFiles()
 
         // only the third module type scans documents; any other type does nothing
         else                    -> if (sourceType.ordinal == 2) viewModel.scanDocuments(context)

@@ -4,7 +4,7 @@ import android.content.Context
 import android.provider.MediaStore
 import android.util.Log
 
-import l4.MediaItem
+import com.app.photorecovery.datarecovery.allrecovery.ui.models.MediaItem2 as MediaItem
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -135,8 +135,8 @@ object MediaScanner {
                             val file = File(filePath)
                             length = file.length()
                             f.size = length
-                            f.lastModified = file.lastModified()
-                            f.isSelected = false
+                            f.date = file.lastModified()
+                            f.selected = false
                         } catch (e: RuntimeException) {
                             Log.e("TAG", "Exception : " + e.message)
                         }
@@ -191,7 +191,7 @@ object MediaScanner {
                 f.name = substring
                 f.formattedSize = formatSize(f.size!!.toLong())
                 f.type = i
-                f.isSelected = false
+                f.selected = false
             }
             // Suspends for one second, only when the list had items.
             delay(1000)

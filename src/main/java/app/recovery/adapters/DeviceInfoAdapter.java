@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.base.LayoutBinding;
 import app.core.BaseViewHolder;
 import app.core.FileAdapter;
-import app.core.RecyclerLayoutParams;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import views.EventFactory;
 import app.model.DeviceInfoItem;
 
@@ -58,8 +58,8 @@ public final class DeviceInfoAdapter extends FileAdapter {
                 View rootView = (RelativeLayout) root;
                 this.binding = new LayoutBinding(rootView, infoView, nameView, 14, 0);
                 ViewGroup.LayoutParams layoutParams = rootView.getLayoutParams();
-                if (layoutParams instanceof RecyclerLayoutParams) {
-                    ((RecyclerLayoutParams) layoutParams).fullSpan = false;
+                if (layoutParams instanceof StaggeredGridLayoutManager.LayoutParams) {
+                    ((StaggeredGridLayoutManager.LayoutParams) layoutParams).setFullSpan(false);
                 }
                 RelativeLayout relativeLayout = (RelativeLayout) this.binding.rootView;
                 return new DeviceInfoViewHolder(relativeLayout);

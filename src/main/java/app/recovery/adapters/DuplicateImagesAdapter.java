@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.BaseViewHolder;
 import app.core.FileAdapter;
-import app.core.RecyclerLayoutParams;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import app.recovery.ui.ImageLoadListener;
 
@@ -77,11 +77,11 @@ public final class DuplicateImagesAdapter extends FileAdapter {
         }
         // An empty list ends here, so it never reports "all selected" even though 0 == 0.
         if (selectedItems.isEmpty()) {
-            this.callback.clearSelectionMark();
+            this.callback.onNoneSelected();
         } else if (selectedItems.size() == this.items.size()) {
-            this.callback.markSelected();
+            this.callback.onAllSelected();
         } else {
-            this.callback.setItemUnchecked(selectedItems.size());
+            this.callback.onSomeSelected(selectedItems.size());
         }
         // Redraws every row so the check icons follow the new state.
         notifyDataSetChanged();
@@ -212,8 +212,8 @@ public final class DuplicateImagesAdapter extends FileAdapter {
                 ImageItemBinding inflate = ImageItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
                 this.binding = inflate;
                 ViewGroup.LayoutParams layoutParams = ((RelativeLayout) inflate.root).getLayoutParams();
-                if (layoutParams instanceof RecyclerLayoutParams) {
-                    ((RecyclerLayoutParams) layoutParams).fullSpan = false;
+                if (layoutParams instanceof StaggeredGridLayoutManager.LayoutParams) {
+                    ((StaggeredGridLayoutManager.LayoutParams) layoutParams).setFullSpan(false);
                 }
                 ImageItemBinding imageItemBinding = this.binding;
                 if (imageItemBinding != null) {
@@ -228,8 +228,8 @@ public final class DuplicateImagesAdapter extends FileAdapter {
                 ImageItemBinding inflate2 = ImageItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
                 this.binding = inflate2;
                 ViewGroup.LayoutParams layoutParams2 = ((RelativeLayout) inflate2.root).getLayoutParams();
-                if (layoutParams2 instanceof RecyclerLayoutParams) {
-                    ((RecyclerLayoutParams) layoutParams2).fullSpan = false;
+                if (layoutParams2 instanceof StaggeredGridLayoutManager.LayoutParams) {
+                    ((StaggeredGridLayoutManager.LayoutParams) layoutParams2).setFullSpan(false);
                 }
                 ImageItemBinding imageItemBinding2 = this.binding;
                 if (imageItemBinding2 != null) {

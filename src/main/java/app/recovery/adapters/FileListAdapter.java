@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import base.BaseActivity;
 import app.core.BaseViewHolder;
 import app.core.FileAdapter;
-import app.core.RecyclerLayoutParams;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import app.media2.MediaFileUtils;
 import com.app.photorecovery.datarecovery.allrecovery.ui.models.MediaItem2;
 import com.app.photorecovery.datarecovery.allrecovery.core.enums.SelectedModule;
@@ -109,7 +109,7 @@ public final class FileListAdapter extends FileAdapter {
                 String name = mediaItem.name;
                 nameText.setText(name);
                 TextView sizeText = audioViewHolder.sizeText;
-                sizeText.setText("Size " + mediaItem.size);
+                sizeText.setText("Size " + mediaItem.formattedSize);
                 Boolean selected = mediaItem.selected;
                 boolean booleanValue = selected.booleanValue();
                 ImageView imageView = audioViewHolder.checkBox;
@@ -151,8 +151,8 @@ public final class FileListAdapter extends FileAdapter {
                     ViewGroup.LayoutParams layoutParams = ((FileItemBinding) this.binding).rootView.getLayoutParams();
                     // A header row is marked full span; onCreateViewHolder starts every row with
                     // this set to false.
-                    if (layoutParams instanceof RecyclerLayoutParams) {
-                        ((RecyclerLayoutParams) layoutParams).fullSpan = true;
+                    if (layoutParams instanceof StaggeredGridLayoutManager.LayoutParams) {
+                        ((StaggeredGridLayoutManager.LayoutParams) layoutParams).setFullSpan(true);
                     }
                     TextView dateText = ((FileItemBinding) this.binding).itemDateText;
                     dateText.setVisibility(0);
@@ -210,8 +210,8 @@ public final class FileListAdapter extends FileAdapter {
                 }
                 if (showHeader) {
                     ViewGroup.LayoutParams layoutParams = ((RelativeLayout) ((ImageItemBinding) this.binding).rootView).getLayoutParams();
-                    if (layoutParams instanceof RecyclerLayoutParams) {
-                        ((RecyclerLayoutParams) layoutParams).fullSpan = true;
+                    if (layoutParams instanceof StaggeredGridLayoutManager.LayoutParams) {
+                        ((StaggeredGridLayoutManager.LayoutParams) layoutParams).setFullSpan(true);
                     }
                     TextView dateText = (TextView) ((ImageItemBinding) this.binding).dateText;
                     dateText.setVisibility(0);
@@ -234,8 +234,8 @@ public final class FileListAdapter extends FileAdapter {
                 this.binding = inflateAudio;
                 // New rows start not full span; onBindViewHolder turns this on for header rows.
                 ViewGroup.LayoutParams layoutParams = inflateAudio.rootView.getLayoutParams();
-                if (layoutParams instanceof RecyclerLayoutParams) {
-                    ((RecyclerLayoutParams) layoutParams).fullSpan = false;
+                if (layoutParams instanceof StaggeredGridLayoutManager.LayoutParams) {
+                    ((StaggeredGridLayoutManager.LayoutParams) layoutParams).setFullSpan(false);
                 }
                 RelativeLayout root = ((FileItemBinding) this.binding).rootView;
                 return new AudioViewHolder(root);
@@ -244,8 +244,8 @@ public final class FileListAdapter extends FileAdapter {
                 ImageItemBinding imageItemBinding = ImageItemBinding.inflate(LayoutInflater.from(recyclerView.getContext()), recyclerView);
                 this.binding = imageItemBinding;
                 ViewGroup.LayoutParams layoutParams = ((RelativeLayout) imageItemBinding.rootView).getLayoutParams();
-                if (layoutParams instanceof RecyclerLayoutParams) {
-                    ((RecyclerLayoutParams) layoutParams).fullSpan = false;
+                if (layoutParams instanceof StaggeredGridLayoutManager.LayoutParams) {
+                    ((StaggeredGridLayoutManager.LayoutParams) layoutParams).setFullSpan(false);
                 }
                 RelativeLayout relativeLayout = (RelativeLayout) ((ImageItemBinding) this.binding).rootView;
                 return new CheckBoxViewHolder2(relativeLayout);

@@ -10,8 +10,8 @@ import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 
-import app.core.f0_2;
-import app.core.f1_2;
+import app.core.FileAdapter;
+import app.core.BaseViewHolder;
 
 import com.app.photorecovery.datarecovery.allrecovery.core.AppController;
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.FilesActivity;
@@ -38,13 +38,13 @@ import photorecovery.datarecovery.allrecovery.R;
  * that branch.
  */
 public final class FileOpenClickListener implements View.OnClickListener {
-    public final f0_2 adapter;
-    public final f1_2 holder;
+    public final FileAdapter adapter;
+    public final BaseViewHolder holder;
     public final int kind;
     public final int position;
     public final Parcelable item;
 
-    public FileOpenClickListener(Parcelable item, f1_2 holder, f0_2 adapter, int position, int kind) {
+    public FileOpenClickListener(Parcelable item, BaseViewHolder holder, FileAdapter adapter, int position, int kind) {
         this.kind = kind;
         this.item = item;
         this.holder = holder;
@@ -118,13 +118,13 @@ public final class FileOpenClickListener implements View.OnClickListener {
                 }
                 List list = (List) arrayList2;
                 if (list.isEmpty()) {
-                    selectableListAdapter.listener.hideSelectionBar();
+                    selectableListAdapter.listener.onNoneSelected();
                     return;
                 } else if (list.size() == selectableListAdapter.items.size()) {
-                    selectableListAdapter.listener.showSelectionBar();
+                    selectableListAdapter.listener.onAllSelected();
                     return;
                 } else {
-                    selectableListAdapter.listener.onSelectionChanged(list.size());
+                    selectableListAdapter.listener.onSomeSelected(list.size());
                     return;
                 }
             default:
@@ -139,14 +139,14 @@ public final class FileOpenClickListener implements View.OnClickListener {
                         String str3 = AppController.adTag;
                         // Removal from ImageUtils happens before the flag is cleared. Addition
                         // below happens after the flag is set.
-                        ImageUtils.removeSelection(mediaItem2);
+                        ImageUtils.removeFromSelection(mediaItem2);
                         mediaItem2.selected = Boolean.FALSE;
                         fileViewHolder.checkBox.setImageResource(R.drawable.ic_radio_unchecked);
                     } else {
                         mediaItem2.selected = Boolean.TRUE;
                         fileViewHolder.checkBox.setImageResource(R.drawable.ic_radio_checked);
                         String str4 = AppController.adTag;
-                        ImageUtils.addSelection(mediaItem2);
+                        ImageUtils.addToSelection(mediaItem2);
                     }
                     ((FilesActivity) mediaListAdapter.activity).updateSelectedCount();
                 } else {
@@ -189,13 +189,13 @@ public final class FileOpenClickListener implements View.OnClickListener {
                 }
                 List list2 = (List) arrayList4;
                 if (list2.isEmpty()) {
-                    mediaListAdapter.callback.hideSelectionBar();
+                    mediaListAdapter.callback.onNoneSelected();
                     return;
                 } else if (list2.size() == mediaListAdapter.items.size()) {
-                    mediaListAdapter.callback.showSelectionBar();
+                    mediaListAdapter.callback.onAllSelected();
                     return;
                 } else {
-                    mediaListAdapter.callback.onSelectionChanged(list2.size());
+                    mediaListAdapter.callback.onSomeSelected(list2.size());
                     return;
                 }
         }

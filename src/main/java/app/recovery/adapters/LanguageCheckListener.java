@@ -2,7 +2,6 @@ package app.recovery.adapters;
 
 import android.widget.CompoundButton;
 
-import core.AdapterObservable;
 
 import languages.LanguageItem;
 
@@ -29,7 +28,7 @@ public final class LanguageCheckListener implements CompoundButton.OnCheckedChan
             int i = languageAdapter.selectedIndex;
             int newIndex = this.position;
             if (newIndex != i) {
-                AdapterObservable adapterObservable = languageAdapter.recyclerAdapter;
+                LanguageAdapter adapterObservable = languageAdapter;
                 List list = languageAdapter.languages;
                 // deselect the previously chosen language, if any
                 if (i != -1) {

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Parcelable;
 import android.view.View;
 
-import app.core.f1_2;
+import app.core.BaseViewHolder;
 
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.DisplayImagesActivity;
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.PlayMediaActivity;
@@ -28,7 +28,7 @@ import photorecovery.datarecovery.allrecovery.R;
  */
 public final class MediaClickListener implements View.OnClickListener {
     public final DuplicateImagesAdapter adapter;
-    public final f1_2 holder;
+    public final BaseViewHolder holder;
     public final int kind;
     public final int position;
 
@@ -56,7 +56,7 @@ public final class MediaClickListener implements View.OnClickListener {
                     duplicateImageItem.selected = Boolean.valueOf(!bool2.equals(bool));
                     thumbViewHolder.checkBox.setImageResource(bool2.equals(duplicateImageItem.selected) ? R.drawable.ic_radio_checked : R.drawable.ic_radio_unchecked);
                 } else {
-                    Intent intent = new Intent(thumbViewHolder.a.getContext(), DisplayImagesActivity.class);
+                    Intent intent = new Intent(thumbViewHolder.itemView.getContext(), DisplayImagesActivity.class);
                     // The item itself travels as the extra, so DuplicateImageItem must stay
                     // Parcelable.
                     intent.putExtra("EXTRA_TEXT", duplicateImageItem);
@@ -64,7 +64,7 @@ public final class MediaClickListener implements View.OnClickListener {
                     // 536870912 is FLAG_ACTIVITY_SINGLE_TOP, which reuses an instance already at
                     // the top of the stack.
                     intent.setFlags(536870912);
-                    thumbViewHolder.a.getContext().startActivity(intent);
+                    thumbViewHolder.itemView.getContext().startActivity(intent);
                 }
                 // Kind 0 leaves the bar update to the adapter, while kind 1 repeats the same
                 // counting logic inline below.
@@ -85,13 +85,13 @@ public final class MediaClickListener implements View.OnClickListener {
                         selectionViewHolder.checkBox.setImageResource(R.drawable.ic_radio_checked);
                     }
                 } else {
-                    Intent intent2 = new Intent(selectionViewHolder.a.getContext(), PlayMediaActivity.class);
+                    Intent intent2 = new Intent(selectionViewHolder.itemView.getContext(), PlayMediaActivity.class);
                     // The item is read by position at click time, so the position must still be in
                     // range.
                     intent2.putExtra("EXTRA_TEXT", (Parcelable) duplicateImagesAdapter2.items.get(this.position));
                     intent2.putExtra("EXTRA_ENUM", selectedModule);
                     intent2.setFlags(536870912);
-                    selectionViewHolder.a.getContext().startActivity(intent2);
+                    selectionViewHolder.itemView.getContext().startActivity(intent2);
                 }
                 ArrayList arrayList = duplicateImagesAdapter2.items;
                 Collection arrayList2 = new ArrayList();
@@ -103,13 +103,13 @@ public final class MediaClickListener implements View.OnClickListener {
                 }
                 List list = (List) arrayList2;
                 if (list.isEmpty()) {
-                    duplicateImagesAdapter2.callback.hideSelectionBar();
+                    duplicateImagesAdapter2.callback.onNoneSelected();
                     return;
                 } else if (list.size() == duplicateImagesAdapter2.items.size()) {
-                    duplicateImagesAdapter2.callback.showSelectionBar();
+                    duplicateImagesAdapter2.callback.onAllSelected();
                     return;
                 } else {
-                    duplicateImagesAdapter2.callback.onSelectionChanged(list.size());
+                    duplicateImagesAdapter2.callback.onSomeSelected(list.size());
                     return;
                 }
         }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.BaseViewHolder;
 import app.core.FileAdapter;
-import app.core.RecyclerLayoutParams;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import app.recovery.ui.ImageLoadListener;
 import app.recovery.ui.ItemClickListener;
@@ -148,7 +148,7 @@ public final class MediaListAdapter extends FileAdapter {
                 TextView textView = fileViewHolder.fileName;
                 textView.setText(fileName);
                 // The size value is appended as is, with no unit formatting.
-                String str = "Size " + mediaItem.size;
+                String str = "Size " + mediaItem.formattedSize;
                 TextView textView2 = fileViewHolder.fileSize;
                 textView2.setText(str);
                 Boolean bool = mediaItem.selected;
@@ -172,7 +172,7 @@ public final class MediaListAdapter extends FileAdapter {
                 View view = fileViewHolder.itemView;
                 view.setOnClickListener(fileOpenClickListener);
                 view.setOnLongClickListener(new SelectionLongClickListener(mediaItem, fileViewHolder, this, 3));
-                Long l = ((MediaItem2) this.items.get(position)).dateMillis;
+                Long l = ((MediaItem2) this.items.get(position)).date;
                 NullChecks.checkNotNull(l);
                 String strFormatDate = formatDate(l.longValue());
                 // the date header stays hidden when the previous item has the same date
@@ -181,10 +181,10 @@ public final class MediaListAdapter extends FileAdapter {
                     // Any RuntimeException here, such as a null dateMillis on the previous item,
                     // is printed and falls through to hiding the header.
                     try {
-                        Long l2 = ((MediaItem2) this.items.get(position)).dateMillis;
+                        Long l2 = ((MediaItem2) this.items.get(position)).date;
                         NullChecks.checkNotNull(l2);
                         String strFormatDate2 = formatDate(l2.longValue());
-                        Long l3 = ((MediaItem2) this.items.get(position - 1)).dateMillis;
+                        Long l3 = ((MediaItem2) this.items.get(position - 1)).date;
                         NullChecks.checkNotNull(l3);
                         // A different formatted date jumps to the code that shows the header. An
                         // equal date falls through and hides it.
@@ -214,8 +214,8 @@ public final class MediaListAdapter extends FileAdapter {
                 // Header rows are widened to the full span. onCreateViewHolder starts every row
                 // with fullSpan false.
                 ViewGroup.LayoutParams layoutParams = fileItemBinding3.rootView.getLayoutParams();
-                if (layoutParams instanceof RecyclerLayoutParams) {
-                    ((RecyclerLayoutParams) layoutParams).fullSpan = true;
+                if (layoutParams instanceof StaggeredGridLayoutManager.LayoutParams) {
+                    ((StaggeredGridLayoutManager.LayoutParams) layoutParams).setFullSpan(true);
                 }
                 FileItemBinding fileItemBinding4 = (FileItemBinding) this.binding;
                 if (fileItemBinding4 == null) {
@@ -268,7 +268,7 @@ public final class MediaListAdapter extends FileAdapter {
                 // SelectionLongClickListener. Both get the item and the holder.
                 itemView.setOnClickListener(new ItemClickListener(this, mediaItem2, imageViewHolder, 3));
                 itemView.setOnLongClickListener(new SelectionLongClickListener(mediaItem2, imageViewHolder, this, 4));
-                Long l4 = ((MediaItem2) this.items.get(position)).dateMillis;
+                Long l4 = ((MediaItem2) this.items.get(position)).date;
                 NullChecks.checkNotNull(l4);
                 String strFormatDateString = formatDateString(l4.longValue());
                 // the date header stays hidden when the previous item has the same date
@@ -277,10 +277,10 @@ public final class MediaListAdapter extends FileAdapter {
                     // Same header rule as variant 0, using formatDateString. A failed comparison
                     // hides the date text.
                     try {
-                        Long l5 = ((MediaItem2) this.items.get(position)).dateMillis;
+                        Long l5 = ((MediaItem2) this.items.get(position)).date;
                         NullChecks.checkNotNull(l5);
                         String strFormatDateString2 = formatDateString(l5.longValue());
-                        Long l6 = ((MediaItem2) this.items.get(position - 1)).dateMillis;
+                        Long l6 = ((MediaItem2) this.items.get(position - 1)).date;
                         NullChecks.checkNotNull(l6);
                         if (!NullChecks.areEqual(strFormatDateString2, formatDateString(l6.longValue()))) {
                             break dateCheck;
@@ -304,8 +304,8 @@ public final class MediaListAdapter extends FileAdapter {
                     throw null;
                 }
                 ViewGroup.LayoutParams layoutParams2 = ((RelativeLayout) imageItemBinding4.root).getLayoutParams();
-                if (layoutParams2 instanceof RecyclerLayoutParams) {
-                    ((RecyclerLayoutParams) layoutParams2).fullSpan = true;
+                if (layoutParams2 instanceof StaggeredGridLayoutManager.LayoutParams) {
+                    ((StaggeredGridLayoutManager.LayoutParams) layoutParams2).setFullSpan(true);
                 }
                 ImageItemBinding imageItemBinding5 = (ImageItemBinding) this.binding;
                 if (imageItemBinding5 == null) {
@@ -335,8 +335,8 @@ public final class MediaListAdapter extends FileAdapter {
                 FileItemBinding fileItemBindingInflateFile = FileItemBinding.inflateFile(LayoutInflater.from(parent.getContext()), parent);
                 this.binding = fileItemBindingInflateFile;
                 ViewGroup.LayoutParams layoutParams = fileItemBindingInflateFile.rootView.getLayoutParams();
-                if (layoutParams instanceof RecyclerLayoutParams) {
-                    ((RecyclerLayoutParams) layoutParams).fullSpan = false;
+                if (layoutParams instanceof StaggeredGridLayoutManager.LayoutParams) {
+                    ((StaggeredGridLayoutManager.LayoutParams) layoutParams).setFullSpan(false);
                 }
                 FileItemBinding fileItemBinding = (FileItemBinding) this.binding;
                 if (fileItemBinding != null) {
@@ -351,8 +351,8 @@ public final class MediaListAdapter extends FileAdapter {
                 ImageItemBinding imageItemBindingInflate = ImageItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
                 this.binding = imageItemBindingInflate;
                 ViewGroup.LayoutParams layoutParams2 = ((RelativeLayout) imageItemBindingInflate.root).getLayoutParams();
-                if (layoutParams2 instanceof RecyclerLayoutParams) {
-                    ((RecyclerLayoutParams) layoutParams2).fullSpan = false;
+                if (layoutParams2 instanceof StaggeredGridLayoutManager.LayoutParams) {
+                    ((StaggeredGridLayoutManager.LayoutParams) layoutParams2).setFullSpan(false);
                     Log.e("clcick", "onCreate: check  in size of arr recycler view adpator " + SplashActivity.mediaItems.size());
                 }
                 ImageItemBinding imageItemBinding = (ImageItemBinding) this.binding;

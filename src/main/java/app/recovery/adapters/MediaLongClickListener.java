@@ -2,7 +2,7 @@ package app.recovery.adapters;
 
 import android.view.View;
 
-import app.core.f1_2;
+import app.core.BaseViewHolder;
 
 import app.ui.duplicate.DuplicateFragment;
 
@@ -20,7 +20,7 @@ import photorecovery.datarecovery.allrecovery.R;
  */
 public final class MediaLongClickListener implements View.OnLongClickListener {
     public final DuplicateImagesAdapter adapter;
-    public final f1_2 holder;
+    public final BaseViewHolder holder;
     public final int kind;
     public final int position;
 
@@ -42,7 +42,7 @@ public final class MediaLongClickListener implements View.OnLongClickListener {
     public final boolean onLongClick(View view) {
         int i = this.kind;
         int i2 = R.drawable.ic_radio_checked;
-        f1_2 baseViewHolder = this.holder;
+        BaseViewHolder baseViewHolder = this.holder;
         DuplicateImagesAdapter duplicateImagesAdapter = this.adapter;
         int i3 = this.position;
         switch (i) {
@@ -61,7 +61,7 @@ public final class MediaLongClickListener implements View.OnLongClickListener {
                 // Selection mode is switched on after the toggle, so this first press already
                 // counts as a selection.
                 DuplicateFragment.Companion.setSelectionMode(true);
-                duplicateImagesAdapter.callback.showResults();
+                duplicateImagesAdapter.callback.onSelectionChanged();
                 duplicateImagesAdapter.reportSelectionState();
                 return true;
             default:
@@ -76,7 +76,7 @@ public final class MediaLongClickListener implements View.OnLongClickListener {
                 }
                 DuplicateFragment.Companion.setSelectionMode(true);
                 selectionViewHolder.checkBox.setImageResource(R.drawable.ic_radio_unchecked);
-                duplicateImagesAdapter.callback.showResults();
+                duplicateImagesAdapter.callback.onSelectionChanged();
                 // Same bar rule as the tap handlers. No selection hides the bar, a full selection
                 // calls showSelectionBar, and anything in between reports the count.
                 ArrayList arrayList = duplicateImagesAdapter.items;
@@ -89,13 +89,13 @@ public final class MediaLongClickListener implements View.OnLongClickListener {
                 }
                 List list = (List) arrayList2;
                 if (list.isEmpty()) {
-                    duplicateImagesAdapter.callback.hideSelectionBar();
+                    duplicateImagesAdapter.callback.onNoneSelected();
                 } else if (list.size() == duplicateImagesAdapter.items.size()) {
-                    duplicateImagesAdapter.callback.showSelectionBar();
+                    duplicateImagesAdapter.callback.onAllSelected();
                 } else {
-                    duplicateImagesAdapter.callback.onSelectionChanged(list.size());
+                    duplicateImagesAdapter.callback.onSomeSelected(list.size());
                 }
-                duplicateImagesAdapter.refreshSelection();
+                duplicateImagesAdapter.notifyDataSetChanged();
                 return true;
         }
     }

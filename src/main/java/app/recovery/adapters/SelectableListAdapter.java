@@ -8,9 +8,9 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.f0_2;
-import app.core.f1_2;
-import app.core.k1_2;
+import app.core.FileAdapter;
+import app.core.BaseViewHolder;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import app.recovery.ui.ItemClickListener;
 
@@ -32,7 +32,7 @@ import photorecovery.datarecovery.allrecovery.R;
  * Adapter over DuplicateImageItem entries. Every element of items is cast to DuplicateImageItem,
  * so the list must hold nothing else.
  */
-public final class SelectableListAdapter extends f0_2 {
+public final class SelectableListAdapter extends FileAdapter {
     public FileItemBinding binding;
     public final ArrayList items;
     public final DuplicateActivity activity;
@@ -52,7 +52,7 @@ public final class SelectableListAdapter extends f0_2 {
     }
 
     @Override
-    public final f1_2 f(RecyclerView recyclerView, int i) {
+    public final BaseViewHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
         // The holder type follows viewType. A value of 0 gives a CheckBoxViewHolder on the audio
         // layout, and any other value gives a CheckableViewHolder on the file layout.
         switch (this.viewType) {
@@ -61,8 +61,8 @@ public final class SelectableListAdapter extends f0_2 {
                 this.binding = inflateAudio;
                 ViewGroup.LayoutParams layoutParams = inflateAudio.rootView.getLayoutParams();
                 // Items never span the full width of a staggered grid
-                if (layoutParams instanceof k1_2) {
-                    ((k1_2) layoutParams).f = false;
+                if (layoutParams instanceof StaggeredGridLayoutManager.LayoutParams) {
+                    ((StaggeredGridLayoutManager.LayoutParams) layoutParams).setFullSpan(false);
                 }
                 FileItemBinding fileItemBinding = this.binding;
                 RelativeLayout relativeLayout = fileItemBinding.rootView;
@@ -71,8 +71,8 @@ public final class SelectableListAdapter extends f0_2 {
                 FileItemBinding inflateFile = FileItemBinding.inflateFile(LayoutInflater.from(recyclerView.getContext()), recyclerView);
                 this.binding = inflateFile;
                 ViewGroup.LayoutParams layoutParams2 = inflateFile.rootView.getLayoutParams();
-                if (layoutParams2 instanceof k1_2) {
-                    ((k1_2) layoutParams2).f = false;
+                if (layoutParams2 instanceof StaggeredGridLayoutManager.LayoutParams) {
+                    ((StaggeredGridLayoutManager.LayoutParams) layoutParams2).setFullSpan(false);
                 }
                 FileItemBinding fileItemBinding2 = this.binding;
                 RelativeLayout relativeLayout2 = fileItemBinding2.rootView;
@@ -81,7 +81,7 @@ public final class SelectableListAdapter extends f0_2 {
     }
 
     @Override
-    public final void e(f1_2 viewHolder, int i) {
+    public final void onBindViewHolder(BaseViewHolder viewHolder, int i) {
         // The casts below assume the holder came from f of this same adapter. Both methods switch
         // on the same viewType, so the types line up.
         int i2 = this.viewType;
@@ -110,7 +110,7 @@ public final class SelectableListAdapter extends f0_2 {
                 }
                 int i3 = 2;
                 ItemClickListener itemClickListener = new ItemClickListener(duplicateImageItem, checkBoxViewHolder, this, i3);
-                View view = checkBoxViewHolder.a;
+                View view = checkBoxViewHolder.itemView;
                 view.setOnClickListener(itemClickListener);
                 view.setOnLongClickListener(new SelectionLongClickListener(duplicateImageItem, checkBoxViewHolder, this, 1));
                 return;
@@ -136,7 +136,7 @@ public final class SelectableListAdapter extends f0_2 {
                 // The position is captured at bind time and read again at click time. The list
                 // must not be reordered or shrunk until the row is bound again.
                 FileOpenClickListener fileOpenClickListener = new FileOpenClickListener(duplicateImageItem2, checkableViewHolder, this, i, 0);
-                View view2 = checkableViewHolder.a;
+                View view2 = checkableViewHolder.itemView;
                 view2.setOnClickListener(fileOpenClickListener);
                 view2.setOnLongClickListener(new SelectionLongClickListener(duplicateImageItem2, checkableViewHolder, this, 2));
                 return;
@@ -144,7 +144,7 @@ public final class SelectableListAdapter extends f0_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         switch (this.viewType) {
             case 0:
                 return this.items.size();
@@ -154,7 +154,7 @@ public final class SelectableListAdapter extends f0_2 {
     }
 
     @Override
-    public final long b(int i) {
+    public final long getItemId(int i) {
         switch (this.viewType) {
             case 0:
                 // Ids equal positions, so an item's id changes whenever items before it are
@@ -166,7 +166,7 @@ public final class SelectableListAdapter extends f0_2 {
     }
 
     @Override
-    public final int c(int i) {
+    public final int getItemViewType(int i) {
         // Returns the position itself, so no two positions report the same value.
         return i;
     }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import app.core.f1_2;
+import app.core.BaseViewHolder;
 
 import photorecovery.datarecovery.allrecovery.R;
 
@@ -12,7 +12,7 @@ import photorecovery.datarecovery.allrecovery.R;
  * Row holder with a thumbnail and a radio icon. The layout must contain both imgThumb and
  * imgCheckBoxForSelection.
  */
-public final class ThumbViewHolder extends f1_2 {
+public final class ThumbViewHolder extends BaseViewHolder {
     public final ImageView checkBox;
     public final ImageView thumb;
 

@@ -206,15 +206,15 @@ class ActionClickListener(
                             adAction = AfterAdAction(activity, 1)
                             tag = "resotory_btn_play_audio"
                         }
-                        SelectedModule.BROWSE_DATA -> {
+                        SelectedModule.SAVED -> {
                             adAction = AfterAdAction(activity, 2)
                             tag = "rest_save_audio"
                         }
-                        SelectedModule.JUNK_DATA -> {
+                        SelectedModule.CLEAN -> {
                             adAction = AfterAdAction(activity, 3)
                             tag = "rest_clean_audio"
                         }
-                        SelectedModule.TOOLS_DATA -> {
+                        SelectedModule.TOOLS -> {
                             adAction = AfterAdAction(activity, 4)
                             tag = "rest_tools_audio"
                         }

@@ -50,14 +50,14 @@ public final class AudiosClickListener implements View.OnClickListener {
                 if (!audiosActivity.isAdShown) {
                     audiosActivity.isAdShown = true;
                     for (int i3 = 0; i3 < SplashActivity.pendingItems.size(); i3++) {
-                        ((MediaItem2) SplashActivity.pendingItems.get(i3)).isSelected = Boolean.TRUE;
+                        ((MediaItem2) SplashActivity.pendingItems.get(i3)).selected = Boolean.TRUE;
                         Object obj = SplashActivity.pendingItems.get(i3);
                         NullChecks.checkExpressionValueIsNotNull("get(...)", obj);
                         MediaItem2 mediaItem2 = (MediaItem2) obj;
                         String str = AppController.adTag;
                         // Each item is both flagged and passed to addSelection, so the flag and
                         // the selection set stay in step. The clear path undoes both.
-                        ImageUtils.addSelection(mediaItem2);
+                        ImageUtils.addToSelection(mediaItem2);
                     }
                     ActivityAudiosBinding activityAudiosBinding = audiosActivity.binding;
                     if (activityAudiosBinding != null) {
@@ -105,7 +105,7 @@ public final class AudiosClickListener implements View.OnClickListener {
                     String str2 = AppController.adTag;
                     ImageUtils.clearSelection();
                     for (int i4 = 0; i4 < SplashActivity.pendingItems.size(); i4++) {
-                        ((MediaItem2) SplashActivity.pendingItems.get(i4)).isSelected = Boolean.FALSE;
+                        ((MediaItem2) SplashActivity.pendingItems.get(i4)).selected = Boolean.FALSE;
                     }
                     ActivityAudiosBinding activityAudiosBinding4 = audiosActivity.binding;
                     if (activityAudiosBinding4 != null) {
@@ -150,7 +150,7 @@ public final class AudiosClickListener implements View.OnClickListener {
                 Iterator it = arrayList3.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if (NullChecks.areEqual(((MediaItem2) next).isSelected, Boolean.TRUE)) {
+                    if (NullChecks.areEqual(((MediaItem2) next).selected, Boolean.TRUE)) {
                         arrayList4.add(next);
                     }
                 }

@@ -68,7 +68,7 @@ public final class ClickActionTask implements ad.a_2 {
                 Iterator it = ((ArrayList) duplicateFragment.items).iterator();
                 while (it.hasNext()) {
                     DuplicateImageItem duplicateImageItem = (DuplicateImageItem) it.next();
-                    if (l9.w_2.e(duplicateImageItem.isSelected, Boolean.TRUE)) {
+                    if (l9.w_2.e(duplicateImageItem.selected, Boolean.TRUE)) {
                         Context context = duplicateFragment.Q();
                         String str = duplicateImageItem.path;
                         l9.w_2.i(str);

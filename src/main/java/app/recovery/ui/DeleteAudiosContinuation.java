@@ -77,10 +77,10 @@ public final class DeleteAudiosContinuation extends ContinuationBase implements 
             for (int i = 0; i < arrayList.size(); i++) {
                 AudiosActivity audiosActivity = this.activity;
                 // A null isSelected counts as unselected.
-                if (NullChecks.areEqual(((MediaItem2) arrayList.get(i)).isSelected, Boolean.TRUE)) {
+                if (NullChecks.areEqual(((MediaItem2) arrayList.get(i)).selected, Boolean.TRUE)) {
                     String adTag = AppController.adTag;
                     // Each item is passed to deleteItem before it leaves the list.
-                    ImageUtils.deleteItem((MediaItem2) arrayList.get(i));
+                    ImageUtils.removeFromSelection((MediaItem2) arrayList.get(i));
                     // Example: [A*, B*, C] with i=0 removes A and leaves [B*, C]. The i-- below
                     // then makes the next pass check B at index 0.
                     arrayList.remove(i);
@@ -89,9 +89,9 @@ public final class DeleteAudiosContinuation extends ContinuationBase implements 
                         NullChecks.throwUninitialized("adapter");
                         throw null;
                     }
-                    fileAdapter.notifier.notifyItemRemoved(i);
+                    fileAdapter.notifyItemRemoved(i);
                     // Rebinds the rows from i onward so their positions match the shortened list.
-                    fileAdapter.notifier.notifyItemRangeChanged(i, arrayList.size());
+                    fileAdapter.notifyItemRangeChanged(i, arrayList.size());
                     // step back so the element shifted into this index is checked next
                     i--;
                 }
@@ -99,7 +99,7 @@ public final class DeleteAudiosContinuation extends ContinuationBase implements 
             // Once nothing is left, the view model reloads for the same enumReceived module.
             if (arrayList.isEmpty() && this.activity.audiosViewModel != null) {
                 ImageUtils companion2 = AudiosActivity.companion;
-                companion2.setLoading(false);
+                companion2.setSelectionMode(false);
                 ActivityAudiosBinding activityAudiosBinding3 = this.activity.binding;
                 if (activityAudiosBinding3 == null) {
                     NullChecks.throwUninitialized("binding");

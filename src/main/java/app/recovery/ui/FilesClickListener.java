@@ -86,7 +86,7 @@ public final class FilesClickListener implements View.OnClickListener {
                         NullChecks.checkNotNullExpressionValue("get(...)", item);
                         MediaItem2 mediaItem = (MediaItem2)item;
                         String tag = AppController.tag;
-                        ImageUtils.selectItem(mediaItem);
+                        ImageUtils.addToSelection(mediaItem);
                     }
 
                     BaseRecoveryBinding layoutBinding = this.activity.binding;
@@ -159,7 +159,7 @@ public final class FilesClickListener implements View.OnClickListener {
                 }
 
                 // A single refresh after either branch covers every changed item.
-                adapter.notifyDataChanged();
+                adapter.notifyDataSetChanged();
             }
         }
     }

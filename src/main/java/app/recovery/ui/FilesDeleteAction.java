@@ -71,23 +71,23 @@ public final class FilesDeleteAction extends ContinuationBase implements Callbac
                     baseRecoveryBinding2.iconTwo.setImageResource(R.drawable.ic_radio_unchecked);
                     // size() is read on every pass because items are removed inside the loop.
                     for (int i = 0; i < SplashActivity.deletedItems.size(); i++) {
-                        if (NullChecks.areEqual(((MediaItem2) SplashActivity.deletedItems.get(i)).isSelected, Boolean.TRUE)) {
+                        if (NullChecks.areEqual(((MediaItem2) SplashActivity.deletedItems.get(i)).selected, Boolean.TRUE)) {
                             String str = AppController.adTag;
                             Object obj2 = SplashActivity.deletedItems.get(i);
                             NullChecks.checkExpressionValueIsNotNull("get(...)", obj2);
-                            ImageUtils.deleteFile((MediaItem2) obj2);
+                            ImageUtils.removeFromSelection((MediaItem2) obj2);
                             // Removing by index shifts later items down by one, so i still names
                             // the removed row when notifyItemRemoved is called. Example: with [A*,
                             // B*, C] (* = selected), A goes at 0, then B is checked again at 0.
                             SplashActivity.deletedItems.remove(i);
                             FileAdapter fileAdapter = this.activity.fileAdapter;
                             if (fileAdapter != null) {
-                                fileAdapter.notifier.notifyItemRemoved(i);
+                                fileAdapter.notifyItemRemoved(i);
                                 FileAdapter fileAdapter2 = this.activity.fileAdapter;
                                 if (fileAdapter2 != null) {
                                     // The count passed is the whole remaining size, which is never
                                     // less than the number of rows from i onward.
-                                    fileAdapter2.notifier.notifyItemRangeChanged(i, SplashActivity.deletedItems.size());
+                                    fileAdapter2.notifyItemRangeChanged(i, SplashActivity.deletedItems.size());
                                     // step back so the item shifted into this position is checked too
                                     i--;
                                 } else {

@@ -71,7 +71,7 @@ public final class ImagesClickListener implements View.OnClickListener {
                 Iterator it = arrayList2.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if (NullChecks.areEqual(((MediaItem2) next).isSelected, Boolean.TRUE)) {
+                    if (NullChecks.areEqual(((MediaItem2) next).selected, Boolean.TRUE)) {
                         arrayList3.add(next);
                     }
                 }
@@ -92,14 +92,14 @@ public final class ImagesClickListener implements View.OnClickListener {
                 if (!imagesActivity.allSelected) {
                     imagesActivity.allSelected = true;
                     for (int i2 = 0; i2 < SplashActivity.mediaItems.size(); i2++) {
-                        ((MediaItem2) SplashActivity.mediaItems.get(i2)).isSelected = Boolean.TRUE;
+                        ((MediaItem2) SplashActivity.mediaItems.get(i2)).selected = Boolean.TRUE;
                         Object obj = SplashActivity.mediaItems.get(i2);
                         NullChecks.checkExpressionValueIsNotNull("get(...)", obj);
                         MediaItem2 mediaItem2 = (MediaItem2) obj;
                         String str = AppController.adTag;
                         // Each item is both flagged and passed to addSelection, keeping the flag
                         // and the selection set in step.
-                        ImageUtils.addSelection(mediaItem2);
+                        ImageUtils.addToSelection(mediaItem2);
                     }
                     BaseRecoveryListBinding baseRecoveryListBinding = imagesActivity.binding;
                     if (baseRecoveryListBinding != null) {
@@ -139,7 +139,7 @@ public final class ImagesClickListener implements View.OnClickListener {
                     // clearSelection empties the set once, then every flag is reset to match.
                     ImageUtils.clearSelection();
                     for (int i3 = 0; i3 < SplashActivity.mediaItems.size(); i3++) {
-                        ((MediaItem2) SplashActivity.mediaItems.get(i3)).isSelected = Boolean.FALSE;
+                        ((MediaItem2) SplashActivity.mediaItems.get(i3)).selected = Boolean.FALSE;
                     }
                     BaseRecoveryListBinding baseRecoveryListBinding4 = imagesActivity.binding;
                     if (baseRecoveryListBinding4 != null) {

@@ -87,7 +87,7 @@ public final class ImagesDeleteContinuation extends ContinuationBase implements 
 
                     NullChecks.checkNotNullExpressionValue("get(...)", imageData);
                     // The item is released while the list still holds it, before removal.
-                    ImageUtils.releaseItem(imageData);
+                    ImageUtils.removeFromSelection(imageData);
                     list.remove(i);
                     FileAdapter imagAdapter = this.activity.adapter;
                     if (imagAdapter == null) {
@@ -95,7 +95,7 @@ public final class ImagesDeleteContinuation extends ContinuationBase implements 
                         throw null;
                     }
 
-                    imagAdapter.notifier.notifyItemRemoved(i);
+                    imagAdapter.notifyItemRemoved(i);
 
                     final FileAdapter imagAdapter2 = this.activity.adapter;
                     if (imagAdapter2 == null) {
@@ -103,7 +103,7 @@ public final class ImagesDeleteContinuation extends ContinuationBase implements 
                         throw null;
                     }
 
-                    imagAdapter2.notifier.notifyItemRangeRemoved(i, list.size());
+                    imagAdapter2.notifyItemRangeRemoved(i, list.size());
                     i--;
                 }
                 i++;
@@ -112,7 +112,7 @@ public final class ImagesDeleteContinuation extends ContinuationBase implements 
             // With a null viewModel the reload is skipped without error. If binding or
             // enumReceived is unset, this block throws.
             if (list.isEmpty() && this.activity.viewModel != null) {
-                ImagesActivity.Companion.setEmptyState(false);
+                ImagesActivity.Companion.setSelectionMode(false);
                 final BaseRecoveryListBinding binding3 = this.activity.binding;
                 if (binding3 == null) {
                     NullChecks.throwUninitializedPropertyAccessException("binding");

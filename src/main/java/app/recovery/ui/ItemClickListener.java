@@ -110,7 +110,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     l9.w_2.i(selected);
                     if (selected) {
                         final String logTag = AppController.adTag;
-                        ImageUtils.removeSelected(mediaItem2);
+                        ImageUtils.removeFromSelection(mediaItem2);
                         mediaItem2.selected = false;
                         audioViewHolder.checkBox.setImageResource(R.drawable.ic_radio_unchecked);
                     }
@@ -118,7 +118,7 @@ public final class ItemClickListener implements View.OnClickListener {
                         mediaItem2.selected = true;
                         audioViewHolder.checkBox.setImageResource(R.drawable.ic_radio_checked);
                         final String logTag2 = AppController.adTag;
-                        ImageUtils.addSelected(mediaItem2);
+                        ImageUtils.addToSelection(mediaItem2);
                     }
                     ((AudiosActivity)adapter.host).updateSelectedCount();
                 }
@@ -136,14 +136,14 @@ public final class ItemClickListener implements View.OnClickListener {
                 // shows it checked, and 3 selected calls showOtherItems(3). An empty item list
                 // counts as none selected.
                 if (list.isEmpty()) {
-                    adapter.selectionHelper.hideSelectAll();
+                    adapter.selectionHelper.onNoneSelected();
                     return;
                 }
                 if (list.size() == adapter.items.size()) {
-                    adapter.selectionHelper.showSelectAllChecked();
+                    adapter.selectionHelper.onAllSelected();
                     return;
                 }
-                adapter.selectionHelper.showOtherItems(list.size());
+                adapter.selectionHelper.onSomeSelected(list.size());
                 return;
             }
             case 2: {
@@ -183,14 +183,14 @@ public final class ItemClickListener implements View.OnClickListener {
                     }
                 }
                 if (list2.isEmpty()) {
-                    selectableListAdapter.listener.hideSelectAll();
+                    selectableListAdapter.listener.onNoneSelected();
                     return;
                 }
                 if (list2.size() == selectableListAdapter.items.size()) {
-                    selectableListAdapter.listener.showSelectAllChecked();
+                    selectableListAdapter.listener.onAllSelected();
                     return;
                 }
-                selectableListAdapter.listener.showOtherItems(list2.size());
+                selectableListAdapter.listener.onSomeSelected(list2.size());
                 return;
             }
             case 3: {
@@ -215,7 +215,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     l9.w_2.i(selected5);
                     if (selected5) {
                         final String logTag3 = AppController.adTag;
-                        ImageUtils.removeSelected(mediaItem3);
+                        ImageUtils.removeFromSelection(mediaItem3);
                         mediaItem3.selected = false;
                         imageViewHolder.checkBox.setImageResource(R.drawable.ic_radio_unchecked);
                     }
@@ -223,7 +223,7 @@ public final class ItemClickListener implements View.OnClickListener {
                         mediaItem3.selected = true;
                         imageViewHolder.checkBox.setImageResource(R.drawable.ic_radio_checked);
                         final String logTag4 = AppController.adTag;
-                        ImageUtils.addSelected(mediaItem3);
+                        ImageUtils.addToSelection(mediaItem3);
                     }
                     ((ImagesActivity)adapter2.activity).updateSelectedCount();
                 }
@@ -237,14 +237,14 @@ public final class ItemClickListener implements View.OnClickListener {
                     }
                 }
                 if (list3.isEmpty()) {
-                    adapter2.callback.hideSelectAll();
+                    adapter2.callback.onNoneSelected();
                     return;
                 }
                 if (list3.size() == adapter2.items.size()) {
-                    adapter2.callback.showSelectAllChecked();
+                    adapter2.callback.onAllSelected();
                     return;
                 }
-                adapter2.callback.showOtherItems(list3.size());
+                adapter2.callback.onSomeSelected(list3.size());
                 return;
             }
             default: {
@@ -281,7 +281,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     l9.w_2.i(selected7);
                     if (selected7) {
                         final String logTag5 = AppController.adTag;
-                        ImageUtils.removeSelected(mediaItem4);
+                        ImageUtils.removeFromSelection(mediaItem4);
                         mediaItem4.selected = false;
                         checkBoxViewHolder2.checkBox.setImageResource(R.drawable.ic_radio_unchecked);
                     }
@@ -289,7 +289,7 @@ public final class ItemClickListener implements View.OnClickListener {
                         mediaItem4.selected = true;
                         checkBoxViewHolder2.checkBox.setImageResource(R.drawable.ic_radio_checked);
                         final String logTag6 = AppController.adTag;
-                        ImageUtils.addSelected(mediaItem4);
+                        ImageUtils.addToSelection(mediaItem4);
                     }
                     ((VideosActivity)adapter3.host).updateSelectedCount();
                 }
@@ -303,14 +303,14 @@ public final class ItemClickListener implements View.OnClickListener {
                     }
                 }
                 if (list4.isEmpty()) {
-                    adapter3.selectionHelper.hideSelectAll();
+                    adapter3.selectionHelper.onNoneSelected();
                     return;
                 }
                 if (list4.size() == adapter3.items.size()) {
-                    adapter3.selectionHelper.showSelectAllChecked();
+                    adapter3.selectionHelper.onAllSelected();
                     return;
                 }
-                adapter3.selectionHelper.showOtherItems(list4.size());
+                adapter3.selectionHelper.onSomeSelected(list4.size());
                 return;
             }
         }

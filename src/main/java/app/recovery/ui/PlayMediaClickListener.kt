@@ -43,7 +43,7 @@ class PlayMediaClickListener(
                 filePath.text = f.path
                 // The !! throws if the item has no date, and the sheet is then never shown.
                 fileDate.text = MediaFileUtils.formatDate(f.date!!)
-                fileSize.text = f.size
+                fileSize.text = f.formattedSize
                 dialog.show()
             }
             2 -> {

@@ -88,7 +88,7 @@ public final class VideoDeleteCoroutine extends ContinuationBase implements Call
                     String str = AppController.adTag;
                     Object obj2 = arrayList.get(i);
                     NullChecks.checkExpressionNotNull("get(...)", obj2);
-                    ImageUtils.removeItem((MediaItem2) obj2);
+                    ImageUtils.removeFromSelection((MediaItem2) obj2);
                     arrayList.remove(i);
                     FileAdapter fileAdapter = videosActivity.adapter;
                     if (fileAdapter == null) {
@@ -97,13 +97,13 @@ public final class VideoDeleteCoroutine extends ContinuationBase implements Call
                     }
                     // notifyRemoved comes after the list removal so the adapter sees the new size;
                     // notifyRangeChanged then rebinds the positions from i onward.
-                    fileAdapter.observable.notifyRemoved(i);
+                    fileAdapter.notifyItemRemoved(i);
                     FileAdapter fileAdapter2 = videosActivity.adapter;
                     if (fileAdapter2 == null) {
                         NullChecks.throwUninitialized("adapter");
                         throw null;
                     }
-                    fileAdapter2.observable.notifyRangeChanged(i, arrayList.size());
+                    fileAdapter2.notifyItemRangeChanged(i, arrayList.size());
                     i--;
                 }
                 i++;
@@ -112,7 +112,7 @@ public final class VideoDeleteCoroutine extends ContinuationBase implements Call
             // and selectedModule must then be set too.
             if (arrayList.isEmpty()) {
                 if (videosActivity.videosViewModel != null) {
-                    VideosActivity.selectionState.update(false);
+                    VideosActivity.defaultConfig.setSelectionMode(false);
                     BaseFileListItemBinding baseFileListItemBinding4 = videosActivity.binding;
                     if (baseFileListItemBinding4 == null) {
                         NullChecks.throwUninitialized("binding");

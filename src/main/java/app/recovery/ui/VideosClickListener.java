@@ -84,7 +84,7 @@ public final class VideosClickListener implements View.OnClickListener {
                         final MediaItem2 mediaItem = selectedItems2.get(i);
                         l9.w_2.k("get(...)", mediaItem);
                         final String logTag = AppController.adTag;
-                        ImageUtils.addSelected(mediaItem);
+                        ImageUtils.addToSelection(mediaItem);
                         ++i;
                     }
                     final BaseFileListItemBinding binding = activity.binding;
@@ -104,7 +104,7 @@ public final class VideosClickListener implements View.OnClickListener {
                                 binding3.radioButton.setImageResource(R.drawable.ic_radio_checked);
                                 adapter = activity.adapter;
                                 if (adapter != null) {
-                                    adapter.d();
+                                    adapter.notifyDataSetChanged();
                                     return;
                                 }
                                 l9.w_2.l0("adapter");
@@ -123,7 +123,7 @@ public final class VideosClickListener implements View.OnClickListener {
                     final String logTag2 = AppController.adTag;
                     // ImageUtils is cleared once before the loop. The loop then only resets each
                     // item's flag.
-                    ImageUtils.clearSelected();
+                    ImageUtils.clearSelection();
                     while (true) {
                         final ArrayList<MediaItem2> selectedItems3 = SplashActivity.selectedItems;
                         if (j >= selectedItems3.size()) {
@@ -143,7 +143,7 @@ public final class VideosClickListener implements View.OnClickListener {
                                 binding6.radioButton.setImageResource(R.drawable.ic_radio_unchecked);
                                 adapter = activity.adapter;
                                 if (adapter != null) {
-                                    adapter.d();
+                                    adapter.notifyDataSetChanged();
                                     return;
                                 }
                             }

@@ -201,20 +201,20 @@ class DuplicateFragment : Fragment(), SelectionCallback {
         binding.radioBtn.setOnClickListener {
             if (binding.layoutHold.visibility == View.GONE) {
                 for (it in items) {
-                    it.isChecked = true
+                    it.selected = true
                 }
                 isSelecting = true
                 // Right after select-all, this equals items.size. After deselect-all it is 0.
-                binding.btnSelected.text = "${items.filter { it.isChecked == true }.size}"
+                binding.btnSelected.text = "${items.filter { it.selected == true }.size}"
                 refreshAdapter()
                 binding.radioBtn.setImageResource(R.drawable.ic_fill_radio)
                 binding.layoutHold.visibility = View.VISIBLE
             } else {
                 for (it in items) {
-                    it.isChecked = false
+                    it.selected = false
                 }
                 isSelecting = false
-                binding.btnSelected.text = "${items.filter { it.isChecked == true }.size}"
+                binding.btnSelected.text = "${items.filter { it.selected == true }.size}"
                 refreshAdapter()
                 binding.radioBtn.setImageResource(R.drawable.ic_radio_unchecked)
                 binding.layoutHold.visibility = View.GONE
@@ -286,10 +286,10 @@ class DuplicateFragment : Fragment(), SelectionCallback {
         // Unlike onCreateView, there is no default here. Missing arguments or an unknown number
         // refresh nothing.
         when (arguments?.getInt("section_number")) {
-            1 -> duplicateImagesAdapter.d()
-            2 -> duplicateVideosAdapter.d()
-            3 -> audioAdapter.d()
-            4 -> filesAdapter.d()
+            1 -> duplicateImagesAdapter.notifyDataSetChanged()
+            2 -> duplicateVideosAdapter.notifyDataSetChanged()
+            3 -> audioAdapter.notifyDataSetChanged()
+            4 -> filesAdapter.notifyDataSetChanged()
         }
     }
 
@@ -316,7 +316,7 @@ class DuplicateFragment : Fragment(), SelectionCallback {
         }
     }
 
-    override fun showResults() {
+    override fun onSelectionChanged() {
         binding.layoutSelectAll.visibility = View.VISIBLE
         binding.layoutRecover.visibility = View.VISIBLE
         binding.layoutHold.visibility = View.GONE
@@ -328,7 +328,7 @@ class DuplicateFragment : Fragment(), SelectionCallback {
      */
     fun resetSelection() {
         isSelecting = false
-        items.forEach { it.isChecked = false }
+        items.forEach { it.selected = false }
         binding.layoutRecover.visibility = View.GONE
         binding.btnSelected.text = "0"
         binding.radioBtn.setImageResource(R.drawable.ic_radio_unchecked)
@@ -341,13 +341,13 @@ class DuplicateFragment : Fragment(), SelectionCallback {
         viewModel.getResults().f(Observer { })
     }
 
-    override fun showSelectionBar() {
+    override fun onAllSelected() {
         selectionChanged = true
         binding.layoutRecover.visibility = View.VISIBLE
         binding.layoutSelectAll.visibility = View.VISIBLE
     }
 
-    override fun hideSelectionBar() {
+    override fun onNoneSelected() {
         selectionChanged = true
         binding.layoutRecover.visibility = View.GONE
         binding.layoutSelectAll.visibility = View.GONE
@@ -357,7 +357,7 @@ class DuplicateFragment : Fragment(), SelectionCallback {
      * Any change in selection leaves select-all mode, so the next radio tap checks everything
      * again.
      */
-    override fun onSelectionChanged(count: Int) {
+    override fun onSomeSelected(count: Int) {
         binding.layoutRecover.visibility = View.VISIBLE
         binding.layoutHold.visibility = View.GONE
         binding.radioBtn.setImageResource(R.drawable.ic_radio_unchecked)

@@ -47,8 +47,9 @@ class AudiosActivity : BaseActivity(), SelectionCallback, AudioStateCallback {
 
     private val TAG = "AudiosActivity"
 
-    companion object {
-        var isSelectionMode = false
+    companion object : ImageUtils() {
+        override var isSelectionMode = false
+        @JvmField val companion: ImageUtils = this
         var selectedCount = 0
         lateinit var selectedCountText: String
     }
@@ -159,28 +160,28 @@ class AudiosActivity : BaseActivity(), SelectionCallback, AudioStateCallback {
      * shows "3" here and leaves "3" in selectedCountText for other screens.
      */
     fun updateSelectedCount() {
-        binding.btnSelected.setText(AppController.selectedFiles.size.toString())
-        selectedCountText = AppController.selectedFiles.size.toString()
+        binding.btnSelected.setText(ImageUtils.selectedFiles.size.toString())
+        selectedCountText = ImageUtils.selectedFiles.size.toString()
     }
 
-    override fun showSelectAllChecked() {
+    override fun onAllSelected() {
         binding.ivSelectAll.setImageResource(R.drawable.ic_radio_checked)
         binding.actionLayout.setVisibility(View.VISIBLE)
     }
 
-    override fun hideSelectAll() {
+    override fun onNoneSelected() {
         Log.e(TAG, "isArrayEmpty: true")
         binding.actionLayout.setVisibility(View.GONE)
         binding.ivSelectAll.setImageResource(R.drawable.ic_radio_unchecked)
     }
 
-    override fun showOtherItems(count: Int) {
+    override fun onSomeSelected(count: Int) {
         Log.e(TAG, "isArrayOther : $count")
         binding.actionLayout.setVisibility(View.VISIBLE)
         binding.ivSelectAll.setImageResource(R.drawable.ic_radio_unchecked)
     }
 
-    override fun showResults() {
+    override fun onSelectionChanged() {
         Log.e(TAG, "hideShow : true")
         binding.selectionLayout.setVisibility(View.VISIBLE)
         binding.actionLayout.setVisibility(View.VISIBLE)
@@ -205,7 +206,7 @@ class AudiosActivity : BaseActivity(), SelectionCallback, AudioStateCallback {
         isSelectionMode = false
         if (!SplashActivity.pendingItems.isEmpty()) {
             for (i in SplashActivity.pendingItems.indices) {
-                SplashActivity.pendingItems.get(i)!!.setSelected(false)
+                SplashActivity.pendingItems.get(i)!!.selected = false
             }
             binding.hintLayout.setVisibility(View.VISIBLE)
         } else {
@@ -215,7 +216,7 @@ class AudiosActivity : BaseActivity(), SelectionCallback, AudioStateCallback {
         binding.actionLayout.setVisibility(View.GONE)
         binding.btnSelected.setText("0")
         binding.ivSelectAll.setImageResource(R.drawable.ic_radio_unchecked)
-        adapter.d()
+        adapter.notifyDataSetChanged()
     }
 
     /**
@@ -244,6 +245,6 @@ class AudiosActivity : BaseActivity(), SelectionCallback, AudioStateCallback {
         // The flag lives in the companion and outlives this instance. It is reset so that the next
         // instance does not open in selection mode.
         AudiosActivity.isSelectionMode = false
-        ImageUtils.release()
+        ImageUtils.clearSelection()
     }
 }

@@ -98,7 +98,7 @@ class DisplayImagesActivity : BaseActivity() {
 
                 binding.subtitleView.text = getFileModel().name
                 // dateModified must be non-null here, or the !! throws.
-                binding.titleView.text = MediaFileUtils.formatDate(getFileModel().dateModified!!)
+                binding.titleView.text = MediaFileUtils.formatDate(getFileModel().date!!)
             }
 
             // This branch never assigns fileModelND, so getFileModel() throws
@@ -117,7 +117,7 @@ class DisplayImagesActivity : BaseActivity() {
                 fileSize = getFileModel().path.toString()
 
                 binding.subtitleView.text = getFileModel().name
-                binding.titleView.text = MediaFileUtils.formatDate(getFileModel().dateModified!!)
+                binding.titleView.text = MediaFileUtils.formatDate(getFileModel().date!!)
                 binding.buttonLayout.visibility = View.GONE
             }
         }

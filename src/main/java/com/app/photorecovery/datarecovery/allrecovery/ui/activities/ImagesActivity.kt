@@ -2,7 +2,6 @@ package com.app.photorecovery.datarecovery.allrecovery.ui.activities
 
 import functions.AdCallback
 import app.core.FileAdapter
-import adapters.SelectionChangeListener
 import ads.AdHelper
 import android.annotation.SuppressLint
 import android.app.Dialog
@@ -39,8 +38,7 @@ import callbacks.SelectionCallback
 import utils.ImageUtils
 import app.media.MediaViewModel
 
-class ImagesActivity : BaseActivity(), SelectionCallback,
-    SelectionChangeListener {
+class ImagesActivity : BaseActivity(), SelectionCallback {
     lateinit var binding: BaseRecoveryListBinding
 
     lateinit var enumReceived: SelectedModule
@@ -54,18 +52,18 @@ class ImagesActivity : BaseActivity(), SelectionCallback,
         binding.selectAllRadio.setImageResource(R.drawable.ic_radio_checked)
     }
 
-    override fun onSelectionEmpty() {
+    override fun onNoneSelected() {
         binding.actionButton.visibility = View.GONE
         binding.selectAllRadio.setImageResource(R.drawable.ic_radio_unchecked)
     }
 
-    override fun onSelectionChanged(position: Int) {
+    override fun onSomeSelected(position: Int) {
         binding.headerLayout.visibility = View.GONE
         binding.actionButton.visibility = View.VISIBLE
         binding.selectAllRadio.setImageResource(R.drawable.ic_radio_unchecked)
     }
 
-    override fun onSelectionStarted() {
+    override fun onSelectionChanged() {
         binding.selectionBar.visibility = View.VISIBLE
         binding.actionButton.visibility = View.VISIBLE
         binding.headerLayout.visibility = View.GONE
@@ -172,7 +170,7 @@ class ImagesActivity : BaseActivity(), SelectionCallback,
 
     override fun onBackPressed() {
         // While selecting, back clears the selection instead of leaving the screen.
-        if (isSelecting) {
+        if (isSelectionMode) {
             resetSelection();
         } else {
             showAdThen("Images_click_card", ImagesActionTask(this, 0));
@@ -183,9 +181,9 @@ class ImagesActivity : BaseActivity(), SelectionCallback,
         super.onDestroy()
         // isSelecting lives in the companion and is shared by all instances, so it is cleared here
         // so the next screen does not start in selection mode.
-        isSelecting = false
+        isSelectionMode = false
         AppController.adTag
-        ImageUtils.releaseResources()
+        ImageUtils.clearSelection()
     }
 
     fun showAdThen(afterAdPlacement: String, afterAdAction: AdCallback) {
@@ -207,12 +205,12 @@ class ImagesActivity : BaseActivity(), SelectionCallback,
 
     @SuppressLint("NotifyDataSetChanged", "SetTextI18n")
     fun resetSelection() {
-        isSelecting = false
+        isSelectionMode = false
 
         // Every shared media item is deselected. The header is shown only when there are items.
         if (SplashActivity.mediaItems.isNotEmpty()) {
             for (i in 0 until SplashActivity.mediaItems.size) {
-                SplashActivity.mediaItems[i].isSelected = false
+                SplashActivity.mediaItems[i].selected = false
             }
             binding.headerLayout.visibility = View.VISIBLE
         } else {
@@ -229,18 +227,17 @@ class ImagesActivity : BaseActivity(), SelectionCallback,
     fun updateSelectedCount() {
         // The count shown is the size of AppController.adCacheMap, for example 3 entries shows
         // "3". It is copied into selectedCount as a string.
-        binding.btnSelected.text = AppController.adCacheMap.size.toString()
-        selectedCount = AppController.adCacheMap.size.toString()
+        binding.btnSelected.text = ImageUtils.selectedFiles.size.toString()
+        selectedCount = ImageUtils.selectedFiles.size.toString()
         Log.d("Save", "dks $selectedCount")
     }
 
-    companion object {
+    companion object : ImageUtils() {
         @JvmField
         var maxCount: Int = 0
         @JvmField
         var pendingCount: Int = 0
-        @JvmField
-        var isSelecting: Boolean = false
+        override var isSelectionMode: Boolean = false
         @JvmField
         var selectedCount: String = "0"
     }

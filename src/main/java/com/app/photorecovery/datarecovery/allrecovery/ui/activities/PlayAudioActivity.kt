@@ -111,7 +111,7 @@ class PlayAudioActivity : BaseActivity(), Handler.Callback, SeekBar.OnSeekBarCha
         // The caller must pass EXTRA_ENUM. A missing or differently typed extra makes this cast
         // throw.
         when (intent.getSerializableExtra("EXTRA_ENUM") as SelectedModule) {
-            SelectedModule.AudioRecovery -> {
+            SelectedModule.HOME -> {
                 binding.buttonRow.visibility = View.VISIBLE
                 // EXTRA_TEXT must hold a MediaItem2 whose date is non-null, otherwise the cast or
                 // the date read throws.
@@ -123,7 +123,7 @@ class PlayAudioActivity : BaseActivity(), Handler.Callback, SeekBar.OnSeekBarCha
             }
             // fileModelND is never assigned on this path, so reading it later throws
             // UninitializedPropertyAccessException.
-            SelectedModule.WhatsAppRecovery -> {
+            SelectedModule.TOOLS -> {
                 binding.buttonRow.visibility = View.GONE
                 binding.leftIcon.visibility = View.GONE
                 intent.extras!!.getParcelable<DuplicateImageItem>("EXTRA_TEXT")!!.let {

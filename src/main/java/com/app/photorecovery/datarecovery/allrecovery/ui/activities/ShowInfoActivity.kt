@@ -43,7 +43,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.media2.MediaFileUtils
-import models.InfoItem
+import app.model.DeviceInfoItem as InfoItem
 import photorecovery.datarecovery.allrecovery.R
 import views.ViewLookup
 
@@ -212,14 +212,14 @@ class ShowInfoActivity : BaseActivity() {
         // The caller must put a SelectedModule under "ENUM_SEND". A missing extra is null and
         // fails the non-null cast.
         when (intent.getSerializableExtra("ENUM_SEND") as SelectedModule) {
-            SelectedModule.ROM -> {
+            SelectedModule.ROM_INFO -> {
                 // loadDeviceInfo suspends for the storage read. Launching on Main brings the list
                 // and view updates back to the main thread.
                 CoroutineScope(Dispatchers.Main).launch {
                     loadDeviceInfo()
                 }
             }
-            SelectedModule.OS -> {
+            SelectedModule.OS_INFO -> {
 
                 arr.clear()
                 val androidVersion: Double = Build.VERSION.RELEASE.replace(
@@ -305,7 +305,7 @@ class ShowInfoActivity : BaseActivity() {
                 (binding.I as TextView).text = getString(R.string.android, androidVersion)
                 (binding.N as TextView).text = getString(R.string.os_info)
             }
-            SelectedModule.SENSOR -> {
+            SelectedModule.SENSOR_INFO -> {
                 val mSensorManager = getSystemService(Context.SENSOR_SERVICE) as SensorManager
                 // TYPE_ALL returns every sensor on the device. Each row shows the sensor name with
                 // its vendor.
@@ -321,7 +321,7 @@ class ShowInfoActivity : BaseActivity() {
                 (binding.N as TextView).text = getString(R.string.sensor_informations)
                 (binding.I as TextView).text = getString(R.string.available)
             }
-            SelectedModule.CPU -> {
+            SelectedModule.PROCESSOR_INFO -> {
                 var string = ""
                 val list = arrayOf("/system/bin/cat", "/proc/cpuinfo")
                 try {
@@ -382,7 +382,7 @@ class ShowInfoActivity : BaseActivity() {
                 (binding.N as TextView).text = getString(R.string.processor_information2)
                 (binding.I as TextView).text = pTypeName
             }
-            SelectedModule.ACCESSORY -> {
+            SelectedModule.BATTERY_INFO -> {
                 val ifilter = IntentFilter(Intent.ACTION_BATTERY_CHANGED)
                 // ACTION_BATTERY_CHANGED is a sticky broadcast, so the receiver gets the current
                 // battery state right after registering.
@@ -475,7 +475,7 @@ class ShowInfoActivity : BaseActivity() {
                 (binding.J as TextView).text = getString(R.string.network_information)
                 (binding.I as TextView).text = getString(R.string.wifi)
             }
-            SelectedModule.DISPLAY -> {
+            SelectedModule.DISPLAY_INFO -> {
 
                 // The mask isolates the size bits from the other screenLayout flags, so the
                 // comparison sees only the size class.
@@ -556,7 +556,7 @@ class ShowInfoActivity : BaseActivity() {
                 (binding.I as TextView).text = getString(R.string.screen_display)
                 (binding.N as TextView).text = getString(R.string.display_info)
             }
-            SelectedModule.RAM -> {
+            SelectedModule.RAM_INFO -> {
 
                 val mApplicationContext: Context = this.applicationContext
 
@@ -605,7 +605,7 @@ class ShowInfoActivity : BaseActivity() {
                 (binding.I as TextView).text = formatMemorySize(availableRAM.toFloat())
             }
 
-            SelectedModule.DEVICE -> {
+            SelectedModule.DEVICE_INFO -> {
                 (binding.K as ImageView).setImageResource(R.drawable.ic_show_device)
                 (binding.J as TextView).text = getString(R.string.device_information)
                 (binding.N as TextView).text = getString(R.string.device_information)

@@ -45,11 +45,11 @@ class VideosActivity : BaseActivity(), SelectionCallback, FileItemCallback {
      * Static state shared by every instance. It persists across activity launches unless reset, as
      * onDestroy does for isSelectionMode.
      */
-    companion object {
-        var isSelectionMode = false
+    companion object : ImageUtils() {
+        override var isSelectionMode = false
         var selectedCount = 0
         lateinit var selectedCountText: String
-        val defaultConfig = ImageUtils(24, 0)
+        @JvmField val defaultConfig: ImageUtils = this
     }
 
     var isAdLoaded = false
@@ -145,13 +145,13 @@ class VideosActivity : BaseActivity(), SelectionCallback, FileItemCallback {
     /**
      * All items selected: the select-all icon is checked and the action button is shown.
      */
-    override fun isArrayFull() {
+    override fun onAllSelected() {
         binding.ivSelectAll.setImageResource(R.drawable.ic_radio_checked)
         binding.btnAction.visibility = View.VISIBLE
         binding.ivSelectAll.setImageResource(R.drawable.ic_radio_checked)
     }
 
-    override fun isArrayEmpty() {
+    override fun onNoneSelected() {
         Log.e(logTag, "isArrayEmpty: true")
         binding.btnAction.visibility = View.GONE
 
@@ -161,13 +161,13 @@ class VideosActivity : BaseActivity(), SelectionCallback, FileItemCallback {
     /**
      * Partial selection: the action stays available, but select-all reads unchecked.
      */
-    override fun isArrayOther(size: Int) {
+    override fun onSomeSelected(size: Int) {
         Log.e(logTag, "isArrayOther : ${size}")
         binding.btnAction.visibility = View.VISIBLE
         binding.ivSelectAll.setImageResource(R.drawable.ic_radio_unchecked)
     }
 
-    override fun hideShow() {
+    override fun onSelectionChanged() {
         Log.e(logTag, "hideShow : true")
         binding.selectionBar.setVisibility(View.VISIBLE)
         binding.btnAction.setVisibility(View.VISIBLE)
@@ -249,7 +249,7 @@ class VideosActivity : BaseActivity(), SelectionCallback, FileItemCallback {
         isSelectionMode = false
         if (SplashActivity.selectedItems.isNotEmpty()) {
             for (i in SplashActivity.selectedItems.indices) {
-                (SplashActivity.selectedItems[i] as MediaItem2).isSelected = false
+                (SplashActivity.selectedItems[i] as MediaItem2).selected = false
             }
             binding.defaultBar.visibility = View.VISIBLE
         } else {
@@ -259,7 +259,7 @@ class VideosActivity : BaseActivity(), SelectionCallback, FileItemCallback {
         binding.btnAction.visibility = View.GONE
         binding.btnSelected.text = "0"
         binding.ivSelectAll.setImageResource(R.drawable.ic_radio_unchecked)
-        adapter.refreshItems()
+        adapter.notifyDataSetChanged()
 
     }
 
@@ -268,7 +268,7 @@ class VideosActivity : BaseActivity(), SelectionCallback, FileItemCallback {
      * stored in the companion, so it outlives this instance.
      */
     fun updateSelectedCount() {
-        val value = AppController.selectedFiles.size.toString()
+        val value = ImageUtils.selectedFiles.size.toString()
         binding.btnSelected.text = value
         selectedCountText = value
     }
@@ -279,7 +279,7 @@ class VideosActivity : BaseActivity(), SelectionCallback, FileItemCallback {
         // isSelectionMode is static. Resetting it stops the next VideosActivity from starting in
         // selection mode.
         isSelectionMode = false
-        ImageUtils.clear()
+        ImageUtils.clearSelection()
     }
 
 
