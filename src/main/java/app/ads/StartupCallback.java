@@ -183,15 +183,15 @@ public final class StartupCallback implements ResultCallback {
                 SplashActivity splashActivity = (SplashActivity) target;
                 // Unboxing throws NullPointerException if p1 is null.
                 boolean z =  (Boolean) p1;
-                Log.e(splashActivity.logTag, "onResume: " + AdConfig.getInstance().hasPayment());
+                Log.e(splashActivity.logTag, "onResume: " + AdConfig.getInstance().isPremium());
 
-                SharedPreferences.Editor editor = AdConfig.getInstance().prefs;
+                SharedPreferences.Editor editor = AdConfig.getInstance().editor;
                 editor.putBoolean("payment", z);
                 editor.apply();
                 // Without payment, consent is requested and the progress bar is shown. With
                 // payment, the splash continues after a delay instead.
-                if (!AdConfig.getInstance().hasPayment()) {
-                    Log.e(splashActivity.logTag, "iff: " + AdConfig.getInstance().hasPayment());
+                if (!AdConfig.getInstance().isPremium()) {
+                    Log.e(splashActivity.logTag, "iff: " + AdConfig.getInstance().isPremium());
                     DeferredInitTask deferredInitTask = new DeferredInitTask(3, splashActivity);
                     ConsentParams consentParams = new ConsentParams();
                     // Copies the fields of a default params object. Only the copy is handed to the

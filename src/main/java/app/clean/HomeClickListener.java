@@ -40,7 +40,7 @@ public final class HomeClickListener implements View.OnClickListener {
 
                     // With ads disabled or no network, the screen opens directly. Otherwise an
                     // interstitial is shown, and ActivityLauncher opens the screen afterwards.
-                    if (AdConfig.getInstance().isAdsDisabled() || !MediaFileUtils.isNetworkAvailable()) {
+                    if (AdConfig.getInstance().isPremium() || !MediaFileUtils.isNetworkAvailable()) {
                         if (!MediaFileUtils.hasStoragePermission(fragment.Q())) {
                             // Without storage permission the permission screen opens instead. In
                             // this branch it receives HOME as ENUM_SEND.
@@ -58,7 +58,7 @@ public final class HomeClickListener implements View.OnClickListener {
                         }
                     } else {
                         // When no interstitial manager is available, this tap opens nothing.
-                        InterstitialAdManager mgr = AdHelper.getInterstitialAdManager();
+                        InterstitialAdManager mgr = AdHelper.getAdManager();
                         if (mgr != null) {
                             mgr.showAd(
                                     fragment.P(),
@@ -73,7 +73,7 @@ public final class HomeClickListener implements View.OnClickListener {
             case 1:
                 if (!fragment.delayPending) {
                     // Unlike the other tiles, this branch does not call enableAfterDelay.
-                    if (AdConfig.getInstance().isAdsDisabled() || !MediaFileUtils.isNetworkAvailable()) {
+                    if (AdConfig.getInstance().isPremium() || !MediaFileUtils.isNetworkAvailable()) {
                         if (!MediaFileUtils.hasStoragePermission(fragment.Q())) {
                             Intent intent = new Intent(fragment.Q(), PermissionScreen.class);
                             intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
@@ -85,7 +85,7 @@ public final class HomeClickListener implements View.OnClickListener {
                             fragment.W(intent);
                         }
                     } else {
-                        InterstitialAdManager mgr = AdHelper.getInterstitialAdManager();
+                        InterstitialAdManager mgr = AdHelper.getAdManager();
                         if (mgr != null) {
                             mgr.showAd(
                                     fragment.P(),
@@ -101,7 +101,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 if (!fragment.delayPending) {
                     fragment.enableAfterDelay();
 
-                    if (AdConfig.getInstance().isAdsDisabled() || !MediaFileUtils.isNetworkAvailable()) {
+                    if (AdConfig.getInstance().isPremium() || !MediaFileUtils.isNetworkAvailable()) {
                         if (!MediaFileUtils.hasStoragePermission(fragment.Q())) {
                             Intent intent = new Intent(fragment.Q(), PermissionScreen.class);
                             intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
@@ -113,7 +113,7 @@ public final class HomeClickListener implements View.OnClickListener {
                             fragment.W(intent);
                         }
                     } else {
-                        InterstitialAdManager mgr = AdHelper.getInterstitialAdManager();
+                        InterstitialAdManager mgr = AdHelper.getAdManager();
                         if (mgr != null) {
                             mgr.showAd(
                                     fragment.P(),
@@ -129,7 +129,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 if (!fragment.delayPending) {
                     fragment.enableAfterDelay();
 
-                    if (AdConfig.getInstance().isAdsDisabled() || !MediaFileUtils.isNetworkAvailable()) {
+                    if (AdConfig.getInstance().isPremium() || !MediaFileUtils.isNetworkAvailable()) {
                         if (!MediaFileUtils.hasStoragePermission(fragment.Q())) {
                             Intent intent = new Intent(fragment.Q(), PermissionScreen.class);
                             intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
@@ -142,7 +142,7 @@ public final class HomeClickListener implements View.OnClickListener {
                             fragment.W(intent);
                         }
                     } else {
-                        InterstitialAdManager mgr = AdHelper.getInterstitialAdManager();
+                        InterstitialAdManager mgr = AdHelper.getAdManager();
                         if (mgr != null) {
                             mgr.showAd(
                                     fragment.P(),
@@ -156,7 +156,7 @@ public final class HomeClickListener implements View.OnClickListener {
 
             // Indexes outside 0 to 3 only run performAction with the fragment's context.
             default:
-                MediaFileUtils.performAction(fragment.Q());
+                MediaFileUtils.openStoreListing(fragment.Q());
                 break;
         }
     }

@@ -10,7 +10,7 @@ import com.app.photorecovery.datarecovery.allrecovery.ui.activities.VideosActivi
 
 import java.util.concurrent.Callable;
 
-import m1.y_2;
+import base.FragmentHost2;
 
 import app.media2.MediaFileUtils;
 
@@ -34,8 +34,8 @@ public final class LaunchTask implements Callable {
         Intent intent;
         // source and launcher are the same fragment. Q() supplies the context and W() starts the
         // intent.
-        y_2 source;
-        y_2 launcher;
+        FragmentHost2 source;
+        FragmentHost2 launcher;
         switch (this.type) {
             case 0:
                 source = this.fragment;

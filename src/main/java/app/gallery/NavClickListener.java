@@ -41,7 +41,7 @@ public final class NavClickListener implements View.OnClickListener {
                     // When ads may show (not ad-free and the network is available), navigation is
                     // left to the LaunchTask passed to showAd. With no ad manager, this click
                     // opens nothing.
-                    if (!AdConfig.getInstance().isAdFree() && MediaFileUtils.isNetworkAvailable()) {
+                    if (!AdConfig.getInstance().isPremium() && MediaFileUtils.isNetworkAvailable()) {
                         InterstitialAdManager adManager = AdHelper.getAdManager();
                         if (adManager != null) {
                             // LaunchTask codes differ from this switch: images are 2, videos 3,
@@ -68,7 +68,7 @@ public final class NavClickListener implements View.OnClickListener {
                 host = this.fragment;
                 if (!host.isClickLocked) {
                     host.lockClick();
-                    if (!AdConfig.getInstance().isAdFree() && MediaFileUtils.isNetworkAvailable()) {
+                    if (!AdConfig.getInstance().isPremium() && MediaFileUtils.isNetworkAvailable()) {
                         InterstitialAdManager adManager = AdHelper.getAdManager();
                         if (adManager != null) {
                             // Code 3 falls to LaunchTask's default branch, which opens videos.
@@ -90,7 +90,7 @@ public final class NavClickListener implements View.OnClickListener {
                 host = this.fragment;
                 if (!host.isClickLocked) {
                     host.lockClick();
-                    if (!AdConfig.getInstance().isAdFree() && MediaFileUtils.isNetworkAvailable()) {
+                    if (!AdConfig.getInstance().isPremium() && MediaFileUtils.isNetworkAvailable()) {
                         InterstitialAdManager adManager = AdHelper.getAdManager();
                         if (adManager != null) {
                             adManager.showAd(this.fragment.P(), "Saved_Audios_Clicked", new LaunchTask(this.fragment,0));
@@ -112,7 +112,7 @@ public final class NavClickListener implements View.OnClickListener {
                 Log.e(this.fragment.TAG, "onViewCreated: hello Lorin ");
                 if (!filesHost.isClickLocked) {
                     filesHost.lockClick();
-                    if (!AdConfig.getInstance().isAdFree() && MediaFileUtils.isNetworkAvailable()) {
+                    if (!AdConfig.getInstance().isPremium() && MediaFileUtils.isNetworkAvailable()) {
                         InterstitialAdManager adManager = AdHelper.getAdManager();
                         if (adManager != null) {
                             // Code 1 is files in LaunchTask.
@@ -133,7 +133,7 @@ public final class NavClickListener implements View.OnClickListener {
                 break;
             default:
                 // Indices outside 0 to 3 neither lock clicks nor consider ads.
-                MediaFileUtils.handleDefaultClick(this.fragment.Q());
+                MediaFileUtils.openStoreListing(this.fragment.Q());
         }
 
     }

@@ -46,7 +46,7 @@ public final class HomeCardClickListener implements View.OnClickListener {
                     MainActivity.launchCount = 1;
                     // With ads disabled or no network, the target opens at once. Otherwise
                     // navigation waits for the interstitial callback in AdLaunchCallable.
-                    if (AdConfig.getInstance().isAdsDisabled() || !MediaFileUtils.isNetworkAvailable()) {
+                    if (AdConfig.getInstance().isPremium() || !MediaFileUtils.isNetworkAvailable()) {
                         Intent intent;
                         // Checks run in this order. Missing storage permission goes to
                         // PermissionScreen, an empty list without the matching request code goes
@@ -72,7 +72,7 @@ public final class HomeCardClickListener implements View.OnClickListener {
                         homeFragment.W(intent);
                         return;
                     }
-                    InterstitialAdManager adManager = AdHelper.getInterstitialManager();
+                    InterstitialAdManager adManager = AdHelper.getAdManager();
                     // With no interstitial manager, the click does nothing beyond starting the
                     // timer.
                     if (adManager != null) {
@@ -87,7 +87,7 @@ public final class HomeCardClickListener implements View.OnClickListener {
                 Log.e(homeFragment.title, "onViewCreated: card video click");
                 if (!homeFragment.delayElapsed) {
                     MainActivity.launchCount = 2;
-                    if (AdConfig.getInstance().isAdsDisabled() || !MediaFileUtils.isNetworkAvailable()) {
+                    if (AdConfig.getInstance().isPremium() || !MediaFileUtils.isNetworkAvailable()) {
                         Intent intent2;
                         if (!MediaFileUtils.hasStoragePermission(homeFragment.Q())) {
                             intent2 = new Intent(homeFragment.Q(), PermissionScreen.class);
@@ -109,7 +109,7 @@ public final class HomeCardClickListener implements View.OnClickListener {
                             homeFragment.W(intent2);
                         }
                     } else {
-                        InterstitialAdManager adManager2 = AdHelper.getInterstitialManager();
+                        InterstitialAdManager adManager2 = AdHelper.getAdManager();
                         if (adManager2 != null) {
                             adManager2.showAd(homeFragment.P(), "Home_Videos_Clicked", new AdLaunchCallable(homeFragment, 1));
                         }
@@ -124,7 +124,7 @@ public final class HomeCardClickListener implements View.OnClickListener {
                 if (!homeFragment.delayElapsed) {
                     homeFragment.startDelayedTimer();
                     MainActivity.launchCount = 3;
-                    if (AdConfig.getInstance().isAdsDisabled() || !MediaFileUtils.isNetworkAvailable()) {
+                    if (AdConfig.getInstance().isPremium() || !MediaFileUtils.isNetworkAvailable()) {
                         Intent intent3;
                         if (!MediaFileUtils.hasStoragePermission(homeFragment.Q())) {
                             intent3 = new Intent(homeFragment.Q(), PermissionScreen.class);
@@ -138,7 +138,7 @@ public final class HomeCardClickListener implements View.OnClickListener {
                         homeFragment.W(intent3);
                         return;
                     }
-                    InterstitialAdManager adManager3 = AdHelper.getInterstitialManager();
+                    InterstitialAdManager adManager3 = AdHelper.getAdManager();
                     if (adManager3 != null) {
                         // Index 3 reaches the callable's default branch, which opens the audio
                         // screen. Files use index 2, so the indices don't follow card order.
@@ -154,7 +154,7 @@ public final class HomeCardClickListener implements View.OnClickListener {
                 if (!homeFragment.delayElapsed) {
                     homeFragment.startDelayedTimer();
                     MainActivity.launchCount = 4;
-                    if (AdConfig.getInstance().isAdsDisabled() || !MediaFileUtils.isNetworkAvailable()) {
+                    if (AdConfig.getInstance().isPremium() || !MediaFileUtils.isNetworkAvailable()) {
                         Intent intent4;
                         if (!MediaFileUtils.hasStoragePermission(homeFragment.Q())) {
                             intent4 = new Intent(homeFragment.Q(), PermissionScreen.class);
@@ -168,7 +168,7 @@ public final class HomeCardClickListener implements View.OnClickListener {
                         homeFragment.W(intent4);
                         return;
                     }
-                    InterstitialAdManager adManager4 = AdHelper.getInterstitialManager();
+                    InterstitialAdManager adManager4 = AdHelper.getAdManager();
                     if (adManager4 != null) {
                         adManager4.showAd(homeFragment.P(), "Home_Files_Clicked", new AdLaunchCallable(homeFragment, 2));
                         return;

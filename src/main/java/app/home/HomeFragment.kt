@@ -24,7 +24,7 @@ import compat.ColorCompat
 import contracts.ResultContract
 import coroutines.CoroutineUtils
 import events.ArcEvent
-import fragment.FragmentHost
+import base.FragmentHost2 as FragmentHost
 import photorecovery.datarecovery.allrecovery.R
 import support.ViewModelScopes
 import views.ViewLookup

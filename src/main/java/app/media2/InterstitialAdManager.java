@@ -31,7 +31,7 @@ public final class InterstitialAdManager {
     public int clicksAfterFirst = 1;
     public boolean useAfterFirstCount;
     public boolean isLoading = false;
-    public static InterstitialAdManager instance;
+    public static InterstitialAdManager instance = new InterstitialAdManager();
     public static Dialog loadingDialog;
 
     public static AdLoaded loadedAd;

@@ -23,7 +23,7 @@ public final class LanguagePrefs {
 
     public LanguagePrefs() {
         // Mode 0 is MODE_PRIVATE.
-        SharedPreferences sharedPreferences = AdConfig.getContext().getSharedPreferences("RecoverMedia", 0);
+        SharedPreferences sharedPreferences = AdConfig.appContext().getSharedPreferences("RecoverMedia", 0);
         NullChecks.checkExpression("getSharedPreferences(...)", sharedPreferences);
         this.prefs = sharedPreferences;
         // One editor is kept for the object's life; changes need commit or apply to be saved.

@@ -43,10 +43,12 @@ import java.util.Locale
 import kotlin.math.log10
 import kotlin.math.pow
 
+object MediaFileUtils {
 /**
  * Runtime permissions checked by hasStoragePermission below Android 11; from Android 11 on,
  * all-files access is checked instead.
  */
+@JvmField
 val storagePermissions = arrayOf(
     "android.permission.READ_EXTERNAL_STORAGE",
     "android.permission.WRITE_EXTERNAL_STORAGE"
@@ -57,18 +59,22 @@ private val separator = File.separator
  * Output folders sit under the public Downloads directory, one subfolder per media kind beneath
  * MediaRecovery.
  */
+@JvmField
 val imagesDir = File(
     Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
         .toString() + separator + "MediaRecovery" + separator + "Images"
 )
+@JvmField
 val videosDir = File(
     Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
         .toString() + separator + "MediaRecovery" + separator + "Videos"
 )
+@JvmField
 val audiosDir = File(
     Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
         .toString() + separator + "MediaRecovery" + separator + "Audios"
 )
+@JvmField
 val filesDir = File(
     Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
         .toString() + separator + "MediaRecovery" + separator + "Files"
@@ -78,30 +84,35 @@ val filesDir = File(
  * Same folders, built from the external storage root plus a fixed "/Download" path;
  * getMediaDirectory uses the legacy video folder below Android 10.
  */
+@JvmField
 val legacyImagesDir = File(
     Environment.getExternalStorageDirectory().toString() + "/Download/MediaRecovery/Images"
 )
+@JvmField
 val legacyVideosDir = File(
     Environment.getExternalStorageDirectory().toString() + "/Download/MediaRecovery/Videos"
 )
+@JvmField
 val legacyAudiosDir = File(
     Environment.getExternalStorageDirectory().toString() + "/Download/MediaRecovery/Audios"
 )
+@JvmField
 val legacyFilesDir = File(
     Environment.getExternalStorageDirectory().toString() + "/Download/MediaRecovery/Files"
 )
 
-fun Context.hasStoragePermission(): Boolean {
+@JvmStatic
+fun hasStoragePermission(context: Context): Boolean {
     // From Android 11 only all-files access counts. Below that, both read and write must be
     // granted.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
         return Environment.isExternalStorageManager()
     } else {
         val result = ContextCompat.checkSelfPermission(
-            this, Manifest.permission.READ_EXTERNAL_STORAGE
+            context, Manifest.permission.READ_EXTERNAL_STORAGE
         )
         val result1 = ContextCompat.checkSelfPermission(
-            this, Manifest.permission.WRITE_EXTERNAL_STORAGE
+            context, Manifest.permission.WRITE_EXTERNAL_STORAGE
         )
         return result == PackageManager.PERMISSION_GRANTED && result1 == PackageManager.PERMISSION_GRANTED
     }
@@ -111,6 +122,7 @@ fun Context.hasStoragePermission(): Boolean {
  * Copies the whole source channel into destFile, truncating any existing content. Only
  * RuntimeException is caught here, so IOException reaches the caller.
  */
+@JvmStatic
 @Throws(IOException::class)
 fun copyFile(sourceFile: File, destFile: File) {
     try {
@@ -128,7 +140,8 @@ fun copyFile(sourceFile: File, destFile: File) {
  * Returns a message for the user rather than a status. A file with the same name already in the
  * folder is never overwritten.
  */
-fun Context.saveToFolder(sourceFilePath: String, destinationFolder: File): String {
+@JvmStatic
+fun saveToFolder(context: Context, sourceFilePath: String, destinationFolder: File): String {
     val sourceFile = File(sourceFilePath)
     val fileName = sourceFile.name
     val destinationFile = File(destinationFolder, fileName)
@@ -137,18 +150,19 @@ fun Context.saveToFolder(sourceFilePath: String, destinationFolder: File): Strin
     if (!destinationFile.exists()) {
         try {
             copyFile(sourceFile, destinationFile)
-            toastMessage = getString(R.string.saved_successfully)
+            toastMessage = context.getString(R.string.saved_successfully)
         } catch (e: Exception) {
             // Only exceptions that escape copyFile produce this literal text.
             toastMessage = "Failed to Save!"
         }
     } else {
-        toastMessage = getString(R.string.already_saved)
+        toastMessage = context.getString(R.string.already_saved)
     }
 
     return toastMessage
 }
 
+@JvmStatic
 fun Context.deleteMediaFile(file: File, type: Int): Boolean {
     // Up to Android 10 the file is deleted on disk directly. Above that, deletion goes through
     // MediaStore by absolute path.
@@ -182,6 +196,7 @@ fun Context.deleteMediaFile(file: File, type: Int): Boolean {
     return !file.exists()
 }
 
+@JvmStatic
 fun <T> launchInBackground(
     lifeCycleScope: LifecycleCoroutineScope,
     preAction: () -> Unit,
@@ -197,8 +212,9 @@ fun <T> launchInBackground(
     }
 }
 
-val isNetworkAvailable: Boolean
-    get() {
+@JvmStatic
+fun isNetworkAvailable(): Boolean
+    {
         val service: ConnectivityManager =
             AdConfig.appContext().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         // No active network or no capabilities means false. Only Wi-Fi or cellular transport
@@ -212,6 +228,7 @@ val isNetworkAvailable: Boolean
         )
     }
 
+@JvmStatic
 fun formatFileSize(sizeInBytes: Long): String {
     val units = arrayOf("B", "kB", "MB", "GB", "TB")
     val size = sizeInBytes.toDouble()
@@ -225,6 +242,7 @@ fun formatFileSize(sizeInBytes: Long): String {
 /**
  * The default is returned only when reading throws. A null AppController.R yields false.
  */
+@JvmStatic
 fun readBooleanSetting(key: String, defaultValue: Boolean): Boolean {
     try {
         val remoteConfig = AppController.R
@@ -240,6 +258,7 @@ fun readBooleanSetting(key: String, defaultValue: Boolean): Boolean {
 /**
  * A null AppController.R makes value null, so the !! throws, and the catch returns defaultValue.
  */
+@JvmStatic
 fun readLongSetting(key: String, defaultValue: Long): Long {
     try {
         val remoteConfig = AppController.R
@@ -254,6 +273,7 @@ fun readLongSetting(key: String, defaultValue: Long): Long {
 /**
  * A null AppController.R yields "", not defaultValue.
  */
+@JvmStatic
 fun readStringSetting(key: String, defaultValue: String): String {
     try {
         val remoteConfig = AppController.R
@@ -269,6 +289,7 @@ fun readStringSetting(key: String, defaultValue: String): String {
  * Opens the store page through ACTION_VIEW. If no activity can handle it, the exception is printed
  * and nothing else happens.
  */
+@JvmStatic
 fun openStoreListing(context: Context) {
     try {
         val uri =
@@ -280,7 +301,8 @@ fun openStoreListing(context: Context) {
     }
 }
 
-fun Context.logAnalyticsEvent(eventName: String) {
+@JvmStatic
+fun logAnalyticsEvent(context: Context, eventName: String) {
     try {
         // Names with inner spaces or over 40 characters after trimming are logged and not sent.
         val checkEvent = eventName.trim()
@@ -298,7 +320,7 @@ fun Context.logAnalyticsEvent(eventName: String) {
             )
             return
         }
-        FirebaseAnalytics.getInstance(this).logEvent(checkEvent, null)
+        FirebaseAnalytics.getInstance(context).logEvent(checkEvent, null)
         Log.e("Analytics", "sendEvents: $checkEvent")
     } catch (e: Exception) {
         Log.e("Analytics:error", "sendEvents: $eventName " + e.message)
@@ -309,9 +331,10 @@ fun Context.logAnalyticsEvent(eventName: String) {
 /**
  * Logs only while isNetworkAvailable is true, and every exception is swallowed.
  */
+@JvmStatic
 fun reportAdRevenue(ctx: Context,it: y_2) {
     try {
-        if (isNetworkAvailable) {
+        if (isNetworkAvailable()) {
             val analytics = FirebaseAnalytics.getInstance(ctx)
             val remoteConfig = RemoteConfig.getInstance()
             // value is it.J / 1,000,000, scaled by third_party_factor / 2.5. For example, J =
@@ -340,6 +363,7 @@ fun reportAdRevenue(ctx: Context,it: y_2) {
     }
 }
 
+@JvmStatic
 fun formatDate(timestamp: Long): String {
     val date = java.util.Date(timestamp)
     // Locale.US keeps month names in English whatever the device language, for example "March 05,
@@ -348,6 +372,7 @@ fun formatDate(timestamp: Long): String {
     return dateFormat.format(date)
 }
 
+@JvmStatic
 fun showToast(message: String) {
     // Uses the application context, so no activity is needed. It must still be called on a thread
     // with a Looper.
@@ -357,10 +382,12 @@ fun showToast(message: String) {
 /**
  * Android 10 and above use the Downloads-based video folder; older versions use the legacy path.
  */
+@JvmStatic
 fun getMediaDirectory(): File {
     return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
         videosDir
     } else {
         legacyVideosDir
     }
+}
 }

@@ -102,7 +102,7 @@ public final class FileOpenClickListener implements View.OnClickListener {
                     try {
                         selectableListAdapter.activity.startActivity(intent);
                     } catch (ActivityNotFoundException unused) {
-                        Toast.makeText(AdConfig.getContext(), "No Application found to open this type of file.", 1).show();
+                        Toast.makeText(AdConfig.appContext(), "No Application found to open this type of file.", 1).show();
                     }
                 }
                 // This runs after both the toggle path and the open path and counts selected items
@@ -172,7 +172,7 @@ public final class FileOpenClickListener implements View.OnClickListener {
                         intent2.setFlags(268435457);
                         ((FilesActivity) mediaListAdapter.activity).startActivity(intent2);
                     } catch (ActivityNotFoundException unused2) {
-                        Toast.makeText(AdConfig.getContext(), "No Application found to open this type of file.", 1).show();
+                        Toast.makeText(AdConfig.appContext(), "No Application found to open this type of file.", 1).show();
                     } catch (IllegalArgumentException e) {
                         // A file outside the provider's paths is only logged, and the user sees no
                         // message.

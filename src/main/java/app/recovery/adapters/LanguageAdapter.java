@@ -103,13 +103,13 @@ public final class LanguageAdapter extends FileAdapter {
         // i2 always holds the id being looked up, so the exception names the first required view
         // that is missing.
         int i2 = R.id.counter_logo;
-        ImageView imageView = (ImageView) EventFactory.findRequiredView(viewInflate, R.id.counter_logo);
+        ImageView imageView = (ImageView) EventFactory.findChildViewById(viewInflate, R.id.counter_logo);
         if (imageView != null) {
             i2 = R.id.language_text;
-            TextView textView = (TextView) EventFactory.findRequiredView(viewInflate, R.id.language_text);
+            TextView textView = (TextView) EventFactory.findChildViewById(viewInflate, R.id.language_text);
             if (textView != null) {
                 i2 = R.id.radioBtn;
-                CheckBox checkBox = (CheckBox) EventFactory.findRequiredView(viewInflate, R.id.radioBtn);
+                CheckBox checkBox = (CheckBox) EventFactory.findChildViewById(viewInflate, R.id.radioBtn);
                 if (checkBox != null) {
                     LanguageCardBinding languageCardBinding = new LanguageCardBinding((ConstraintLayout) viewInflate, imageView, textView, checkBox);
                     return new LanguageViewHolder(languageCardBinding);

@@ -9,9 +9,9 @@ import androidx.cardview.widget.CardView
 import app.recovery.adapters.FileListAdapter
 import config.AdConfig
 import com.app.photorecovery.datarecovery.allrecovery.core.enums.SelectedModule
-import app.recovery.utils.isNetworkAvailable
-import app.recovery.utils.readStringSetting
-import app.recovery.utils.showMessage
+import app.media2.MediaFileUtils.isNetworkAvailable
+import app.media2.MediaFileUtils.readStringSetting
+import app.media2.MediaFileUtils.showToast as showMessage
 import com.app.photorecovery.datarecovery.allrecovery.core.AppController
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.AudiosActivity
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.SplashActivity
@@ -116,7 +116,7 @@ class AudioListCallback(
                 } else {
                     if (SplashActivity.pendingItems.size != 0) {
                         if (isNetworkAvailable()) {
-                            if (!AdConfig.getInstance().isAdFree()) {
+                            if (!AdConfig.getInstance().isPremium()) {
                                 // The setting picks the ad: "native" takes this branch and
                                 // "banner" takes the else branch. Any other value, including the
                                 // default "", shows no ad.

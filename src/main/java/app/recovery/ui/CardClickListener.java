@@ -52,7 +52,7 @@ public final class CardClickListener implements View.OnClickListener {
                     deviceInfoActivity.startActivity(intent);
                     return;
                 }
-                InterstitialAdManager adManager = AdHelper.getInterstitialManager();
+                InterstitialAdManager adManager = AdHelper.getAdManager();
                 if (adManager == null) {
                     return;
                 }
@@ -68,7 +68,7 @@ public final class CardClickListener implements View.OnClickListener {
                     deviceInfoActivity.startActivity(intent);
                     return;
                 }
-                InterstitialAdManager adManager2 = AdHelper.getInterstitialManager();
+                InterstitialAdManager adManager2 = AdHelper.getAdManager();
                 if (adManager2 == null) {
                     return;
                 }
@@ -84,7 +84,7 @@ public final class CardClickListener implements View.OnClickListener {
                     deviceInfoActivity.startActivity(intent);
                     return;
                 }
-                InterstitialAdManager adManager3 = AdHelper.getInterstitialManager();
+                InterstitialAdManager adManager3 = AdHelper.getAdManager();
                 if (adManager3 == null) {
                     return;
                 }

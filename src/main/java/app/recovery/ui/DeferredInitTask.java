@@ -140,7 +140,7 @@ public final class DeferredInitTask implements AdCallback {
                     AppController.appOpenAdManager = new AppOpenAdManager();
                     // An interstitial is requested only when a manager exists and no ad is loaded
                     // yet. Load exceptions are swallowed so that the splash continues.
-                    if (AdHelper.getInterstitialManager() != null && InterstitialAdManager.loadedAd == null) {
+                    if (AdHelper.getAdManager() != null && InterstitialAdManager.loadedAd == null) {
                         String string = splashActivity.getResources().getString(R.string.interstitial_splash);
                         NullChecks.checkNotNullValue("getString(...)", string);
                         try {

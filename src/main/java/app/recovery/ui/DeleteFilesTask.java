@@ -26,7 +26,7 @@ import com.app.photorecovery.datarecovery.allrecovery.core.enums.SelectedModule;
  * subclass, or the cast inside the loop throws ClassCastException.
  */
 public final class DeleteFilesTask implements ad.a_2 {
-    public final i.m_2 activity;
+    public final base.BaseActivity activity;
     public final bd.v_2 counter;
     public final List items;
     public final int kind;
@@ -37,7 +37,7 @@ public final class DeleteFilesTask implements ad.a_2 {
     /**
      * Here kind is the last argument, and the order differs from the images constructor below.
      */
-    public DeleteFilesTask(ArrayList arrayList, i.m_2 baseActivity, bd.x_2 messageRef, bd.v_2 cancelFlag, int i) {
+    public DeleteFilesTask(ArrayList arrayList, base.BaseActivity baseActivity, bd.x_2 messageRef, bd.v_2 cancelFlag, int i) {
         this.kind = i;
 
 

@@ -64,7 +64,7 @@ class FilesResultHandler(
                     // Ads are only tried when this scan found items, the network is up and the
                     // user is not ad-free. The follow-up runnable further down is posted either
                     // way.
-                    if (SplashActivity.deletedItems.size != 0 && MediaFileUtils.isNetworkAvailable() && !AdConfig.getInstance().isAdFree()) {
+                    if (SplashActivity.deletedItems.size != 0 && MediaFileUtils.isNetworkAvailable() && !AdConfig.getInstance().isPremium()) {
 
                     Log.e(  activity.screenName,"adWrapper: chek of ads  " + MediaFileUtils.readStringSetting(
                             "recovered_files_ad_type",

@@ -91,7 +91,7 @@ class ImagesListCallback(
                             // be ad-free.
                             if (AppController.rcModel?.nativeImageRecovery?.show == true &&
                                 activity.selectedModule == SelectedModule.HOME &&
-                                !AdConfig.getInstance().isAdFree()) {
+                                !AdConfig.getInstance().isPremium()) {
                                 val shimmerLayout: RelativeLayout = activity.findViewById(R.id.layoutShimmer)
                                 val adLayout: CardView = activity.findViewById(R.id.adLayout)
                                 val adContainer: RelativeLayout = activity.findViewById(R.id.layoutAd)
@@ -163,7 +163,7 @@ class ImagesListCallback(
                             val bannerAdId = AppController.rcModel?.bannerImageRecovery?.id
                             if (bannerAdId != null) {
                                 if (AppController.rcModel?.bannerImageRecovery?.show == true &&
-                                    activity.selectedModule == SelectedModule.HOME && !AdConfig.getInstance().isAdFree()) {
+                                    activity.selectedModule == SelectedModule.HOME && !AdConfig.getInstance().isPremium()) {
                                     Log.e(activity.logTag, "adWrapper: chek of ads show== bannerddddddd ")
                                     // Any earlier loader is dropped and a fresh one is created, so
                                     // the container gets a new view each time.

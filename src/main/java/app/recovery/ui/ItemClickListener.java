@@ -94,7 +94,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     // When this branch is taken and no interstitial is available, nothing opens
                     // for this tap.
                     if (!AdConfig.getInstance().isPremium() && MediaFileUtils.isNetworkAvailable()) {
-                        final InterstitialAdManager interstitial = AdHelper.getInterstitial();
+                        final InterstitialAdManager interstitial = AdHelper.getAdManager();
                         if (interstitial != null) {
                             interstitial.showAd(audiosActivity, "audio_play_Clicked", new OpenPlayerCallable(audiosActivity, 2, mediaItem2));
                         }
@@ -267,7 +267,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     // Same rule as audio: non-premium users with network wait on the interstitial,
                     // and a missing interstitial means no playback for this tap.
                     if (!AdConfig.getInstance().isPremium() && MediaFileUtils.isNetworkAvailable()) {
-                        final InterstitialAdManager interstitial2 = AdHelper.getInterstitial();
+                        final InterstitialAdManager interstitial2 = AdHelper.getAdManager();
                         if (interstitial2 != null) {
                             interstitial2.showAd(videosActivity, "video_play_Clicked", new OpenPlayerCallable(videosActivity, 3, mediaItem4));
                         }

@@ -68,7 +68,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     // From API 30 on it opens the all-files-access settings screen through the
                     // launcher, so the result comes back to this screen.
                     if (Build.VERSION.SDK_INT < 30) {
-                        PermissionRequester.requestPermissions(permissionScreen, MediaFileUtils.STORAGE_PERMISSIONS, 2296);
+                        PermissionRequester.requestPermissions(permissionScreen, MediaFileUtils.storagePermissions, 2296);
                         return;
                     }
                     try {

@@ -59,7 +59,7 @@ public final class PermissionClickListener implements View.OnClickListener {
                         }
                     } else {
                         // 2296 is the request code that identifies the result of this request.
-                        PermissionRequester.requestPermissions(permissionActivity, MediaFileUtils.permissions, 2296);
+                        PermissionRequester.requestPermissions(permissionActivity, MediaFileUtils.storagePermissions, 2296);
                     }
                 }
                 return;
@@ -73,7 +73,7 @@ public final class PermissionClickListener implements View.OnClickListener {
                 editor.apply();
                 String str = "Log";
                 StringBuilder stringBuilder = new StringBuilder("fsdfhi ");
-                stringBuilder.append(AdConfig.getInstance().preferences.getBoolean("isRatedOrNot", false));
+                stringBuilder.append(AdConfig.getInstance().prefs.getBoolean("isRatedOrNot", false));
                 stringBuilder.append(" ");
                 Log.d(str, stringBuilder.toString());
                 Intent intent = new Intent(permissionActivity2, MainActivity.class);

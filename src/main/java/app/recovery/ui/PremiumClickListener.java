@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 import of.m_2;
-import utils.NetworkUtils;
+import app.media2.MediaFileUtils;
 import dg.b_2;
 import f.l_2;
 import hd.c0_2;
@@ -54,7 +54,7 @@ public final class PremiumClickListener implements View.OnClickListener {
                 // network check is skipped.
                 if (whichFragment != null && m_2.e0(whichFragment)) {
                     activity.finish();
-                } else if (NetworkUtils.isNetworkAvailable())
+                } else if (MediaFileUtils.isNetworkAvailable())
                     activity.onNetworkAvailable();
                 else
                     activity.onNetworkUnavailable();
@@ -66,7 +66,7 @@ public final class PremiumClickListener implements View.OnClickListener {
                 String whichFragment = activity.whichFragment;
                 if (whichFragment != null && m_2.e0(whichFragment)) {
                     activity.finish();
-                } else if (NetworkUtils.isNetworkAvailable())
+                } else if (MediaFileUtils.isNetworkAvailable())
                     activity.onNetworkAvailable();
                 else
                     activity.onNetworkUnavailable();
@@ -617,7 +617,7 @@ public final class PremiumClickListener implements View.OnClickListener {
             // the network callbacks.
             default: {
                 int zeroIndex = PremiumActivity.ZERO_INDEX;
-                boolean networkAvailable = NetworkUtils.isNetworkAvailable();
+                boolean networkAvailable = MediaFileUtils.isNetworkAvailable();
                 PremiumActivity activity = this.activity;
                 if (networkAvailable) {
                     activity.onNetworkAvailable();

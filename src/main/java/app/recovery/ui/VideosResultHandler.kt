@@ -73,7 +73,7 @@ class VideosResultHandler(
                     } else {
                         // Ads load only when there are files, the network is up and the user is
                         // not ad-free; the scan runnable is still posted otherwise.
-                        if (selectedFiles.size != 0 && MediaFileUtils.isNetworkAvailable() && !AdConfig.getInstance().isAdFree()) {
+                        if (selectedFiles.size != 0 && MediaFileUtils.isNetworkAvailable() && !AdConfig.getInstance().isPremium()) {
                             // Only the value "native" picks the native ad. Any other stored value,
                             // including when it is unset, takes the banner path.
                             if (MediaFileUtils.readStringSetting(

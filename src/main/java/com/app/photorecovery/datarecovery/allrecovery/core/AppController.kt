@@ -166,7 +166,7 @@ class AppController : Application(), Application.ActivityLifecycleCallbacks, Lif
             val adManager = appOpenAdManager
             val adHelper = AdHelper()
             Log.d("Tag1111111", "The app open ad is already showing.====showAdsif")
-            if (AdConfig.getInstance().isAdsDisabled()) {
+            if (AdConfig.getInstance().isPremium()) {
                 return
             }
 

@@ -66,7 +66,7 @@ class AudiosActivity : BaseActivity(), SelectionCallback, AudioStateCallback {
         // getString resolve in the saved language. A null code keeps the device default.
         val lang = LanguagePrefs().getLanguageCode()
         if (lang != null) {
-            ContextUtils.applyLocale(this, lang)
+            ContextUtils.setLocale(this, lang)
         }
         super.onCreate(savedInstanceState)
         binding = e_2.t0(layoutInflater, R.layout.activity_audios) as ActivityAudiosBinding
@@ -228,9 +228,9 @@ class AudiosActivity : BaseActivity(), SelectionCallback, AudioStateCallback {
             clearSelection()
         } else {
             val onAdClosed = { finish() }
-            if (!AdConfig.getInstance().isPremium() && MediaFileUtils.canShowAds()) {
+            if (!AdConfig.getInstance().isPremium() && MediaFileUtils.isNetworkAvailable()) {
                 val helper = AdHelper.getAdManager()
-                helper?.showInterstitial(this, "audio_back") { onAdClosed() }
+                helper?.showAd(this, "audio_back") { onAdClosed() }
             } else {
                 onAdClosed()
             }

@@ -129,11 +129,11 @@ class DeviceInfoActivity : BaseActivity() {
      * when the interstitial tagged with this tag is closed.
      */
     fun exitWithAd(tag: String, onAdCompleted: () -> Unit) {
-        if (AdConfig.getInstance().isPremium() || !MediaFileUtils.canShowAds()) {
+        if (AdConfig.getInstance().isPremium() || !MediaFileUtils.isNetworkAvailable()) {
             onAdCompleted()
         } else {
             val helper = AdHelper.getAdManager()
-            helper?.showInterstitial(this, tag) { onAdCompleted() }
+            helper?.showAd(this, tag) { onAdCompleted() }
         }
     }
 

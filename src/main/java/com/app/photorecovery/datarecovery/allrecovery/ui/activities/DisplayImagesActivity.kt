@@ -149,7 +149,7 @@ class DisplayImagesActivity : BaseActivity() {
      * ActivityStarterCallable. If getAdManager() returns null, neither the ad nor the action runs.
      */
     fun showAdThenRun(tag: String, action: AdCallback) {
-        if (!AdConfig.getInstance().isAdFree() && MediaFileUtils.isNetworkAvailable()) {
+        if (!AdConfig.getInstance().isPremium() && MediaFileUtils.isNetworkAvailable()) {
             val helper = AdHelper.getAdManager()
             helper?.showAd(this, tag, ActivityStarterCallable(action, 2))
         } else {

@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
-import androidx.appcompat.app.AppCompatActivity
+import base.BaseActivity as AppCompatActivity
 import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewbinding.ViewBindings
@@ -28,8 +28,8 @@ import ui.AdListenerAdapter
 import app.recovery.ui.GuideStepListener
 import app.recovery.ui.HowToUseNextClickListener
 import app.recovery.ui.NativeAdCallback
-import utils.isNetworkAvailable
-import utils.logAnalyticsEvent
+import app.media2.MediaFileUtils.isNetworkAvailable
+import app.media2.MediaFileUtils.logAnalyticsEvent
 import java.util.concurrent.atomic.AtomicBoolean
 
 class HowToUseActivity : AppCompatActivity() {
@@ -199,7 +199,7 @@ class HowToUseActivity : AppCompatActivity() {
     fun showAdThenRun(placement: String, onDone: () -> Unit) {
         // Premium users and offline sessions run the action at once without an interstitial.
         if (!AdConfig.getInstance().isPremium() && isNetworkAvailable()) {
-            AdHelper.getInterstitialManager()?.showInterstitial(this, placement) { onDone() }
+            AdHelper.getAdManager()?.showAd(this, placement) { onDone() }
         } else {
             onDone()
         }

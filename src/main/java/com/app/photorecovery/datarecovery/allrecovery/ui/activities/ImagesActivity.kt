@@ -27,7 +27,7 @@ import app.recovery.ui.CallbackObserver
 import app.recovery.ui.ImagesActionTask
 import app.recovery.ui.ImagesClickListener
 import app.recovery.ui.ImagesListCallback
-import helpers.InterstitialAds
+import app.media2.InterstitialAdManager as InterstitialAds
 import app.media2.LanguagePrefs
 import app.media2.MediaFileUtils
 import locale.ContextUtils
@@ -94,7 +94,7 @@ class ImagesActivity : BaseActivity(), SelectionCallback,
         // The saved language is applied before the layout is inflated and before any labels are
         // read with getString.
         if (savedLang != null) {
-            ContextUtils.setAppLocale(this, savedLang)
+            ContextUtils.setLocale(this, savedLang)
         }
 
         val layoutInflater = layoutInflater
@@ -189,7 +189,7 @@ class ImagesActivity : BaseActivity(), SelectionCallback,
     }
 
     fun showAdThen(afterAdPlacement: String, afterAdAction: AdCallback) {
-        val enabled = AdConfig.getInstance().isAdFree()
+        val enabled = AdConfig.getInstance().isPremium()
         // When ads are off or there is no network, the action runs at once and no interstitial is
         // shown.
         if (enabled || !MediaFileUtils.isNetworkAvailable()) {
@@ -197,7 +197,7 @@ class ImagesActivity : BaseActivity(), SelectionCallback,
             return;
         }
 
-        val interstitialAds: InterstitialAds? = AdHelper.getInterstitialAds()
+        val interstitialAds: InterstitialAds? = AdHelper.getAdManager()
         interstitialAds?.showAd(
             this,
             "Images_click_card",

@@ -23,14 +23,14 @@ import com.google.android.gms.ads.nativead.NativeAd
 import config.AdConfig
 import app.ui.binding.PlayerControlsHolder
 import locale.ContextUtils
-import i.m_2
+import base.BaseActivity as m_2
 import languages.LanguageItem
 import photorecovery.datarecovery.allrecovery.R
 import app.media2.LanguagePrefs
-import utils.hasStoragePermission
-import utils.isNetworkAvailable
-import utils.logAnalyticsEvent
-import utils.readStringSetting
+import app.media2.MediaFileUtils.hasStoragePermission
+import app.media2.MediaFileUtils.isNetworkAvailable
+import app.media2.MediaFileUtils.logAnalyticsEvent
+import app.media2.MediaFileUtils.readStringSetting
 
 /**
  * Language picker screen: it saves the chosen language code and then moves on to the intro,
@@ -123,7 +123,7 @@ class LanguageActivity : m_2() {
         // A native ad needs the remote "show" flag to be true and the user to be non-ad-free. A
         // null remote config counts as disabled.
         val nativeAdEnabled =
-            AppController.rcModel?.nativeLanguage?.show == true && !AdConfig.getInstance().isAdFree()
+            AppController.rcModel?.nativeLanguage?.show == true && !AdConfig.getInstance().isPremium()
         if (nativeAdEnabled) {
             // "small" uses the compact template. Any other value falls through to the full-size
             // template.
@@ -318,7 +318,7 @@ class LanguageActivity : m_2() {
         // If a language was already chosen, or the user is ad-free, back shows an interstitial
         // first and then continues.
         if (AdConfig.getInstance().prefs.getBoolean("LANGUAGE_CHECK_KEY", false) || AdConfig.getInstance()
-                .isAdFree()
+                .isPremium()
         ) {
             showAdThen("languges_back"){
             navigateNext()
@@ -380,9 +380,9 @@ class LanguageActivity : m_2() {
      * interstitial manager calls it once the ad flow ends.
      */
     fun showAdThen(key: String, callback: () -> Unit) {
-        if (AdConfig.getInstance().isAdFree() || !isNetworkAvailable()) callback()
+        if (AdConfig.getInstance().isPremium() || !isNetworkAvailable()) callback()
         else {
-            AdHelper.getInterstitialManager()?.showAd(this, key) { callback() }
+            AdHelper.getAdManager()?.showAd(this, key) { callback() }
         }
     }
 }

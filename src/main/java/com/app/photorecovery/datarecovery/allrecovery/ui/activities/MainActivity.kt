@@ -28,7 +28,7 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.cardview.widget.CardView
 import androidx.drawerlayout.widget.DrawerLayout
-import appdata.AppState
+import config.AdConfig as AppState
 import base.BaseActivity
 import app.ads.RemoteConfigDispatcher
 import app.ads.StartupCallback
@@ -409,13 +409,13 @@ class MainActivity : BaseActivity(), NavigationItemListener {
         // "Rating_Dialog" is stored true or the user is premium. The early returns end onCreate,
         // which is safe only because nothing follows them.
         if (AppController.lastAdShownTime == 2L) {
-            val ratingDialogShown = AppState.getInstance().preferences.getBoolean("Rating_Dialog", false)
+            val ratingDialogShown = AppState.getInstance().prefs.getBoolean("Rating_Dialog", false)
             if (ratingDialogShown) return
             if (AppState.getInstance().isPremium()) return
             showRatingDialog()
         } else if (AppController.lastAdShownTime == 1L) {
 
-            val ratingDialogShown = AppState.getInstance().preferences.getBoolean("Rating_Dialog", false)
+            val ratingDialogShown = AppState.getInstance().prefs.getBoolean("Rating_Dialog", false)
             if (ratingDialogShown) return
             if (AppState.getInstance().isPremium()) return
             showReviewDialog()

@@ -21,7 +21,7 @@ import config.AdConfig
 import app.ui.binding.ToolbarLayoutHolder
 import g.b_2
 import hd.c0_2
-import i.m_2
+import base.BaseActivity as m_2
 import app.recovery.ui.AdListenerAdapter
 import app.recovery.ui.NativeAdCallback
 import app.recovery.ui.PermissionClickListener
@@ -44,10 +44,10 @@ class PermissionActivity : m_2() {
     override fun onBackPressed() {
         // super.onBackPressed is not called. Back always stores isRatedOrNot as true, opens
         // MainActivity and finishes this screen.
-        AdConfig.instance().editor.putBoolean("isRatedOrNot",true).apply()
+        AdConfig.getInstance().editor.putBoolean("isRatedOrNot",true).apply()
         Log.d(
             "Log",
-            "fsdfhi ${AdConfig.instance().prefs.getBoolean("isRatedOrNot", false)} "
+            "fsdfhi ${AdConfig.getInstance().prefs.getBoolean("isRatedOrNot", false)} "
         )
         startActivity(Intent(this, MainActivity::class.java).apply {
             flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
@@ -95,7 +95,7 @@ class PermissionActivity : m_2() {
         // The ad views change only when online, for non-premium users, with nativePermission
         // configured and show true. Otherwise they keep their layout visibility.
         if (MediaFileUtils.isNetworkAvailable()) {
-            if (!AdConfig.instance().isPremium()) {
+            if (!AdConfig.getInstance().isPremium()) {
                 if (AppController.rcModel?.nativePermission != null) {
                     if (AppController.rcModel?.nativePermission?.show == true) {
                         val nativeId = AppController.rcModel?.nativePermission?.id
@@ -173,7 +173,7 @@ class PermissionActivity : m_2() {
         binding.listLayout.setOnClickListener(PermissionClickListener(this,1))
         MediaFileUtils.logAnalyticsEvent(this@PermissionActivity,"Permission_onCreate")
 
-        val interstitialAdManager = AdHelper.interstitialAdManager()
+        val interstitialAdManager = AdHelper.getAdManager()
         // Loaded whatever happened with the native ad; a null manager skips it.
         interstitialAdManager?.loadAd(this)
     }

@@ -20,7 +20,7 @@ import config.AdConfig
 import app.ui.binding.RequestQueue
 import g.b_2
 import hd.c0_2
-import i.m_2
+import base.BaseActivity as m_2
 import app.recovery.ui.AdListenerAdapter
 import app.recovery.ui.DeferredInitTask
 import app.recovery.ui.MultiClickListener
@@ -49,8 +49,8 @@ class PermissionScreen : m_2() {
         // Premium users and offline devices run the task straight away; otherwise it runs from the
         // showAd callback. If interstitialAdManager() returns null, showAd is skipped and the task
         // never runs.
-        if (!AdConfig.instance().isPremium() && MediaFileUtils.isNetworkAvailable()) {
-            AdHelper.interstitialAdManager()?.showAd(this, "permission_back") { task.run() }
+        if (!AdConfig.getInstance().isPremium() && MediaFileUtils.isNetworkAvailable()) {
+            AdHelper.getAdManager()?.showAd(this, "permission_back") { task.run() }
 
         } else {
             task.run()
@@ -95,7 +95,7 @@ class PermissionScreen : m_2() {
         // Ad views change only when online, for non-premium users, with nativePermission present
         // and show true.
         if (MediaFileUtils.isNetworkAvailable()) {
-            if (!AdConfig.instance().isPremium()) {
+            if (!AdConfig.getInstance().isPremium()) {
                 if (AppController.rcModel?.nativePermission != null) {
                     if (AppController.rcModel?.nativePermission?.show == true) {
                         val nativeId = AppController.rcModel?.nativePermission?.id

@@ -56,43 +56,43 @@ class PlayAudioActivity : BaseActivity(), Handler.Callback, SeekBar.OnSeekBarCha
         fun missingView(id: Int) =
             NullPointerException("Missing required view with ID: ".plus(view.resources.getResourceName(id)))
 
-        val audioLength = ViewLookup.findChildView(view, R.id.audioLength) as TextView?
+        val audioLength = ViewLookup.findChildViewById(view, R.id.audioLength) as TextView?
             ?: throw missingView(R.id.audioLength)
-        val cardChecked = ViewLookup.findChildView(view, R.id.cardChecked) as CardView?
+        val cardChecked = ViewLookup.findChildViewById(view, R.id.cardChecked) as CardView?
             ?: throw missingView(R.id.cardChecked)
-        val cardClear = ViewLookup.findChildView(view, R.id.cardClear) as CardView?
+        val cardClear = ViewLookup.findChildViewById(view, R.id.cardClear) as CardView?
             ?: throw missingView(R.id.cardClear)
-        ViewLookup.findChildView(view, R.id.cardDelete) as CardView?
+        ViewLookup.findChildViewById(view, R.id.cardDelete) as CardView?
             ?: throw missingView(R.id.cardDelete)
-        val date = ViewLookup.findChildView(view, R.id.date) as TextView?
+        val date = ViewLookup.findChildViewById(view, R.id.date) as TextView?
             ?: throw missingView(R.id.date)
-        val fileDate = ViewLookup.findChildView(view, R.id.fileDate) as TextView?
+        val fileDate = ViewLookup.findChildViewById(view, R.id.fileDate) as TextView?
             ?: throw missingView(R.id.fileDate)
-        val fileName = ViewLookup.findChildView(view, R.id.fileName) as TextView?
+        val fileName = ViewLookup.findChildViewById(view, R.id.fileName) as TextView?
             ?: throw missingView(R.id.fileName)
-        val icInfo = ViewLookup.findChildView(view, R.id.icInfo) as ImageView?
+        val icInfo = ViewLookup.findChildViewById(view, R.id.icInfo) as ImageView?
             ?: throw missingView(R.id.icInfo)
-        val iconDelete = ViewLookup.findChildView(view, R.id.iconDelete) as ImageView?
+        val iconDelete = ViewLookup.findChildViewById(view, R.id.iconDelete) as ImageView?
             ?: throw missingView(R.id.iconDelete)
-        ViewLookup.findChildView(view, R.id.imgToShow) as ImageView?
+        ViewLookup.findChildViewById(view, R.id.imgToShow) as ImageView?
             ?: throw missingView(R.id.imgToShow)
-        val ivPlayPause = ViewLookup.findChildView(view, R.id.ivPlayPause) as ImageView?
+        val ivPlayPause = ViewLookup.findChildViewById(view, R.id.ivPlayPause) as ImageView?
             ?: throw missingView(R.id.ivPlayPause)
-        val layoutBottom = ViewLookup.findChildView(view, R.id.layoutBottom) as LinearLayout?
+        val layoutBottom = ViewLookup.findChildViewById(view, R.id.layoutBottom) as LinearLayout?
             ?: throw missingView(R.id.layoutBottom)
-        val layoutDelete = ViewLookup.findChildView(view, R.id.layoutDelete) as LinearLayout?
+        val layoutDelete = ViewLookup.findChildViewById(view, R.id.layoutDelete) as LinearLayout?
             ?: throw missingView(R.id.layoutDelete)
-        val layoutRestore = ViewLookup.findChildView(view, R.id.layoutRestore) as LinearLayout?
+        val layoutRestore = ViewLookup.findChildViewById(view, R.id.layoutRestore) as LinearLayout?
             ?: throw missingView(R.id.layoutRestore)
-        val layoutShare = ViewLookup.findChildView(view, R.id.layoutShare) as LinearLayout?
+        val layoutShare = ViewLookup.findChildViewById(view, R.id.layoutShare) as LinearLayout?
             ?: throw missingView(R.id.layoutShare)
-        ViewLookup.findChildView(view, R.id.musicName) as TextView?
+        ViewLookup.findChildViewById(view, R.id.musicName) as TextView?
             ?: throw missingView(R.id.musicName)
-        val seekBar = ViewLookup.findChildView(view, R.id.seekBar) as SeekBar?
+        val seekBar = ViewLookup.findChildViewById(view, R.id.seekBar) as SeekBar?
             ?: throw missingView(R.id.seekBar)
-        val toggleBtn = ViewLookup.findChildView(view, R.id.toggleBtn) as ImageView?
+        val toggleBtn = ViewLookup.findChildViewById(view, R.id.toggleBtn) as ImageView?
             ?: throw missingView(R.id.toggleBtn)
-        val toolBar = ViewLookup.findChildView(view, R.id.toolBar) as RelativeLayout?
+        val toolBar = ViewLookup.findChildViewById(view, R.id.toolBar) as RelativeLayout?
             ?: throw missingView(R.id.toolBar)
 
         // The layout's root must be a RelativeLayout or this cast throws.
@@ -269,11 +269,11 @@ class PlayAudioActivity : BaseActivity(), Handler.Callback, SeekBar.OnSeekBarCha
 
     fun showAdThenRun(screenId: String, callback: AdCallback) {
         // With ad-free mode or no network, the callback runs at once and no interstitial is shown.
-        if (AdConfig.getInstance().isAdFree() || !MediaFileUtils.isNetworkAvailable()) {
+        if (AdConfig.getInstance().isPremium() || !MediaFileUtils.isNetworkAvailable()) {
             callback.onComplete()
 
         } else {
-            AdHelper.getInterstitialManager()?.showAd(this, screenId, ActivityStarterCallable(callback, 9))
+            AdHelper.getAdManager()?.showAd(this, screenId, ActivityStarterCallable(callback, 9))
         }
     }
 }

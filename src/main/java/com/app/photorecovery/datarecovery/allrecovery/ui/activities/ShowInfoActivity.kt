@@ -149,10 +149,10 @@ class ShowInfoActivity : BaseActivity() {
         val goBack: () -> Unit = { finishWithBack() }
         // The interstitial is only attempted when the ad config reports isEnabled false and a
         // network is available. Otherwise the screen closes at once.
-        if (!AdConfig.current().isEnabled && MediaFileUtils.isNetworkAvailable()) {
+        if (!AdConfig.getInstance().isPremium() && MediaFileUtils.isNetworkAvailable()) {
             // goBack is passed as the ad's completion callback, so the screen closes after the ad
             // rather than underneath it.
-            AdHelper.interstitialManager()?.showAd(this, "showinfo_Activity") { goBack() }
+            AdHelper.getAdManager()?.showAd(this, "showinfo_Activity") { goBack() }
         } else {
             goBack()
         }

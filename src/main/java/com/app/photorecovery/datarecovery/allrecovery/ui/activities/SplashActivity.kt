@@ -132,7 +132,7 @@ class SplashActivity : BaseActivity() {
         isActiveInner = true
         (mBinding.h as TextView).setOnClickListener(MultiClickListener(3, this))
 
-        MediaFileUtils.logEvent(this, "Splash_onCreate")
+        MediaFileUtils.logAnalyticsEvent(this, "Splash_onCreate")
 
     }
 
@@ -175,7 +175,7 @@ class SplashActivity : BaseActivity() {
             val intent =
                 if (!AdConfig.getInstance().prefs.getBoolean("isIntro", false))
                     Intent(this, LanguageActivity::class.java)
-                else if (!MediaFileUtils.hasRequiredPermissions(this))
+                else if (!MediaFileUtils.hasStoragePermission(this))
                     Intent(this, PermissionActivity::class.java)
                 else {
                     Log.e(logTag, "loadBoarding: =====chek")

@@ -185,7 +185,7 @@ class VideosActivity : BaseActivity(), SelectionCallback, FileItemCallback {
             val strr = VideosResultAction(this, 0)
             if (!AdConfig.getInstance().isPremium() && MediaFileUtils.isNetworkAvailable()) {
                 val admanager = AdHelper.getAdManager()
-                admanager?.showInterstitial(this, "video_back_btn",
+                admanager?.showAd(this, "video_back_btn",
                     ActivityStarterCallable(
                         strr, 12
                     )

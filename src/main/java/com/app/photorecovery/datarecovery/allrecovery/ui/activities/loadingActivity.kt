@@ -75,17 +75,17 @@ class loadingActivity : BaseActivity() {
         // Binds the layout's views, failing on the first one that is missing
         fun missingView(id: Int): Nothing =
             throw NullPointerException("Missing required view with ID: ".plus(view.resources.getResourceName(id)))
-        val imgLoading = EventFactory.findChildView(view, R.id.imgLoading) as ImageView?
+        val imgLoading = EventFactory.findChildViewById(view, R.id.imgLoading) as ImageView?
             ?: missingView(R.id.imgLoading)
-        val loadingImg = EventFactory.findChildView(view, R.id.loading_img) as ImageView?
+        val loadingImg = EventFactory.findChildViewById(view, R.id.loading_img) as ImageView?
             ?: missingView(R.id.loading_img)
         // The root of activity_loading2 must be a ConstraintLayout, or this cast throws.
         val layout = view as ConstraintLayout
-        val txtRecoverable = EventFactory.findChildView(view, R.id.txtRecoverable) as TextView?
+        val txtRecoverable = EventFactory.findChildViewById(view, R.id.txtRecoverable) as TextView?
             ?: missingView(R.id.txtRecoverable)
-        val txtRecoverablefile = EventFactory.findChildView(view, R.id.txtRecoverablefile) as TextView?
+        val txtRecoverablefile = EventFactory.findChildViewById(view, R.id.txtRecoverablefile) as TextView?
             ?: missingView(R.id.txtRecoverablefile)
-        val txtScanning = EventFactory.findChildView(view, R.id.txtScanning) as TextView?
+        val txtScanning = EventFactory.findChildViewById(view, R.id.txtScanning) as TextView?
             ?: missingView(R.id.txtScanning)
         binding = LoadingBinding(layout, imgLoading, loadingImg, layout, txtRecoverable, txtRecoverablefile, txtScanning)
         setContentView(layout)

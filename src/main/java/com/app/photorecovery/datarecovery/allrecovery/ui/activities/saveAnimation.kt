@@ -209,7 +209,7 @@ class saveAnimation : BaseActivity() {
         if (!AdConfig.getInstance()
                 .isPremium() && MediaFileUtils.isNetworkAvailable()
         ) {
-            AdHelper.getInterstitialManager()?.showAd(
+            AdHelper.getAdManager()?.showAd(
                 this,
                 isVideo,
                 ActivityStarterCallable(
