@@ -16,7 +16,7 @@ import com.google.android.gms.internal.ads.gt1;
 import com.google.android.gms.internal.ads.pt;
 import com.google.android.material.button.MaterialButton;
 
-import loading.LoadingBinding;
+import filestore.LoadingBinding;
 import filestore.SessionFiles;
 import java.io.File;
 import java.io.FileInputStream;

@@ -18,7 +18,7 @@ import app.ui.binding.ActivityDeviceInfoBinding;
 import app.ui.binding.BaseFileListItemBinding;
 import app.ui.binding.BaseRecoveryBinding;
 import app.ui.binding.BaseRecoveryListBinding;
-import loading.LoadingBinding;
+import widgets.LoadingBinding;
 import base.BaseActivity;
 import checks.NullChecks;
 import mainui.MainActivityBinding;

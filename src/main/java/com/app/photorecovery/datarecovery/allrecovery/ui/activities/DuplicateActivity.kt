@@ -29,7 +29,7 @@ import photorecovery.datarecovery.allrecovery.R
 class DuplicateActivity : BaseActivity() {
 
     private lateinit var binding: PreviewLayoutHolder
-    private var isLoading = false
+    @JvmField var isLoading = false
 
     private var fileList = ArrayList<Parcelable>()
 
