@@ -13,7 +13,6 @@ import com.google.android.gms.internal.ads.xw0;
 
 import review.ReviewManagerImpl;
 
-import animation.PlayOption;
 
 import service.ReviewCallback;
 import service.ReviewFlowTask;
@@ -53,8 +52,7 @@ public abstract class RatingHelper {
         view.setAnimation(animationRes);
         // -1 is Lottie's infinite repeat count, so the animation loops until stopped.
         view.setRepeatCount(-1);
-        view.U.add(PlayOption.PLAY_OPTION);
-        view.O.j();
+        view.playAnimation();
     }
 
     // Starts the in-app review flow; fails right away when the store service is unavailable

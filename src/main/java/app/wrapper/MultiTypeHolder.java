@@ -437,7 +437,7 @@ public class MultiTypeHolder implements DrawerCallback, BufferFetcher, EventCall
 	}
 
 	@Override
-	public final Object resolveAppSetIdResult(Task task) {
+	public final Object then(Task task) {
 		Exception exc;
 		AppSetIdHolder appSetIdHolder = (AppSetIdHolder) this.payload;
 		if (task.isSuccessful() || ((Task2) task).canceled) {

@@ -178,7 +178,7 @@ public final class BackgroundTaskRunner implements Callable {
                 fragment.startActivity(intent);
                 break;
             case 2:
-                return DataSourceBitmapLoader.b((byte[]) taskInput);
+                return android.graphics.BitmapFactory.decodeByteArray((byte[]) taskInput, 0, ((byte[]) taskInput).length);
             case 3:
                 // Returns true if a crash marker existed, in which case it is deleted, or if the
                 // newest session has crash data in nativeHandler. It returns false when there are

@@ -62,7 +62,7 @@ public final class NativeAdCallback implements AdLoadCallback, FetchCallback {
     }
 
     @Override
-    public final Object fetchConfig(Task task) {
+    public final Object then(Task task) {
         ConfigFetchHandler handler = (ConfigFetchHandler) owner;
         Task installationTask = (Task) templateView;
         Task authTokenTask = (Task) cardView;

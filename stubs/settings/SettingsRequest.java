@@ -1,0 +1,5 @@
+// Stand-in for Crashlytics' SettingsRequest under a readable rename.
+package settings;
+
+public class SettingsRequest {
+}
