@@ -1,6 +1,6 @@
-// Stand-in for play-services Continuation (renamed), used by app/wrapper, app/media2, app/recovery/ui.
+// Stand-in for play-services-tasks' Continuation under a readable rename: then answers the next result or task.
 package tasks;
 
 public interface FetchCallback {
-    Object then(Task task) throws Exception;
+    Object then(Task task);
 }

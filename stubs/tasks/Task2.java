@@ -1,11 +1,6 @@
-// Stand-in for play-services TaskImpl (renamed, fields opened), used by app/wrapper/MultiTypeHolder.
+// Stand-in for play-services-tasks' Task implementation (as MultiTypeHolder sees it, with its cancelled flag).
 package tasks;
 
-public class Task2 extends Task {
-    public boolean complete, canceled;
-    public Exception exception;
-
-    @Override public boolean isSuccessful() { return complete && !canceled && exception == null; }
-
-    @Override public Exception getException() { return exception; }
+public abstract class Task2 extends Task {
+    public boolean canceled;
 }
