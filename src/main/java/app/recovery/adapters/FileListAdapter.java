@@ -20,7 +20,7 @@ import app.recovery.ui.ImageLoadListener;
 import app.recovery.ui.ItemClickListener;
 import callbacks.SelectionCallback;
 import app.ui.binding.FileItemBinding;
-import app.widget.ImageItemBinding;
+import layouts.ImageItemBinding;
 
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.AudiosActivity;
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.VideosActivity;
@@ -171,8 +171,8 @@ public final class FileListAdapter extends FileAdapter {
                 String path = mediaItem.path;
                 // The item's path is loaded by Glide as a Drawable into the thumbnail view.
                 RequestBuilder request = (RequestBuilder) new RequestBuilder(requestManager.glide, requestManager, Drawable.class, requestManager.context).load(path).A(new ImageLoadListener(4)).d();
-                request.into((ImageView) ((ImageItemBinding) this.binding).thumbnailView);
-                ((ImageView) ((ImageItemBinding) this.binding).iconView).setVisibility(0);
+                request.into((ImageView) ((ImageItemBinding) this.binding).thumbnail);
+                ((ImageView) ((ImageItemBinding) this.binding).checkIcon).setVisibility(0);
                 Boolean selected = mediaItem.selected;
                 boolean booleanValue = selected.booleanValue();
                 ImageView imageView = checkBoxViewHolder.checkBox;
@@ -209,7 +209,7 @@ public final class FileListAdapter extends FileAdapter {
                     }
                 }
                 if (showHeader) {
-                    ViewGroup.LayoutParams layoutParams = ((RelativeLayout) ((ImageItemBinding) this.binding).rootView).getLayoutParams();
+                    ViewGroup.LayoutParams layoutParams = ((RelativeLayout) ((ImageItemBinding) this.binding).root).getLayoutParams();
                     if (layoutParams instanceof RecyclerLayoutParams) {
                         ((RecyclerLayoutParams) layoutParams).fullSpan = true;
                     }
@@ -243,11 +243,11 @@ public final class FileListAdapter extends FileAdapter {
             default: {
                 ImageItemBinding imageItemBinding = ImageItemBinding.inflate(LayoutInflater.from(recyclerView.getContext()), recyclerView);
                 this.binding = imageItemBinding;
-                ViewGroup.LayoutParams layoutParams = ((RelativeLayout) imageItemBinding.rootView).getLayoutParams();
+                ViewGroup.LayoutParams layoutParams = ((RelativeLayout) imageItemBinding.root).getLayoutParams();
                 if (layoutParams instanceof RecyclerLayoutParams) {
                     ((RecyclerLayoutParams) layoutParams).fullSpan = false;
                 }
-                RelativeLayout relativeLayout = (RelativeLayout) ((ImageItemBinding) this.binding).rootView;
+                RelativeLayout relativeLayout = (RelativeLayout) ((ImageItemBinding) this.binding).root;
                 return new CheckBoxViewHolder2(relativeLayout);
             }
         }

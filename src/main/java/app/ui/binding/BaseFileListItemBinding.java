@@ -15,13 +15,13 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.ads.nativetemplates.TemplateView;
 
 import app.recovery.adapters.FileListAdapter;
-import databinding.BindingBase;
+import bindings.ViewBindingBase;
 
 /**
  * Holds the views of the file list layout. A subclass supplies them from its mapped view array and
  * binds the adapter.
  */
-public abstract class BaseFileListItemBinding extends BindingBase {
+public abstract class BaseFileListItemBinding extends ViewBindingBase {
 
     public static final int DEFAULT_VALUE = 0;
 

@@ -19,11 +19,11 @@ import photorecovery.datarecovery.allrecovery.R;
  */
 public final class FileItemBinding {
 
-    public final RelativeLayout root;
+    public final RelativeLayout rootView;
 
     public final TextView fileName;
 
-    public final TextView itemDate;
+    public final TextView itemDateText;
 
     public static FileItemBinding inflateAudio(LayoutInflater layoutInflater, RecyclerView recyclerView) {
         // Passing the parent with attachToRoot false gives the row layout params from the
@@ -105,8 +105,8 @@ public final class FileItemBinding {
 
     // The last argument tells the two layouts apart and is not stored.
     public FileItemBinding(RelativeLayout relativeLayout, TextView textView, TextView textView2, int layoutKind) {
-        this.root = relativeLayout;
+        this.rootView = relativeLayout;
         this.fileName = textView;
-        this.itemDate = textView2;
+        this.itemDateText = textView2;
     }
 }

@@ -18,7 +18,7 @@ import com.google.android.ads.nativetemplates.TemplateView;
 import photorecovery.datarecovery.allrecovery.R;
 
 import app.recovery.adapters.FileListAdapter;
-import databinding.BindingBase;
+import bindings.ViewBindingBase;
 
 public final class FileListItemBinding extends BaseFileListItemBinding {
 
@@ -42,7 +42,7 @@ public final class FileListItemBinding extends BaseFileListItemBinding {
     private static Object[] mapViews(View view) {
         // Size 32 is the highest slot index, 31, plus one.
         Object[] views = new Object[32];
-        BindingBase.mapBindings(view, views, VIEW_ID_INDEX, true);
+        ViewBindingBase.mapBindings(view, views, VIEW_ID_INDEX, true);
         return views;
     }
 

@@ -27,7 +27,7 @@ import locale.ContextUtils
 import com.app.photorecovery.datarecovery.allrecovery.ui.models.MediaItem2
 import photorecovery.datarecovery.allrecovery.R
 import viewmodels.AudiosViewModel
-import z0.e_2
+import bindingcore.BindingInflater
 
 class AudiosActivity : BaseActivity(), SelectionCallback, AudioStateCallback {
 
@@ -69,8 +69,8 @@ class AudiosActivity : BaseActivity(), SelectionCallback, AudioStateCallback {
             ContextUtils.applyLocale(this, lang)
         }
         super.onCreate(savedInstanceState)
-        binding = e_2.t0(layoutInflater, R.layout.activity_audios) as ActivityAudiosBinding
-        setContentView(binding.c)
+        binding = BindingInflater.inflate(layoutInflater, R.layout.activity_audios) as ActivityAudiosBinding
+        setContentView(binding.root)
         val dialog = Dialog(this)
         binding.btnBack.setOnClickListener { onBackPressed() }
         // "ENUM_SEND" is required. If the extra is absent or of another type, the non-null cast

@@ -89,54 +89,54 @@ class DisplayImagesActivity : BaseActivity() {
         // changes which branch runs.
         when ((intent.getSerializableExtra("EXTRA_ENUM") as SelectedModule).ordinal) {
             0 -> {
-                binding.buttonLayout.visibility = View.VISIBLE
+                (binding.buttonLayout as View).visibility = View.VISIBLE
                 // The extras and "EXTRA_TEXT" must both be present. A missing value throws
                 // NullPointerException, and a non-MediaItem2 value throws ClassCastException.
                 fileModelND = intent.extras!!.getParcelable<Parcelable>("EXTRA_TEXT")!! as MediaItem2
                 // fileSize holds the path string that Glide loads below, not a size.
                 fileSize = getFileModel().path.toString()
 
-                binding.subtitleView.text = getFileModel().name
+                (binding.subtitleView as TextView).text = getFileModel().name
                 // dateModified must be non-null here, or the !! throws.
-                binding.titleView.text = MediaFileUtils.formatDate(getFileModel().dateModified!!)
+                (binding.titleView as TextView).text = MediaFileUtils.formatDate(getFileModel().dateModified!!)
             }
 
             // This branch never assigns fileModelND, so getFileModel() throws
             // UninitializedPropertyAccessException for the rest of the activity.
             4 -> {
-                binding.buttonLayout.visibility = View.GONE
-                binding.iconView.visibility = View.GONE
+                (binding.buttonLayout as View).visibility = View.GONE
+                (binding.iconView as View).visibility = View.GONE
 
                 val duplicateImage = intent.extras!!.getParcelable<Parcelable>("EXTRA_TEXT")!! as DuplicateImageItem
                 fileSize = duplicateImage.path.toString()
-                binding.subtitleView.text = duplicateImage.name
+                (binding.subtitleView as TextView).text = duplicateImage.name
             }
 
             else -> {
                 fileModelND = intent.extras!!.getParcelable<Parcelable>("EXTRA_TEXT")!! as MediaItem2
                 fileSize = getFileModel().path.toString()
 
-                binding.subtitleView.text = getFileModel().name
-                binding.titleView.text = MediaFileUtils.formatDate(getFileModel().dateModified!!)
-                binding.buttonLayout.visibility = View.GONE
+                (binding.subtitleView as TextView).text = getFileModel().name
+                (binding.titleView as TextView).text = MediaFileUtils.formatDate(getFileModel().dateModified!!)
+                (binding.buttonLayout as View).visibility = View.GONE
             }
         }
 
         // Index 0 goes to tertiaryListeners. Indexes 1 to 4 below tell the other views apart
         // within the same listener class.
-        binding.tertiaryListeners.setOnClickListener(DisplayImagesClickListener(this, DEFAULT_INDEX))
+        (binding.tertiaryListeners as View).setOnClickListener(DisplayImagesClickListener(this, DEFAULT_INDEX))
 
         // This runs after the when because fileSize is only set there.
         Glide.with(this)
             .asDrawable()
             .load(fileSize)
             .A(ImageLoadListener(DEFAULT_INDEX))
-            .d().into(binding.badgeView)
+            .d().into(binding.badgeView as ImageView)
 
-        binding.iconView.setOnClickListener(DisplayImagesClickListener(this, 1))
-        binding.extraLayout.setOnClickListener(DisplayImagesClickListener(this, 2))
-        binding.actionLayout.setOnClickListener(DisplayImagesClickListener(this, 3))
-        binding.buttonLayout.setOnClickListener(DisplayImagesClickListener(this, 4))
+        (binding.iconView as View).setOnClickListener(DisplayImagesClickListener(this, 1))
+        (binding.extraLayout as View).setOnClickListener(DisplayImagesClickListener(this, 2))
+        (binding.actionLayout as View).setOnClickListener(DisplayImagesClickListener(this, 3))
+        (binding.buttonLayout as View).setOnClickListener(DisplayImagesClickListener(this, 4))
     }
 
     /**

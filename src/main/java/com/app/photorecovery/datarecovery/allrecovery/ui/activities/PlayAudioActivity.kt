@@ -117,7 +117,7 @@ class PlayAudioActivity : BaseActivity(), Handler.Callback, SeekBar.OnSeekBarCha
                 // the date read throws.
                 fileModelND = intent.extras?.getParcelable<MediaItem2?>("EXTRA_TEXT") as MediaItem2
                 filePath = fileModelND.path.toString()
-                binding.thumbnailView.text = fileModelND.name
+                (binding.thumbnailView as TextView).text = fileModelND.name
                 binding.secondaryText.text = MediaFileUtils.formatDate(fileModelND.date!!)
 
             }
@@ -128,7 +128,7 @@ class PlayAudioActivity : BaseActivity(), Handler.Callback, SeekBar.OnSeekBarCha
                 binding.leftIcon.visibility = View.GONE
                 intent.extras!!.getParcelable<DuplicateImageItem>("EXTRA_TEXT")!!.let {
                     filePath = it.path.toString()
-                    binding.thumbnailView.text = it.name
+                    (binding.thumbnailView as TextView).text = it.name
 
                 }
 
@@ -138,7 +138,7 @@ class PlayAudioActivity : BaseActivity(), Handler.Callback, SeekBar.OnSeekBarCha
 
                 fileModelND = intent.extras?.getParcelable<MediaItem2?>("EXTRA_TEXT") as MediaItem2
                 filePath = fileModelND.path.toString()
-                binding.thumbnailView.text = fileModelND.name
+                (binding.thumbnailView as TextView).text = fileModelND.name
                 binding.secondaryText.text =  MediaFileUtils.formatDate(fileModelND.date!!)
 
             }

@@ -13,7 +13,7 @@ import android.util.Log
 import android.view.View
 import base.BaseActivity
 import base.ModelProvider
-import bindings.BaseBinding
+import bindingcore.BindingInflater as BaseBinding
 import callbacks.ValueCallback
 import com.app.photorecovery.datarecovery.allrecovery.core.AppController
 import com.google.android.ads.nativetemplates.TemplateView
