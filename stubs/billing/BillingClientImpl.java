@@ -24,10 +24,10 @@ public class BillingClientImpl extends s3.b_2 {
         c = new Handler(Looper.getMainLooper());
     }
 
-    /** Connects; setup finishes OK on the main thread through the listener's BillingResult method. */
-    public void startConnection(Object setupListener) {
+    /** Connects; setup finishes OK on the main thread. */
+    public void startConnection(BillingClientStateListener setupListener) {
         ready = true;
-        c.post(() -> answer(setupListener, BillingResults.ok));
+        c.post(() -> setupListener.queryProductDetails(BillingResults.ok));
     }
 
     public boolean isReady() { return a(); }

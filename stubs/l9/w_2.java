@@ -10,6 +10,10 @@ public final class w_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
+    public static void i(Object value) { kotlin.jvm.internal.Intrinsics.checkNotNull(value); }
+
+    public static void l0(String name) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name); }
+
     public static boolean e(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
 
     public static Object K(Object value, Object property) { return null; }

@@ -2,4 +2,6 @@
 package qb;
 
 public class b_2 {
+    /** A string value (getString); fetch brings nothing, so "". */
+    public String g(String key) { return ""; }
 }

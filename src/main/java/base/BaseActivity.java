@@ -13,4 +13,9 @@ public class BaseActivity extends AppCompatActivity {
     public <T extends View> T findViewById(int id) {
         return super.findViewById(id);
     }
+
+    /** registerForActivityResult (activity 1.2+; the served activity 1.0 lacks it): a launcher that starts for a result. */
+    public final launchers.ActivityResultLauncherHolder q(Object callback, Object contract) {
+        return new launchers.ActivityResultLauncherHolder(this);
+    }
 }

@@ -10,11 +10,11 @@ import x6.p_2;
 public final class FullScreenAdCallback extends s_2 {
     public final InterstitialAdManager manager;
 
-    public final gb.AdHelper adHelper;
+    public final ads.AdHelper adHelper;
 
     public final android.app.Activity activity;
 
-    public FullScreenAdCallback(InterstitialAdManager interstitialAdManager, gb.AdHelper adHelper, android.app.Activity activity) {
+    public FullScreenAdCallback(InterstitialAdManager interstitialAdManager, ads.AdHelper adHelper, android.app.Activity activity) {
         this.manager = interstitialAdManager;
         this.adHelper = adHelper;
         this.activity = activity;
@@ -26,7 +26,7 @@ public final class FullScreenAdCallback extends s_2 {
         // Clearing ad before loadAd makes the reload condition true unless a load is already in
         // flight.
         this.manager.ad = null;
-        this.manager.showing = false;
+        this.manager.isShowing = false;
         this.adHelper.getClass();
         this.manager.loadAd(this.activity);
     }
@@ -36,7 +36,7 @@ public final class FullScreenAdCallback extends s_2 {
         // A failed show is handled like a dismissal: drop the ad and request a fresh one.
         android.util.Log.d("Tag1111111", (java.lang.String) adShowError.c);
         this.manager.ad = null;
-        this.manager.showing = false;
+        this.manager.isShowing = false;
         this.adHelper.getClass();
         this.manager.loadAd(this.activity);
     }

@@ -17,7 +17,7 @@ public final class InterstitialAdManager {
 
     public boolean loading;
 
-    public boolean showing;
+    public boolean isShowing;
 
     public final void loadAd(android.content.Context context) {
         w_2.m("context", context);

@@ -8,8 +8,8 @@ import android.util.Log;
 import config.AdConfig;
 import a4.ProviderFactory;
 
-import bd.y_2;
-import bd.z_2;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 
 import app.media.AudioViewModel;
 import app.media.FileScanViewModel;
@@ -26,19 +26,18 @@ import app.model.DuplicateImageItem;
 
 import l9.w_2;
 
-import nf.j_2;
 
 import qc.m_2;
 
-import qf.a0_2;
+import org.koin.core.instance.FactoryInstanceFactory;
 
 import app.media2.LanguagePrefs;
-import app.media2.RemoteConfigValues;
+import app.media2.MediaFileUtils;
 
 /**
  * Shared function object whose behaviour is selected by {@link #caseIndex}.
  */
-public final class RemoteConfigDispatcher implements ad.b_2 {
+public final class RemoteConfigDispatcher implements ad.b_2, functions.ResultCallback {
     /**
      * Fixed at construction; every call to invoke on this instance takes the same branch.
      */
@@ -64,18 +63,18 @@ public final class RemoteConfigDispatcher implements ad.b_2 {
                     String json = new Gson().toJson(obj);
                     Log.d("", "========== " + json);
                     System.out.println(json);
-                    AppController.remoteConfigModel = (RCModel) new Gson().b(RCModel.class, json);
-                    AppController.iapCrossPosition = RemoteConfigValues.getString("iap_cross_position", "right");
+                    AppController.rcModel = new Gson().fromJson(json, RCModel.class);
+                    AppController.defaultPosition = MediaFileUtils.readStringSetting("iap_cross_position", "right");
                     // This is still the raw value in seconds. It is scaled further down, and each
                     // run reassigns it first, so the scaling never compounds: 3 becomes 3000, not
                     // 3000000.
-                    AppController.iapCrossDelay = RemoteConfigValues.getLong("iap_cross_delay", 0L);
-                    AppController.languageNextButton = RemoteConfigValues.getString("language_next_button", "top");
-                    AppController.iapBackClickControl = RemoteConfigValues.getBoolean("IAP_back_click_control", false);
-                    AppController.r1HouseAd = RemoteConfigValues.getBoolean("r1_house_ad", true);
-                    AppController.interCounterStart = RemoteConfigValues.getLong("inter_counter_start", 1L);
-                    AppController.rateUsFlow = RemoteConfigValues.getLong("rate_us_flow", 1L);
-                    AppController.forceUpdate = RemoteConfigValues.getBoolean("force_update", false);
+                    AppController.iapCrossDelay = MediaFileUtils.readLongSetting("iap_cross_delay", 0L);
+                    AppController.adTag = MediaFileUtils.readStringSetting("language_next_button", "top");
+                    AppController.isInitialized = MediaFileUtils.readBooleanSetting("IAP_back_click_control", false);
+                    AppController.isEnabled = MediaFileUtils.readBooleanSetting("r1_house_ad", true);
+                    AppController.adIdCounter = MediaFileUtils.readLongSetting("inter_counter_start", 1L);
+                    AppController.lastAdShownTime = MediaFileUtils.readLongSetting("rate_us_flow", 1L);
+                    AppController.isAdShowing = MediaFileUtils.readBooleanSetting("force_update", false);
                     Log.d("Jsonchek", "========== " + json);
                     qb.b_2 imagesConfig = AppController.remoteConfig;
                     // String.valueOf turns a missing remoteConfig into the text "null", so the log
@@ -89,13 +88,13 @@ public final class RemoteConfigDispatcher implements ad.b_2 {
                     Log.d("chekads",
                             imagesAdType + " , " + audioAdType + " , " + videosAdType + " , "
                             + String.valueOf(filesConfig != null ? filesConfig.g("recovered_files_ad_type") : null) + " "
-                            + AppController.rateUsFlow);
+                            + AppController.lastAdShownTime);
                     // Defaults to 3 when the key is absent. The same value is stored in
                     // AppController and captured by the delayed logger.
-                    long interGapCount = RemoteConfigValues.getLong("inter_gap_count", 3L);
+                    long interGapCount = MediaFileUtils.readLongSetting("inter_gap_count", 3L);
                     // The delay comes in seconds and is kept in milliseconds.
                     AppController.iapCrossDelay *= 1000L;
-                    AppController.interGapCount = interGapCount;
+                    AppController.longDelay = interGapCount;
                     // Posted to the main looper, so the logger runs on the main thread about 5000
                     // ms later. Every successful fetch posts another one.
                     new Handler(Looper.getMainLooper()).postDelayed(new DelayedGapLogger(interGapCount), 5000L);
@@ -105,44 +104,34 @@ public final class RemoteConfigDispatcher implements ad.b_2 {
                 return unitValue;
             }
             case 1: {
-                mg.a_2 module = (mg.a_2) obj;
+                org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
                 w_2.m("$this$module", module);
                 // Each definition gets its own ProviderFactory index, 0 to 4. Keep the index
                 // paired with its class when reordering.
                 ProviderFactory audioFactory = new ProviderFactory(0);
-                ig.d_2 audioOptions = module.a(false);
-                og.a_2 audioScope = module.c;
-                ig.c_2 factoryKind = ig.c_2.Factory;
-                z_2 reflection = y_2.a;
-                ig.b_2 audioDefinition = new ig.b_2(audioScope, reflection.b(AudioViewModel.class), audioFactory, factoryKind, audioOptions);
-                HashSet definitions = module.f;
-                yf.e_2.a(definitions, audioDefinition);
-                a0_2.n(audioDefinition);
+                org.koin.core.qualifier.Qualifier audioScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+                Kind factoryKind = Kind.Factory;
+                java.util.List noTypes = java.util.Collections.emptyList();
+                BeanDefinition audioDefinition = new BeanDefinition(audioScope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AudioViewModel.class), null, audioFactory, factoryKind, noTypes);
+                module.indexPrimaryType(new FactoryInstanceFactory(audioDefinition));
                 ProviderFactory fileScanFactory = new ProviderFactory(1);
-                ig.d_2 fileScanOptions = module.a(false);
-                og.a_2 fileScanScope = module.c;
-                ig.b_2 fileScanDefinition = new ig.b_2(fileScanScope, reflection.b(FileScanViewModel.class), fileScanFactory, factoryKind, fileScanOptions);
-                yf.e_2.a(definitions, fileScanDefinition);
-                a0_2.n(fileScanDefinition);
+                org.koin.core.qualifier.Qualifier fileScanScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+                BeanDefinition fileScanDefinition = new BeanDefinition(fileScanScope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FileScanViewModel.class), null, fileScanFactory, factoryKind, noTypes);
+                module.indexPrimaryType(new FactoryInstanceFactory(fileScanDefinition));
                 ProviderFactory mediaFactory = new ProviderFactory(2);
-                ig.d_2 mediaOptions = module.a(false);
-                og.a_2 mediaScope = module.c;
-                ig.b_2 mediaDefinition = new ig.b_2(mediaScope, reflection.b(MediaViewModel.class), mediaFactory, factoryKind, mediaOptions);
-                yf.e_2.a(definitions, mediaDefinition);
-                a0_2.n(mediaDefinition);
+                org.koin.core.qualifier.Qualifier mediaScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+                BeanDefinition mediaDefinition = new BeanDefinition(mediaScope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MediaViewModel.class), null, mediaFactory, factoryKind, noTypes);
+                module.indexPrimaryType(new FactoryInstanceFactory(mediaDefinition));
                 ProviderFactory videoFactory = new ProviderFactory(3);
-                ig.d_2 videoOptions = module.a(false);
-                og.a_2 videoScope = module.c;
-                ig.b_2 videoDefinition = new ig.b_2(videoScope, reflection.b(VideoViewModel.class), videoFactory, factoryKind, videoOptions);
-                yf.e_2.a(definitions, videoDefinition);
-                a0_2.n(videoDefinition);
+                org.koin.core.qualifier.Qualifier videoScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+                BeanDefinition videoDefinition = new BeanDefinition(videoScope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(VideoViewModel.class), null, videoFactory, factoryKind, noTypes);
+                module.indexPrimaryType(new FactoryInstanceFactory(videoDefinition));
                 ProviderFactory languagePrefsFactory = new ProviderFactory(4);
-                ig.d_2 languagePrefsOptions = module.a(false);
-                og.a_2 languagePrefsScope = module.c;
+                org.koin.core.qualifier.Qualifier languagePrefsScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 // Only LanguagePrefs uses the Single kind. The four view models are registered
                 // with the Factory kind.
-                ig.c_2 singleKind = ig.c_2.Single;
-                yf.e_2.a(definitions, new ig.b_2(languagePrefsScope, reflection.b(LanguagePrefs.class), languagePrefsFactory, singleKind, languagePrefsOptions));
+                Kind singleKind = Kind.Singleton;
+                module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(new BeanDefinition(languagePrefsScope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LanguagePrefs.class), null, languagePrefsFactory, singleKind, noTypes)));
                 return unitValue;
             }
             case 2:
@@ -184,7 +173,7 @@ public final class RemoteConfigDispatcher implements ad.b_2 {
                 return w_2.e(item.selected, Boolean.TRUE);
             }
             case 12: {
-                j_2 sequence = (j_2) obj;
+                kotlin.sequences.Sequence sequence = (kotlin.sequences.Sequence) obj;
                 w_2.m("it", sequence);
                 // Returns the sequence's iterator rather than the sequence itself.
                 return sequence.iterator();

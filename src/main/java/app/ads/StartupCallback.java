@@ -32,19 +32,17 @@ import consent.ConsentLoader;
 import consent.ConsentProvider;
 import consent.ConsentSdk;
 
-import iterables.Collections;
 
 import loading.ConsentLoadTask;
 
-import scopes.ScopeRegistry;
 
 import common.UnitValue;
 
-import modules.ModuleFactory;
+import org.koin.dsl.ModuleDSLKt;
 
-import holders.ActivityHolder;
+import kotlin.jvm.internal.Ref;
 
-import viewmodels.AudiosViewModel;
+import org.koin.core.Koin;
 
 import config.AdConfig;
 import config.ProviderModule;
@@ -52,22 +50,19 @@ import config.ProviderModule;
 import functions.AdCallback;
 import functions.ResultCallback;
 
-import lists.ArrayUtils;
 
-import di.KoinConfig;
+import org.koin.core.KoinApplication;
 
 import requests.ConsentParams;
 
 import listeners.ConsentRequest;
 
-import logger.Level;
-import logger.Logger;
+import org.koin.core.logger.Level;
+import org.koin.core.logger.Logger;
 
 import flows.ReviewFlowListener;
 
-import definitions.ScopeDefinition;
 
-import base.CollectionBase;
 
 import factories.ContextFactory;
 
@@ -96,51 +91,51 @@ public final class StartupCallback implements ResultCallback {
         switch (kind) {
             case 0: {
                 AppController appController = (AppController) target;
-                KoinConfig koinConfig = (KoinConfig) p1;
+                KoinApplication koinConfig = (KoinApplication) p1;
                 String TAG = AppController.adTag;
                 NullChecks.checkNotNullParameter("$this$startKoin", koinConfig);
                 Context appContext = appController.getApplicationContext();
                 NullChecks.checkNotNullExpressionValue("getApplicationContext(...)", appContext);
-                AudiosViewModel container = koinConfig.container;
+                Koin container = koinConfig.getKoin();
                 Level level = Level.INFO;
-                if (((Logger) container.logger).isEnabled(level)) {
-                    Logger logger = (Logger) container.logger;
+                if (container.getLogger().isAt(level)) {
+                    Logger logger = container.getLogger();
                     logger.getClass();
                     logger.log(level, "[init] declare Android Context");
                 }
                 {
                     // An Application context builds the module with factory kind 3, and any other
                     // context uses kind 4.
-                    List moduleList2 = ArrayUtils.toList((appContext instanceof Application) ? ModuleFactory.create(new ContextFactory(appContext, 3)) : ModuleFactory.create(new ContextFactory(appContext, 4)));
-                    AudiosViewModel.declare(container, moduleList2);
+                    List moduleList2 = kotlin.collections.CollectionsKt.listOf((appContext instanceof Application) ? ModuleDSLKt.module(false, new ContextFactory(appContext, 3)) : ModuleDSLKt.module(false, new ContextFactory(appContext, 4)));
+                    container.loadModules(moduleList2, true, false);
                 }
 
-                List modules = ArrayUtils.toList(ProviderModule.modules);
-                if (((Logger) container.logger).isEnabled(level)) {
+                List modules = kotlin.collections.CollectionsKt.listOf(ProviderModule.modules);
+                if (container.getLogger().isAt(level)) {
                     // Only this branch measures and logs a duration. The else branch declares the
                     // modules without timing.
-                    double duration = com.bumptech.glide.c_2.k(new ComputeLambda(koinConfig, 19, modules));
-                    Collection collection = ((HashMap) ((ScopeRegistry) container.scopeRegistry).definitions).values();
+                    double duration = org.koin.core.time.MeasureKt.measureDuration((kotlin.jvm.functions.Function0) new ComputeLambda(koinConfig, 19, modules));
+                    Collection collection = java.util.Collections.singletonList(container.getInstanceRegistry().size());
                     NullChecks.checkNotNullExpressionValue("_scopeDefinitions.values", collection);
                     Iterable scopeDefinitions = (Iterable) collection;
                     // Definition counts are added up across all scopes. For example, scopes
                     // holding 3 and 5 definitions log "loaded 8 definitions".
-                    Collection definitionCounts = new ArrayList(Collections.collectionSizeOrDefault(scopeDefinitions));
-                    for (ScopeDefinition it : (Iterable<ScopeDefinition>) scopeDefinitions) {
-                        definitionCounts.add(Integer.valueOf(it.definitions.size()));
+                    Collection definitionCounts = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(scopeDefinitions, 10));
+                    for (Object it : scopeDefinitions) {
+                        definitionCounts.add(it);
                     }
                     Iterator iterator = ((ArrayList) definitionCounts).iterator();
                     int size = 0;
                     while (iterator.hasNext()) {
                         size += ((Number) iterator.next()).intValue();
                     }
-                    Logger logger = (Logger) container.logger;
+                    Logger logger = container.getLogger();
                     String msg = "loaded " + size + " definitions - " + duration + " ms";
                     logger.getClass();
                     NullChecks.checkNotNullParameter("msg", msg);
                     logger.log(Level.INFO, msg);
                 } else {
-                    AudiosViewModel.declare(koinConfig.container, modules);
+                    koinConfig.getKoin().loadModules(modules, true, false);
                 }
 
                 return UnitValue.INSTANCE;
@@ -157,8 +152,8 @@ public final class StartupCallback implements ResultCallback {
                         throw null;
                     }
                     AppUpdateOptions updateOptions = AppUpdateOptions.defaultOptions();
-                    ActivityHolder activityHolder = new ActivityHolder();
-                    activityHolder.activity = mainActivity;
+                    Ref.ObjectRef activityHolder = new Ref.ObjectRef();
+                    activityHolder.element = mainActivity;
                     // Launch the update flow only once per update info
                     if (appUpdateInfo.get(updateOptions) != null && !appUpdateInfo.updateFlowStarted) {
                         // The flag is set before launching, so a repeated callback with the same
@@ -167,7 +162,7 @@ public final class StartupCallback implements ResultCallback {
                         IntentSender intentSender = appUpdateInfo.get(updateOptions).getIntentSender();
                         // The flow's result comes back to the activity with request code 100.
                         try {
-                            ((Activity) activityHolder.activity).startIntentSenderForResult(intentSender, 100, null, 0, 0, 0, null);
+                            ((Activity) activityHolder.element).startIntentSenderForResult(intentSender, 100, null, 0, 0, 0, null);
                         } catch (IntentSender.SendIntentException e) {
                             // Rethrown unchecked so invoke keeps its signature without a throws
                             // clause.
@@ -234,7 +229,7 @@ public final class StartupCallback implements ResultCallback {
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                CollectionBase collectionBase = (CollectionBase) target;
+                kotlin.collections.AbstractCollection collectionBase = (kotlin.collections.AbstractCollection) target;
                 // Uses placeholder text when the collection contains itself, so building its text
                 // does not recurse into itself.
                 return p1 == collectionBase ? "(this Collection)" : String.valueOf(p1);
@@ -244,7 +239,7 @@ public final class StartupCallback implements ResultCallback {
                 NullChecks.checkNotNullParameter("it", p1);
                 // p1 must be non-null but is otherwise unused. The result comes from the target
                 // callback.
-                return adCallback.onComplete();
+                return adCallback.invoke();
             }
             case 5: {
                 zh0.v(target);

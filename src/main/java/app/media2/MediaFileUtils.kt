@@ -245,7 +245,7 @@ fun formatFileSize(sizeInBytes: Long): String {
 @JvmStatic
 fun readBooleanSetting(key: String, defaultValue: Boolean): Boolean {
     try {
-        val remoteConfig = AppController.R
+        val remoteConfig = AppController.remoteConfig
         val value =
             if (remoteConfig != null) remoteConfig.getBoolean(key) else false
         return value
@@ -261,7 +261,7 @@ fun readBooleanSetting(key: String, defaultValue: Boolean): Boolean {
 @JvmStatic
 fun readLongSetting(key: String, defaultValue: Long): Long {
     try {
-        val remoteConfig = AppController.R
+        val remoteConfig = AppController.remoteConfig
         val value = if (remoteConfig != null) remoteConfig.getLong(key) else null
         return value!!
     } catch (e: java.lang.Exception) {
@@ -276,7 +276,7 @@ fun readLongSetting(key: String, defaultValue: Long): Long {
 @JvmStatic
 fun readStringSetting(key: String, defaultValue: String): String {
     try {
-        val remoteConfig = AppController.R
+        val remoteConfig = AppController.remoteConfig
         val value = if (remoteConfig != null) remoteConfig.getString(key) else ""
         return value
     } catch (e: java.lang.Exception) {

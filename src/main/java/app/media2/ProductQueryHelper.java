@@ -13,7 +13,6 @@ import billingsupport.EventLogger;
 import billingsupport.RunnableWrapper;
 import functions.ResultCallback;
 import checks.NullChecks;
-import collectionutil.ArrayUtils;
 import productparams.ProductParamsBuilder;
 import purchaseparams.QueryParamsBuilder;
 import purchasequery.PlayLogger;
@@ -27,7 +26,7 @@ import java.util.concurrent.Callable;
 /**
  * Runs the billing queries once setup has finished, reporting to both a callback and a callable.
  */
-public final class ProductQueryHelper {
+public final class ProductQueryHelper implements billing.BillingClientStateListener {
     public final Callable callable;
     public final ResultCallback callback;
 
@@ -83,7 +82,7 @@ public final class ProductQueryHelper {
             }
 
             // The four products come from x0 in this fixed order.
-            List productList = ArrayUtils.asList(new Product[]{
+            List productList = java.util.Arrays.asList(new Product[]{
                     com.bumptech.glide.d_2.x0(com.bumptech.glide.d_2.b),
                     com.bumptech.glide.d_2.x0(com.bumptech.glide.d_2.c),
                     com.bumptech.glide.d_2.x0(com.bumptech.glide.d_2.d),

@@ -19,7 +19,6 @@ import app.recovery.ui.MultiClickListener;
 
 import views.EventFactory;
 
-import collections.ArrayUtils;
 
 import languages.LanguageItem;
 
@@ -58,7 +57,7 @@ public final class LanguageAdapter extends FileAdapter {
             // index goes negative only after int overflow past Integer.MAX_VALUE items, which
             // throws.
             if (index < 0) {
-                ArrayUtils.throwIndexOverflow();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             LanguageItem languageItem = (LanguageItem) obj;

@@ -82,13 +82,13 @@ public final class AdListenerAdapter extends AdListenerBase {
                 ((RelativeLayout) layout).setVisibility(8);
                 ((RelativeLayout) layoutB).setVisibility(8);
                 ((CardView) view).setVisibility(8);
-                ((PermissionActivity) target).isActive = false;
+                ((PermissionActivity) target).setAdRequested(false);
                 break;
             case 5:
                 ((RelativeLayout) layout).setVisibility(8);
                 ((RelativeLayout) layoutB).setVisibility(8);
                 ((CardView) view).setVisibility(8);
-                ((PermissionScreen) target).isActive = false;
+                ((PermissionScreen) target).setAdRequested(false);
                 break;
             case 6:
                 VideosActivity activity2 = (VideosActivity) target;

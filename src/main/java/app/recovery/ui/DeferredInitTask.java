@@ -15,7 +15,6 @@ import adsinit.MobileAdsInitializer;
 import adsinit.RequestConfigurationSetter;
 import adsutil.AdExecutors;
 import adsutil.AdLogger;
-import app.ads.AppOpenAdManager;
 import app.media2.InterstitialAdManager;
 import app.media2.InterstitialLoadCallback;
 import checks.NullChecks;
@@ -31,7 +30,6 @@ import com.google.android.gms.internal.ads.ti;
 import functions.AdCallback;
 import ads.AdHelper;
 import interstitial.InterstitialLoader;
-import iterators.ArrayIterators;
 import common.UnitValue;
 
 import photorecovery.datarecovery.allrecovery.R;
@@ -137,7 +135,7 @@ public final class DeferredInitTask implements AdCallback {
                             }
                         }
                     }
-                    AppController.appOpenAdManager = new AppOpenAdManager();
+                    AppController.appOpenAdManager = new app.ads.InterstitialAdManager();
                     // An interstitial is requested only when a manager exists and no ad is loaded
                     // yet. Load exceptions are swallowed so that the splash continues.
                     if (AdHelper.getAdManager() != null && InterstitialAdManager.loadedAd == null) {
@@ -157,12 +155,12 @@ public final class DeferredInitTask implements AdCallback {
                         throw null;
                     }
                     ((RelativeLayout) binding.g).setVisibility(4);
-                    splashActivity.startLoadingProgress();
+                    splashActivity.showLoading();
                 }
                 return UnitValue.INSTANCE;
             // For kind 4, target must be an Object[]. For kind 5 it must be an Iterable.
             case 4:
-                return ArrayIterators.iterator((Object[]) this.target);
+                return kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) this.target);
             case 5:
                 return ((Iterable) this.target).iterator();
             default:

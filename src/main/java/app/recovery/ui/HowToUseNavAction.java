@@ -19,8 +19,8 @@ public final class HowToUseNavAction implements AdCallback {
     }
 
     @Override // functions.AdCallback
-    public final Object call() {
-        UnitValue unitValue = UnitValue.INSTANCE;
+    public final Object invoke() {
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         int i = this.action;
         HowToUseActivity howToUseActivity = this.activity;
         switch (i) {

@@ -55,8 +55,7 @@ public final class HowToUseNextClickListener implements View.OnClickListener {
                                 // The target index is computed before the pager moves, for example
                                 // 1 becomes 2.
                                 int nextItem = ((ViewPager) toolbarLayoutHolder2.pagerView).getCurrentItem() + 1;
-                                viewPager.e0 = false;
-                                viewPager.v(nextItem, 0, true, false);
+                                viewPager.setCurrentItem(nextItem, true);
                                 return;
                             } else {
                                 NullChecks.throwUninitialized("binding");

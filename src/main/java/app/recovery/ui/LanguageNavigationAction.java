@@ -23,7 +23,7 @@ public final class LanguageNavigationAction implements AdCallback {
 
     @Override
     public final Object onFinished() {
-        UnitValue result = UnitValue.INSTANCE;
+        kotlin.Unit result = UnitValue.INSTANCE;
         switch (variant) {
             case 0:
                 int defaultState = LanguageActivity.DEFAULT_STATE;

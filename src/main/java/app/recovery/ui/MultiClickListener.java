@@ -23,13 +23,13 @@ import com.app.photorecovery.datarecovery.allrecovery.ui.activities.SplashActivi
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.trackselection.TrackSelectionParameters;
 import com.google.android.exoplayer2.ui.R;
-import com.google.android.exoplayer2.ui.StyledPlayerControlView;
+import exoui.StyledPlayerControlView;
 import com.google.android.exoplayer2.util.Util;
-import compat.PermissionRequester;
+import androidx.core.app.ActivityCompat;
 import input.ItemController;
 import input.PasswordFieldController;
 import input.SearchFieldController;
-import result.ActivityResultLauncherHolder;
+import launchers.ActivityResultLauncherHolder;
 
 import java.util.Arrays;
 
@@ -63,12 +63,12 @@ public final class MultiClickListener implements View.OnClickListener {
                 // When storage permission is already granted, the screen just finishes. Otherwise
                 // it asks for the permission and stays open.
                 if (!MediaFileUtils.hasStoragePermission(permissionScreen)) {
-                    ActivityResultLauncherHolder activityResultLauncherHolder = permissionScreen.permissionLauncher;
+                    ActivityResultLauncherHolder activityResultLauncherHolder = permissionScreen.getPermissionLauncher();
                     // Below API 30 this is a runtime permission request with request code 2296.
                     // From API 30 on it opens the all-files-access settings screen through the
                     // launcher, so the result comes back to this screen.
                     if (Build.VERSION.SDK_INT < 30) {
-                        PermissionRequester.requestPermissions(permissionScreen, MediaFileUtils.storagePermissions, 2296);
+                        ActivityCompat.requestPermissions(permissionScreen, MediaFileUtils.storagePermissions, 2296);
                         return;
                     }
                     try {
@@ -134,7 +134,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 if (fileAdapter != null) {
                     RecyclerView recyclerView = settingViewHolder.r;
                     if (recyclerView != null) {
-                        FileAdapter adapter = recyclerView.getAdapter();
+                        FileAdapter adapter = (FileAdapter) recyclerView.getAdapter();
                         if (adapter != null) {
                             int adapterPosition = settingViewHolder.r.G(settingViewHolder);
                             if (adapterPosition != -1 && settingViewHolder.s == adapter) {

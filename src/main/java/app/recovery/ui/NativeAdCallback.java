@@ -195,26 +195,26 @@ public final class NativeAdCallback implements AdLoadCallback, FetchCallback {
                 TemplateView t5 = (TemplateView) templateView;
                 CardView c5 = (CardView) cardView;
                 RelativeLayout s5 = (RelativeLayout) secondLayout, f5 = (RelativeLayout) firstLayout;
-                int requestCode = PermissionActivity.requestCode;
+                int requestCode = PermissionActivity.DEFAULT_INDEX;
                 activity5.nativeAd = nativeAd;
                 t5.setNativeAd(nativeAd);
                 c5.setVisibility(View.VISIBLE);
                 s5.setVisibility(View.GONE);
                 f5.setVisibility(View.VISIBLE);
-                activity5.isActive = false;
+                activity5.setAdRequested(false);
                 break;
             case 5:
                 PermissionScreen activity6 = (PermissionScreen) owner;
                 TemplateView t6 = (TemplateView) templateView;
                 CardView c6 = (CardView) cardView;
                 RelativeLayout s6 = (RelativeLayout) secondLayout, f6 = (RelativeLayout) firstLayout;
-                int screenRequestCode = PermissionScreen.requestCode;
+                int screenRequestCode = PermissionScreen.unusedStatic;
                 activity6.nativeAd = nativeAd;
                 t6.setNativeAd(nativeAd);
                 c6.setVisibility(View.VISIBLE);
                 s6.setVisibility(View.GONE);
                 f6.setVisibility(View.VISIBLE);
-                activity6.isActive = false;
+                activity6.setAdRequested(false);
                 break;
             // Catches every variant above 5, not just one value.
             default:

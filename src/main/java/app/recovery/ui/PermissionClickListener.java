@@ -14,7 +14,7 @@ import com.app.photorecovery.datarecovery.allrecovery.ui.activities.PermissionAc
 import checks.NullChecks;
 import config.AdConfig;
 import launchers.ActivityResultLauncherHolder;
-import permissions.PermissionRequester;
+import androidx.core.app.ActivityCompat;
 
 import java.util.Arrays;
 
@@ -39,7 +39,7 @@ public final class PermissionClickListener implements View.OnClickListener {
                 PermissionActivity permissionActivity = this.activity;
                 // When the permission is already held, the click does nothing.
                 if (!MediaFileUtils.hasStoragePermission(permissionActivity)) {
-                    ActivityResultLauncherHolder launcher = permissionActivity.storageLauncher;
+                    ActivityResultLauncherHolder launcher = permissionActivity.getStorageLauncher();
                     // Android 11+ needs the all-files access settings screen instead of a runtime request
                     if (Build.VERSION.SDK_INT >= 30) {
                         try {
@@ -59,7 +59,7 @@ public final class PermissionClickListener implements View.OnClickListener {
                         }
                     } else {
                         // 2296 is the request code that identifies the result of this request.
-                        PermissionRequester.requestPermissions(permissionActivity, MediaFileUtils.storagePermissions, 2296);
+                        ActivityCompat.requestPermissions(permissionActivity, MediaFileUtils.storagePermissions, 2296);
                     }
                 }
                 return;

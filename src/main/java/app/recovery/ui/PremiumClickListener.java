@@ -49,7 +49,7 @@ public final class PremiumClickListener implements View.OnClickListener {
         switch (mode) {
             case 0: {
                 PremiumActivity activity = this.activity;
-                String whichFragment = activity.whichFragment;
+                String whichFragment = activity.getFromScreen();
                 // When whichFragment is set and m_2.e0 accepts it, the activity closes and the
                 // network check is skipped.
                 if (whichFragment != null && m_2.e0(whichFragment)) {
@@ -57,19 +57,19 @@ public final class PremiumClickListener implements View.OnClickListener {
                 } else if (MediaFileUtils.isNetworkAvailable())
                     activity.onNetworkAvailable();
                 else
-                    activity.onNetworkUnavailable();
+                    activity.navigateNext();
                 return;
 
             }
             case 1: {
                 PremiumActivity activity = this.activity;
-                String whichFragment = activity.whichFragment;
+                String whichFragment = activity.getFromScreen();
                 if (whichFragment != null && m_2.e0(whichFragment)) {
                     activity.finish();
                 } else if (MediaFileUtils.isNetworkAvailable())
                     activity.onNetworkAvailable();
                 else
-                    activity.onNetworkUnavailable();
+                    activity.navigateNext();
                 return;
 
             }
@@ -622,7 +622,7 @@ public final class PremiumClickListener implements View.OnClickListener {
                 if (networkAvailable) {
                     activity.onNetworkAvailable();
                 } else {
-                    activity.onNetworkUnavailable();
+                    activity.navigateNext();
                 }
                 return;
             }

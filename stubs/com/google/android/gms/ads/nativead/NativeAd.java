@@ -2,4 +2,6 @@
 package com.google.android.gms.ads.nativead;
 
 public abstract class NativeAd {
+    /** setOnPaidEventListener. */
+    public void j(listeners.OnAdEventListener listener) {}
 }

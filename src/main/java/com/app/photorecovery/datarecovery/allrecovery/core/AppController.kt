@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.ProcessLifecycleOwner
 
-import appopen.DependencySetup
+import app.ads.StartupCallback as DependencySetup
 import app.ads.FullScreenAdCallback
 import app.ads.InterstitialAdManager
 
@@ -38,7 +38,7 @@ import startup.AppStartup
 
 import remoteconfig.RemoteConfig
 
-import adapters.AudiosAdapter
+import org.koin.core.KoinApplication as AudiosAdapter
 
 class AppController : Application(), Application.ActivityLifecycleCallbacks, LifecycleObserver {
 
@@ -54,13 +54,13 @@ class AppController : Application(), Application.ActivityLifecycleCallbacks, Lif
         // The null check and the assignment share one lock, so only one of two concurrent starts
         // can succeed. A second start in the same process throws CodedException with code 9.
         synchronized(InjectionContext.lock) {
-            val injectorApplication = AudiosAdapter.createInjectorApplication()
+            val injectorApplication = AudiosAdapter.init()
             if (InjectionContext.current != null) {
                 throw CodedException("A Koin Application has already been started", 9)
             }
-            InjectionContext.current = injectorApplication.container
+            InjectionContext.current = injectorApplication.koin
             dependencySetup.invoke(injectorApplication)
-            injectorApplication.startInstances()
+            injectorApplication.createEagerInstances()
         }
 
         val cm = getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
@@ -72,7 +72,7 @@ class AppController : Application(), Application.ActivityLifecycleCallbacks, Lif
 
             // This shares a try block with the two registrations below, so a failure here also
             // skips them.
-            openAdId = resources.getString(R.string.open_ad_id)
+            AD_UNIT_ID = resources.getString(R.string.open_ad_id)
 
 
             registerActivityLifecycleCallbacks(this)
@@ -149,7 +149,7 @@ class AppController : Application(), Application.ActivityLifecycleCallbacks, Lif
     companion object {
 
         var currentActivity: Activity? = null
-        var adLoadTime: Long = 0
+        @JvmField var lastAdLoadTime: Long = 0
 
 
         lateinit var appOpenAdManager: InterstitialAdManager
@@ -183,7 +183,7 @@ class AppController : Application(), Application.ActivityLifecycleCallbacks, Lif
                 if(adManager.ad!=null){
                     // 4 * 3600000 ms is 4 hours. An ad loaded longer ago than that is not shown,
                     // and a fresh one is loaded instead.
-                    if (Date().time - adLoadTime < 4 * 3600000) {
+                    if (Date().time - lastAdLoadTime < 4 * 3600000) {
                         var ad: yd_2? = adManager.ad
                         if (ad != null) {
                             ad.b.H = FullScreenAdCallback(adManager, adHelper, activity)
@@ -219,24 +219,25 @@ class AppController : Application(), Application.ActivityLifecycleCallbacks, Lif
 
         }
 
-        var isInitialized=false
-        lateinit var openAdId:String
+        @JvmField var isInitialized=false
+        lateinit var AD_UNIT_ID:String
 
-        var lastAdShownTime = 0L
-        var isAdShowing = false
-        lateinit var remoteConfig: RemoteConfig
-        lateinit var rcModel: RCModel
-        var sessionCount = 0
-        var initState=0
-        var adTag=""
-        var adIdCounter=1L
+        @JvmField var lastAdShownTime = 0L
+        @JvmField var isAdShowing = false
+        @JvmField var remoteConfig: RemoteConfig? = null
+        @JvmField var rcModel: RCModel = RCModel()
+        @JvmField var sessionCount = 0
+        @JvmField var initState=0
+        @JvmField var adTag=""
+        @JvmField var adIdCounter=1L
         var adCacheMap=HashMap<Any,Any>()
 
 
-        var defaultPosition = "right"
-        var shortDelay = 2L
-        var longDelay = 3L
-        var isEnabled = true
+        @JvmField var defaultPosition = "right"
+        @JvmField var shortDelay = 2L
+        @JvmField var longDelay = 3L
+        @JvmField var isEnabled = true
+        @JvmField var iapCrossDelay = 0L
     }
 
 }

@@ -17,7 +17,7 @@ class DRRemoteConfig(private val remoteSubject: String) {
 
         val languagePrefs =  LanguagePrefs()
 
-        var jsonData = AppController.R?.g(remoteSubject) ?: ""
+        var jsonData = AppController.remoteConfig?.g(remoteSubject) ?: ""
         try {
             // Fall back to the cached JSON when the remote value is missing or empty
             if (jsonData.isEmpty() || jsonData == "{}") {

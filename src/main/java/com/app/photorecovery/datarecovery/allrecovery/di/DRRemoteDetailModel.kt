@@ -1,7 +1,7 @@
 package com.app.photorecovery.datarecovery.allrecovery.di
 
 import androidx.annotation.Keep
-import yb.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field has a default, so an entry can be built from an id alone.

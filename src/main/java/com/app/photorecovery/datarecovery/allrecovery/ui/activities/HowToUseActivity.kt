@@ -24,7 +24,7 @@ import com.tbuonomo.viewpagerdotsindicator.SpringDotsIndicator
 import app.ui.binding.ToolbarLayoutHolder
 import photorecovery.datarecovery.allrecovery.R
 import config.AdConfig
-import ui.AdListenerAdapter
+import app.recovery.ui.AdListenerAdapter
 import app.recovery.ui.GuideStepListener
 import app.recovery.ui.HowToUseNextClickListener
 import app.recovery.ui.NativeAdCallback
@@ -34,10 +34,10 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 class HowToUseActivity : AppCompatActivity() {
     private val adLoadTriggered = AtomicBoolean(false)
-    private var adLoadStarted = false
+    @JvmField var adLoadStarted = false
     lateinit var binding: ToolbarLayoutHolder
-    private var nativeAd: NativeAd? = null
-    private var fromDrawer = false
+    @JvmField var nativeAd: NativeAd? = null
+    @JvmField var fromDrawer = false
 
 
 
@@ -45,7 +45,7 @@ class HowToUseActivity : AppCompatActivity() {
         try {
             // Assigned before the layout is inflated; any exception is swallowed so a bad remote
             // value never stops the screen from opening.
-            TemplateView.ctaColor = AppController.rcModel?.nativeHowToUse?.cta_color
+            TemplateView.P = AppController.rcModel?.nativeHowToUse?.cta_color
         } catch (ignored: Exception) {
         }
         super.onCreate(savedInstanceState)
@@ -196,7 +196,7 @@ class HowToUseActivity : AppCompatActivity() {
     }
 
     // Shows an interstitial for non-premium users when online, otherwise runs the action directly
-    fun showAdThenRun(placement: String, onDone: () -> Unit) {
+    fun showAdThenRun(placement: String, onDone: () -> Any?) {
         // Premium users and offline sessions run the action at once without an interstitial.
         if (!AdConfig.getInstance().isPremium() && isNetworkAvailable()) {
             AdHelper.getAdManager()?.showAd(this, placement) { onDone() }

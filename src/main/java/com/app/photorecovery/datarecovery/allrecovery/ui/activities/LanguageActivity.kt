@@ -110,7 +110,7 @@ class LanguageActivity : m_2() {
         logAnalyticsEvent(this, "Language_onCreate")
 
         window.statusBarColor =
-            f0.b_2.a(this@LanguageActivity, R.color.arc_images)
+            androidx.core.content.ContextCompat.getColor(this@LanguageActivity, R.color.arc_images)
         preferenceManager = LanguagePrefs()
 
         // Only one of the two buttons is shown, chosen by the ad tag. Both buttons run the same
@@ -293,7 +293,7 @@ class LanguageActivity : m_2() {
         if (selectedItem != null) {
             val languageCode = selectedItem.code
             // An empty language code counts as no selection
-            if (!of.h_2("").a(languageCode)) {
+            if (!Regex("").matches(languageCode)) {
                 ContextUtils.setLocale(this, languageCode)
                 val editor = preferenceManager.editor
                 editor.putString("LANGUAGE_CODE_KEY", languageCode)
@@ -327,7 +327,7 @@ class LanguageActivity : m_2() {
         } else {
             // First run: store the chosen language, falling back to English
             val selectedItem = languageAdapter.selectedItem
-            if (selectedItem != null && !of.h_2("").a(selectedItem.code)) {
+            if (selectedItem != null && !Regex("").matches(selectedItem.code)) {
                 val languageCode = selectedItem.code
                 ContextUtils.setLocale(this, languageCode)
                 preferenceManager.editor.putString(

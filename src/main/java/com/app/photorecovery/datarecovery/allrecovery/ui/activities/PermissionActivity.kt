@@ -29,15 +29,15 @@ import photorecovery.datarecovery.allrecovery.R
 import app.media2.MediaFileUtils
 
 class PermissionActivity : m_2() {
-    var nativeAd: NativeAd? = null
+    @JvmField var nativeAd: NativeAd? = null
     var isAdRequested = false
 
-    private val permissionLauncher = q(
+    val storageLauncher = q(
         PermissionResultCallback(6, this), b_2()
     )
     private lateinit var binding: ToolbarLayoutHolder
     companion object {
-        const val DEFAULT_CODE = 0
+        const val DEFAULT_INDEX = 0
     }
 
 

@@ -29,14 +29,14 @@ import photorecovery.datarecovery.allrecovery.R
 import app.media2.MediaFileUtils
 
 class PermissionScreen : m_2() {
-    var nativeAd: NativeAd? = null
+    @JvmField var nativeAd: NativeAd? = null
     var isAdRequested = false
-    private val permissionLauncher = q(
+    val permissionLauncher = q(
         PermissionResultCallback(7, this), b_2()
     )
     private lateinit var binding: RequestQueue
     companion object {
-        const val DEFAULT_CODE = 0
+        const val unusedStatic = 0
     }
 
 
@@ -50,10 +50,10 @@ class PermissionScreen : m_2() {
         // showAd callback. If interstitialAdManager() returns null, showAd is skipped and the task
         // never runs.
         if (!AdConfig.getInstance().isPremium() && MediaFileUtils.isNetworkAvailable()) {
-            AdHelper.getAdManager()?.showAd(this, "permission_back") { task.run() }
+            AdHelper.getAdManager()?.showAd(this, "permission_back") { task.invoke() }
 
         } else {
-            task.run()
+            task.invoke()
         }
 
     }

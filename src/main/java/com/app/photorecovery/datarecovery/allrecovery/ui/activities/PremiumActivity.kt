@@ -10,7 +10,7 @@ import android.view.animation.AnimationUtils
 import base.BaseActivity
 import com.app.photorecovery.datarecovery.allrecovery.core.AppController
 import config.AdConfig
-import functions.ResultCallback
+import app.ads.RemoteConfigDispatcher as ResultCallback
 import app.recovery.ui.ActivityNavClickListener
 import app.recovery.ui.BackgroundTaskRunner
 import app.recovery.ui.ButtonAnimationListener
@@ -20,7 +20,7 @@ import locale.ContextUtils
 import photorecovery.datarecovery.allrecovery.R
 import photorecovery.datarecovery.allrecovery.databinding.ActivityPremiumBinding
 import remoteconfig.RemoteConfig
-import runnables.CrossAnimationTask
+import runnables.DelayedRunnable as CrossAnimationTask
 import text.StringUtils
 import app.media2.LanguagePrefs
 import app.media2.MediaFileUtils
@@ -28,10 +28,10 @@ import app.media2.MediaFileUtils
 class PremiumActivity : BaseActivity() {
 
     var fromScreen: String? = null
-    private val screenName = "Premium"
+    @JvmField val screenName = "Premium"
 
     lateinit var binding: ActivityPremiumBinding
-    private var isResumed = false
+    @JvmField var isResumed = false
 
     /**
      * Opened with a non-empty "FROM" extra, back just closes this screen. Otherwise it acts only
@@ -54,7 +54,7 @@ class PremiumActivity : BaseActivity() {
     /**
      * Calling finish() only schedules the close, so every start below still runs after it.
      */
-    private fun navigateNext() {
+    fun navigateNext() {
         // Navigate to LanguageActivity first
         val languageIntent = Intent(this, LanguageActivity::class.java)
         // SINGLE_TOP reuses the target if it is already on top of the stack.
@@ -161,7 +161,7 @@ class PremiumActivity : BaseActivity() {
 
     }
 
-    private fun showCloseButton() {
+    @JvmName("onNetworkAvailable") fun showCloseButton() {
         binding.premiumAdLoading.visibility = View.VISIBLE
 
 

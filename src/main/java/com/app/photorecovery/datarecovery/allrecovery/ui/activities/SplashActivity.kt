@@ -21,7 +21,7 @@ import java.util.ArrayList
 import java.util.concurrent.atomic.AtomicBoolean
 import app.recovery.ui.MultiClickListener
 import app.recovery.ui.SplashStateCallable
-import loading.LoadingRunnable
+import runnables.DelayedRunnable as LoadingRunnable
 import locale.ContextUtils
 import photorecovery.datarecovery.allrecovery.R
 import app.media2.LanguagePrefs
@@ -33,13 +33,13 @@ import app.media2.MediaFileUtils
  */
 class SplashActivity : BaseActivity() {
 
-    var isPaused = false
-    var isNavigating = false
-    val logTag = "Splash"
+    @JvmField var isPaused = false
+    @JvmField var isNavigating = false
+    @JvmField val logTag = "Splash"
     lateinit var mBinding: d_2
     var isLoading = false
-    var progress = 0
-    val loadingFlag = AtomicBoolean(false)
+    @JvmField var progress = 0
+    @JvmField val loadingFlag = AtomicBoolean(false)
     lateinit var loadingRunnable: LoadingRunnable
     lateinit var mLoading: Handler
     var isActiveInner = false
@@ -49,10 +49,10 @@ class SplashActivity : BaseActivity() {
      * screens, such as VideosActivity's selection handling.
      */
     companion object {
-        val mediaItems: ArrayList<Any?> = ArrayList()
-        val selectedItems: ArrayList<Any?> = ArrayList()
-        val pendingItems: ArrayList<Any?> = ArrayList()
-        val deletedItems: ArrayList<Any?> = ArrayList()
+        @JvmField val mediaItems: ArrayList<Any?> = ArrayList()
+        @JvmField val selectedItems: ArrayList<Any?> = ArrayList()
+        @JvmField val pendingItems: ArrayList<Any?> = ArrayList()
+        @JvmField val deletedItems: ArrayList<Any?> = ArrayList()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

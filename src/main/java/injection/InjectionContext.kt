@@ -1,0 +1,15 @@
+package injection
+
+import config.AdConfig
+import org.koin.core.Koin
+
+/** The process's started Koin (the app's own GlobalContext); a new application, as in a new test, starts afresh. */
+object InjectionContext {
+    @JvmField val lock = Any()
+    private var app: Any? = null
+    private var koin: Koin? = null
+
+    var current: Koin?
+        get() = if (app === AdConfig.appContext()) koin else null
+        set(value) { koin = value; app = AdConfig.appContext() }
+}
