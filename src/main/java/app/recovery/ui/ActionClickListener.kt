@@ -21,6 +21,7 @@ import com.app.photorecovery.datarecovery.allrecovery.core.enums.SelectedModule
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.ImagesActivity
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.PlayAudioActivity
 import java.io.File
+import app.recovery.ui.NavigationAction as AfterAdAction
 import photorecovery.datarecovery.allrecovery.R
 
 class ActionClickListener(
@@ -50,9 +51,9 @@ class ActionClickListener(
                     activity.isPrepared = true
                     Handler(Looper.getMainLooper()).postDelayed(PlaybackTimeUpdater(activity, 1), 2000L)
 
-                    val audioFile = activity.fileModel
+                    val audioFile = activity.fileModelND
 
-                    val dialog = d8.f_2(activity)
+                    val dialog = com.google.android.material.bottomsheet.BottomSheetDialog(activity)
                     dialog.setContentView(R.layout.bottom_sheet_dialog)
                     dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
@@ -66,7 +67,7 @@ class ActionClickListener(
                     path.text = audioFile.path
                     // date must not be null, or !! throws before the dialog is shown.
                     date.text = MediaFileUtils.formatDate(audioFile.date!!)
-                    size.text = audioFile.size
+                    size.text = audioFile.formattedSize
                     dialog.show()
                 }
             }

@@ -8,6 +8,7 @@ import android.widget.RelativeLayout
 import androidx.cardview.widget.CardView
 import app.recovery.adapters.FileListAdapter
 import config.AdConfig
+import functions.ResultCallback
 import com.app.photorecovery.datarecovery.allrecovery.core.enums.SelectedModule
 import app.media2.MediaFileUtils.isNetworkAvailable
 import app.media2.MediaFileUtils.readStringSetting
@@ -23,7 +24,7 @@ import photorecovery.datarecovery.allrecovery.R
 class AudioListCallback(
     private val activity: AudiosActivity,
     private val type: Int
-) : (Any?) -> Unit {
+) : ResultCallback {
     /**
      * files must be an ArrayList<FileModel>. Null or any other list type throws at the casts
      * below. Every branch replaces the contents of the shared SplashActivity.pendingItems and
@@ -60,7 +61,7 @@ class AudioListCallback(
                 // non-empty result leaves those three visibilities as they already were.
                 if (SplashActivity.pendingItems.isEmpty()) {
                     activity.binding.emptyView.visibility = View.VISIBLE
-                    activity.binding.actionsLayout.visibility = View.GONE
+                    activity.binding.actionLayout.visibility = View.GONE
                     activity.binding.selectAllLayout.visibility = View.GONE
                 }
                 activity.binding.recyclerView.visibility = View.VISIBLE
@@ -83,7 +84,7 @@ class AudioListCallback(
                 activity.binding.recyclerView.visibility = View.GONE
                 if (SplashActivity.pendingItems.isEmpty()) {
                     activity.binding.emptyView.visibility = View.VISIBLE
-                    activity.binding.actionsLayout.visibility = View.GONE
+                    activity.binding.actionLayout.visibility = View.GONE
                     activity.binding.selectAllLayout.visibility = View.GONE
                 }
             }
@@ -105,9 +106,9 @@ class AudioListCallback(
                 // The two bd values and the item count are read once here, before any ad work, and
                 // are handed to the runnable below. initialCount is the size of this load, since
                 // the list was already replaced.
-                var isFinished = bd.t_2()
+                var isFinished = refs.ScanFlag()
                 val initialCount = SplashActivity.pendingItems.size
-                var isCancelled = bd.v_2()
+                var isCancelled = refs.CancelFlag()
 
                 // A zero sessionCount only shows the message. No ad is loaded and no runnable is
                 // posted.
@@ -176,7 +177,7 @@ class AudioListCallback(
                                                         val adLoader = if (s != null) {
                                                             val builder = a6.c_2(activity, s)
                                                             builder.b(
-                                                                NativeAdLoadedHandler(
+                                                                NativeAdCallback(
                                                                     activity,
                                                                     adTemplate,
                                                                     adMain,
@@ -186,7 +187,7 @@ class AudioListCallback(
                                                                 )
                                                             )
                                                             builder.c(
-                                                                NativeAdListener(
+                                                                AdListenerAdapter(
                                                                     activity,
                                                                     shimmer,
                                                                     layoutAd,
@@ -249,7 +250,7 @@ class AudioListCallback(
                                                     // null bannerHolder leads to a null adSize, and then
                                                     // no size is set.
                                                     var adWidthPixels =
-                                                        activity.binding.bannerHolder?.width?.toFloat()
+                                                        activity.binding.bannerFrame?.width?.toFloat()
                                                     if (adWidthPixels == 0f) {
                                                         adWidthPixels =
                                                             outMetrics.widthPixels.toFloat()
@@ -280,18 +281,18 @@ class AudioListCallback(
                                                         a6.f_2(
                                                             a6.e_2().f(extras) as a6.e_2
                                                         )
-                                                    activity.binding.bannerLayout.visibility =
+                                                    activity.binding.adLayout.visibility =
                                                         View.VISIBLE
-                                                    activity.binding.placeholderLayout.visibility =
+                                                    activity.binding.layoutAd.visibility =
                                                         View.GONE
                                                     activity.binding.adContainer?.visibility =
                                                         View.VISIBLE
-                                                    activity.binding.loadingLayout.visibility =
+                                                    activity.binding.shimmerLayout.visibility =
                                                         View.GONE
                                                     // The view is attached to bannerHolder before
                                                     // b(adRequest) is called. The listener is set after
                                                     // the request.
-                                                    activity.binding.bannerHolder?.addView(
+                                                    activity.binding.bannerFrame?.addView(
                                                         activity.pendingAdLoader
                                                     )
                                                     activity.pendingAdLoader!!.b(adRequest)
@@ -311,20 +312,20 @@ class AudioListCallback(
                     // This is posted whenever sessionCount is non-zero, even when pendingItems is
                     // empty or no ad branch ran. It is kept in pendingRunnable so the activity
                     // still holds a reference after posting.
-                    val runnable = m.y0_2(
+                    val runnable = app.recovery.tasks.RunnableWrapper(
                         isCancelled,
                         initialCount,
                         activity,
                         isFinished,
                         1
                     )
-                    activity.pendingRunnable = runnable
+                    activity.pendingUserAction = runnable
                     activity.mainHandler.post(runnable)
                 }
                 // This runs after the runnable is posted, and also after the no-media message.
                 if (SplashActivity.pendingItems.isEmpty()) {
                     activity.binding.emptyView.visibility = View.VISIBLE
-                    activity.binding.actionsLayout.visibility = View.GONE
+                    activity.binding.actionLayout.visibility = View.GONE
                     activity.binding.selectAllLayout.visibility = View.GONE
                 }
                 // The list stays visible even when it is empty.
@@ -348,7 +349,7 @@ class AudioListCallback(
                 activity.binding.recyclerView.visibility = View.GONE
                 if (SplashActivity.pendingItems.isEmpty()) {
                     activity.binding.emptyView.visibility = View.VISIBLE
-                    activity.binding.actionsLayout.visibility = View.GONE
+                    activity.binding.actionLayout.visibility = View.GONE
                     activity.binding.selectAllLayout.visibility = View.GONE
                 }
             }

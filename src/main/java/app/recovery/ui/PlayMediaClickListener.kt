@@ -31,7 +31,7 @@ class PlayMediaClickListener(
                 activity.onBackPressed()
             }
             1 -> {
-                val f: MediaItem2 = activity.fileModel
+                val f: MediaItem2 = activity.fileModelND
                 val dialog = BottomSheetDialog(activity)
                 dialog.setContentView(R.layout.bottom_sheet_dialog)
                 dialog.window?.setBackgroundDrawable(ColorDrawable(0))

@@ -108,7 +108,7 @@ public final class PlaybackTimeUpdater implements Runnable {
                 }
                 return;
             default:
-                playAudioActivity.isClickBlocked = false;
+                playAudioActivity.isPrepared = false;
                 return;
         }
     }

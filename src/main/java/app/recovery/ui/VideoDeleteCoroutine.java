@@ -71,7 +71,7 @@ public final class VideoDeleteCoroutine extends ContinuationBase implements Call
                 NullChecks.throwUninitialized("binding");
                 throw null;
             }
-            baseFileListItemBinding3.radioButton.setImageResource(R.drawable.ic_radio_unchecked);
+            baseFileListItemBinding3.ivSelectAll.setImageResource(R.drawable.ic_radio_unchecked);
             // Example with selected flags [true, true, false]: at i=0 the first item is removed
             // and i steps back to 0, the next is removed too, leaving [false]; i=0 keeps it and
             // i=1 ends the loop.
@@ -118,7 +118,7 @@ public final class VideoDeleteCoroutine extends ContinuationBase implements Call
                         NullChecks.throwUninitialized("binding");
                         throw null;
                     }
-                    baseFileListItemBinding4.layoutRecover.setVisibility(8);
+                    baseFileListItemBinding4.btnAction.setVisibility(8);
                     BaseFileListItemBinding baseFileListItemBinding5 = videosActivity.binding;
                     if (baseFileListItemBinding5 == null) {
                         NullChecks.throwUninitialized("binding");

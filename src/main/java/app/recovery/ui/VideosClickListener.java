@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 import app.media2.MediaFileUtils;
 import app.ui.binding.BaseFileListItemBinding;
-import common.ActivityScopes;
+import androidx.lifecycle.LifecycleOwnerKt;
 import com.app.photorecovery.datarecovery.allrecovery.ui.models.MediaItem2;
 import photorecovery.datarecovery.allrecovery.R;
 import utils.ImageUtils;
@@ -53,13 +53,13 @@ public final class VideosClickListener implements View.OnClickListener {
                     }
                 }
                 VideosActivity.pendingCount = list.size();
-                final bd.v_2 flagRef = new bd.v_2();
-                final bd.x_2 messageRef = new bd.x_2();
+                final refs.CancelFlag flagRef = new refs.CancelFlag();
+                final refs.MessageRef messageRef = new refs.MessageRef();
                 // The message starts as "No File Selected". The same message and flag holders go
                 // to both the delete task and the follow-up action, so both work on one shared
                 // state.
-                messageRef.H = "No File Selected";
-                MediaFileUtils.launchInBackground(ActivityScopes.scopeFor(activity), new VideosResultAction(activity, 1), new DeleteFilesTask(list, activity, messageRef, flagRef, 3), new SaveNavigationAction(activity, messageRef, flagRef, 3));
+                messageRef.value = "No File Selected";
+                MediaFileUtils.launchInBackground(LifecycleOwnerKt.getLifecycleScope(activity), new VideosResultAction(activity, 1), new DeleteFilesTask(list, activity, messageRef, flagRef, 3), new SaveNavigationAction(activity, messageRef, flagRef, 3));
                 return;
             }
             default: {
@@ -68,7 +68,7 @@ public final class VideosClickListener implements View.OnClickListener {
                 // isAdLoaded holds the select-all state here. False means the next tap selects
                 // every item, and true means it clears them.
                 int j = 0;
-                final b2.f0_2 adapter;
+                final app.recovery.adapters.FileListAdapter adapter;
                 if (!isAdLoaded) {
                     activity.isAdLoaded = true;
                     int i = 0;
@@ -89,7 +89,7 @@ public final class VideosClickListener implements View.OnClickListener {
                     }
                     final BaseFileListItemBinding binding = activity.binding;
                     if (binding != null) {
-                        binding.layoutRecover.setVisibility(0);
+                        binding.btnAction.setVisibility(0);
                         final BaseFileListItemBinding binding2 = activity.binding;
                         if (binding2 != null) {
                             binding2.btnSelected.setText((CharSequence) String.valueOf(selectedItems2.size()));
@@ -101,7 +101,7 @@ public final class VideosClickListener implements View.OnClickListener {
                             VideosActivity.selectedCountText = valueOf;
                             final BaseFileListItemBinding binding3 = activity.binding;
                             if (binding3 != null) {
-                                binding3.radioButton.setImageResource(R.drawable.ic_radio_checked);
+                                binding3.ivSelectAll.setImageResource(R.drawable.ic_radio_checked);
                                 adapter = activity.adapter;
                                 if (adapter != null) {
                                     adapter.notifyDataSetChanged();
@@ -134,13 +134,13 @@ public final class VideosClickListener implements View.OnClickListener {
                     }
                     final BaseFileListItemBinding binding4 = activity.binding;
                     if (binding4 != null) {
-                        binding4.layoutRecover.setVisibility(8);
+                        binding4.btnAction.setVisibility(8);
                         final BaseFileListItemBinding binding5 = activity.binding;
                         if (binding5 != null) {
                             binding5.btnSelected.setText((CharSequence) "0");
                             final BaseFileListItemBinding binding6 = activity.binding;
                             if (binding6 != null) {
-                                binding6.radioButton.setImageResource(R.drawable.ic_radio_unchecked);
+                                binding6.ivSelectAll.setImageResource(R.drawable.ic_radio_unchecked);
                                 adapter = activity.adapter;
                                 if (adapter != null) {
                                     adapter.notifyDataSetChanged();

@@ -8,6 +8,7 @@ import android.widget.RelativeLayout
 import androidx.cardview.widget.CardView
 import config.AdConfig
 import refs.ScanFlag
+import functions.ResultCallback
 import app.recovery.tasks.RunnableWrapper
 import com.app.photorecovery.datarecovery.allrecovery.core.AppController
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.SplashActivity
@@ -27,7 +28,7 @@ import photorecovery.datarecovery.allrecovery.R
 class VideosResultHandler(
     val activity: VideosActivity,
     val mode: Int
-) : (Any?) -> Any {
+) : ResultCallback {
 
     override fun invoke(result: Any?): Any {
         // A null or non-list result throws here. The element type is not checked until the items
@@ -49,12 +50,12 @@ class VideosResultHandler(
                     selectedFiles,
                     activity,
                     activity,
-                    activity.enumReceived,
+                    activity.selectedModule,
                     activity
                 )
-                activity.binding.adapter = activity.adapter
+                activity.binding.setAdapter(activity.adapter)
                 activity.binding.constraintLayout.visibility = View.VISIBLE
-                if (activity.enumReceived == SelectedModule.HOME) {
+                if (activity.selectedModule == SelectedModule.HOME) {
                     Log.e(activity.logTag, "dialogScanning: chek the counter ")
                     val unitValue =
                         Unit
@@ -84,7 +85,7 @@ class VideosResultHandler(
                                 // The native ad needs the remote model, its nativeVideoRecovery
                                 // entry, and that entry's show flag.
                                 if (AppController.rcModel != null && AppController.rcModel!!.nativeVideoRecovery != null && AppController.rcModel!!.nativeVideoRecovery!!.show) {
-                                    if (activity.enumReceived == SelectedModule.HOME) {
+                                    if (activity.selectedModule == SelectedModule.HOME) {
                                         val VID_NATIVE_AD_ID: String? =
                                             if (AppController.rcModel != null && AppController.rcModel!!.nativeVideoRecovery != null) AppController.rcModel!!.nativeVideoRecovery!!.id else null
                                         val shimmerContainer: RelativeLayout =
@@ -168,7 +169,7 @@ class VideosResultHandler(
                                     if (bannerId != null) {
                                         Log.d("Tagchek", "djfhidughuiij")
                                         if (AppController.rcModel != null && AppController.rcModel!!.bannerVideoRecovery != null && AppController.rcModel!!.bannerVideoRecovery!!.show) {
-                                            if (activity.enumReceived == SelectedModule.HOME) {
+                                            if (activity.selectedModule == SelectedModule.HOME) {
                                                 // The previous banner view gets a() and is dropped
                                                 // before a new one replaces it, so the activity
                                                 // keeps a single view.
@@ -210,11 +211,11 @@ class VideosResultHandler(
                                                 // Shows the banner layout and its shimmer, and hides
                                                 // the native layout and its shimmer, so only one ad
                                                 // kind is visible.
-                                                activity.binding.bannerLayout.visibility = View.VISIBLE
-                                                activity.binding.nativeAdLayout.visibility = View.GONE
+                                                activity.binding.adLayout.visibility = View.VISIBLE
+                                                activity.binding.layoutAd.visibility = View.GONE
 
                                                 activity.binding.layoutShimmerBanner?.visibility = View.VISIBLE
-                                                activity.binding.nativeShimmerLayout.visibility = View.GONE
+                                                activity.binding.layoutShimmer.visibility = View.GONE
                                                 // Add the new ad view to its container.
                                                 activity.binding.bannerFrame?.addView(activity.adRequest)
                                                 // The view is already attached to bannerFrame when
@@ -236,7 +237,7 @@ class VideosResultHandler(
                             scanFlag,
                             17
                         )
-                        activity.scanRunnable = runnableWrapper
+                        activity.hideRunnable = runnableWrapper
                         activity.mainHandler.post(runnableWrapper)
                         Log.e(
                             activity.logTag,
@@ -246,8 +247,8 @@ class VideosResultHandler(
                 }
                 // An empty list swaps the content for the empty layout in both modes.
                 if (selectedFiles.isEmpty()) {
-                    activity.binding.emptyLayout.visibility = View.VISIBLE
-                    activity.binding.contentLayout.visibility = View.GONE
+                    activity.binding.layoutNoMedia.visibility = View.VISIBLE
+                    activity.binding.recyclerView.visibility = View.GONE
                 }
             }
             else -> {
@@ -259,14 +260,14 @@ class VideosResultHandler(
                     selectedFiles,
                     activity,
                     activity,
-                    activity.enumReceived,
+                    activity.selectedModule,
                     activity
                 )
-                activity.binding.adapter = activity.adapter
+                activity.binding.setAdapter(activity.adapter)
                 activity.binding.constraintLayout.visibility = View.GONE
                 if (selectedFiles.isEmpty()) {
-                    activity.binding.emptyLayout.visibility = View.VISIBLE
-                    activity.binding.contentLayout.visibility = View.GONE
+                    activity.binding.layoutNoMedia.visibility = View.VISIBLE
+                    activity.binding.recyclerView.visibility = View.GONE
                 }
             }
         }

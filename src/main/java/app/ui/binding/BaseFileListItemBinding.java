@@ -42,15 +42,15 @@ public abstract class BaseFileListItemBinding extends ViewBindingBase {
 
     public final TextView conterImg;
 
-    public final FrameLayout framBanner;
+    public final FrameLayout bannerFrame;
 
     public final RelativeLayout layoutAd;
 
-    public final LinearLayout layoutHold;
+    public final LinearLayout defaultBar;
 
     public final LinearLayout layoutNoMedia;
 
-    public final LinearLayout layoutRecover;
+    public final LinearLayout btnAction;
 
     public final RelativeLayout layoutSelectAll;
 
@@ -64,7 +64,7 @@ public abstract class BaseFileListItemBinding extends ViewBindingBase {
 
     public final ConstraintLayout progressSave;
 
-    public final ImageView radioBtn;
+    public final ImageView ivSelectAll;
 
     public final RecyclerView recyclerView;
 
@@ -87,18 +87,18 @@ public abstract class BaseFileListItemBinding extends ViewBindingBase {
         this.buttonShamir = view2;
         this.constraintLayout = constraintLayout;
         this.conterImg = textView2;
-        this.framBanner = frameLayout;
+        this.bannerFrame = frameLayout;
         this.layoutAd = relativeLayout;
-        this.layoutHold = linearLayout;
+        this.defaultBar = linearLayout;
         this.layoutNoMedia = linearLayout2;
-        this.layoutRecover = linearLayout3;
+        this.btnAction = linearLayout3;
         this.layoutSelectAll = relativeLayout2;
         this.layoutShimmer = relativeLayout3;
         this.layoutShimmerBanner = relativeLayout4;
         this.lottieanmatioDe = lottieAnimationView;
         this.lottieanmationRc = lottieAnimationView2;
         this.progressSave = constraintLayout2;
-        this.radioBtn = imageView;
+        this.ivSelectAll = imageView;
         this.recyclerView = recyclerView;
         this.toggleBtn = imageView2;
         this.txtRecover = textView3;

@@ -7,19 +7,19 @@ import yb.SerializedName
  * "#000000", and show and collapsible both true.
  */
 data class RCModel(
-    @SerializedName("NativeHowToUse") val NativeHowToUse: DRRemoteDetailModel = DRRemoteDetailModel("" ),
-    @SerializedName("NativePermission") val NativePermission: DRRemoteDetailModel = DRRemoteDetailModel("" ),
-    @SerializedName("NativeHome") val NativeHome: DRRemoteDetailModel = DRRemoteDetailModel("" ),
-    @SerializedName("NativeImageRecovery") val NativeImageRecovery: DRRemoteDetailModel = DRRemoteDetailModel("" ),
-    @SerializedName("NativeVideoRecovery") val NativeVideoRecovery: DRRemoteDetailModel = DRRemoteDetailModel("" ),
-    @SerializedName("NativeAudioRecovery") val NativeAudioRecovery: DRRemoteDetailModel = DRRemoteDetailModel("" ),
-    @SerializedName("NativeFileRecovery") val NativeFileRecovery: DRRemoteDetailModel = DRRemoteDetailModel("" ),
-    @SerializedName("BannerImageRecovery") val BannerImageRecovery: DRRemoteDetailModel = DRRemoteDetailModel("" ),
-    @SerializedName("BannerVideoRecovery") val BannerVideoRecovery: DRRemoteDetailModel = DRRemoteDetailModel("" ),
-    @SerializedName("BannerAudioRecovery") val BannerAudioRecovery: DRRemoteDetailModel = DRRemoteDetailModel("" ),
-    @SerializedName("BannerFileRecovery") val BannerFileRecovery: DRRemoteDetailModel = DRRemoteDetailModel("" ),
-    @SerializedName("NativeLanguage") val NativeLanguage: DRRemoteDetailModel = DRRemoteDetailModel("" ),
-    @SerializedName("BannerNavHome") val BannerNavHome: DRRemoteDetailModel = DRRemoteDetailModel("")
+    @SerializedName("NativeHowToUse") val nativeHowToUse: DRRemoteDetailModel = DRRemoteDetailModel("" ),
+    @SerializedName("NativePermission") val nativePermission: DRRemoteDetailModel = DRRemoteDetailModel("" ),
+    @SerializedName("NativeHome") val nativeHome: DRRemoteDetailModel = DRRemoteDetailModel("" ),
+    @SerializedName("NativeImageRecovery") val nativeImageRecovery: DRRemoteDetailModel = DRRemoteDetailModel("" ),
+    @SerializedName("NativeVideoRecovery") val nativeVideoRecovery: DRRemoteDetailModel = DRRemoteDetailModel("" ),
+    @SerializedName("NativeAudioRecovery") val nativeAudioRecovery: DRRemoteDetailModel = DRRemoteDetailModel("" ),
+    @SerializedName("NativeFileRecovery") val nativeFileRecovery: DRRemoteDetailModel = DRRemoteDetailModel("" ),
+    @SerializedName("BannerImageRecovery") val bannerImageRecovery: DRRemoteDetailModel = DRRemoteDetailModel("" ),
+    @SerializedName("BannerVideoRecovery") val bannerVideoRecovery: DRRemoteDetailModel = DRRemoteDetailModel("" ),
+    @SerializedName("BannerAudioRecovery") val bannerAudioRecovery: DRRemoteDetailModel = DRRemoteDetailModel("" ),
+    @SerializedName("BannerFileRecovery") val bannerFileRecovery: DRRemoteDetailModel = DRRemoteDetailModel("" ),
+    @SerializedName("NativeLanguage") val nativeLanguage: DRRemoteDetailModel = DRRemoteDetailModel("" ),
+    @SerializedName("BannerNavHome") val bannerNavHome: DRRemoteDetailModel = DRRemoteDetailModel("")
 
 ) {
     /**

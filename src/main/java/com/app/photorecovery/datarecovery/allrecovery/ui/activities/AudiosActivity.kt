@@ -1,6 +1,6 @@
 package com.app.photorecovery.datarecovery.allrecovery.ui.activities
 
-import adapters.AudioStateCallback
+import app.recovery.adapters.AudioListHost as AudioStateCallback
 import app.recovery.adapters.FileListAdapter
 import ads.AdHelper
 import android.app.Dialog
@@ -11,7 +11,7 @@ import android.os.Looper
 import android.util.Log
 import android.view.View
 import base.BaseActivity
-import base.ModelProvider
+import androidx.lifecycle.ViewModelProvider as ModelProvider
 import callbacks.SelectionCallback
 import com.app.photorecovery.datarecovery.allrecovery.core.AppController
 import com.google.android.ads.nativetemplates.TemplateView
@@ -26,26 +26,29 @@ import a6.h_2 as AdLoaderHandle
 import locale.ContextUtils
 import com.app.photorecovery.datarecovery.allrecovery.ui.models.MediaItem2
 import photorecovery.datarecovery.allrecovery.R
-import viewmodels.AudiosViewModel
+import app.media.AudioViewModel as AudiosViewModel
 import bindingcore.BindingInflater
+import app.recovery.ui.AudioListCallback
+import app.recovery.ui.AudiosClickListener
+import app.recovery.ui.CallbackObserver
 
 class AudiosActivity : BaseActivity(), SelectionCallback, AudioStateCallback {
 
-    private lateinit var binding: ActivityAudiosBinding
+    lateinit var binding: ActivityAudiosBinding
 
-    private var isActive = false
+    var isActive = false
     var nativeAd: NativeAd? = null
     var isAdShown = false
 
-    private var loader2: AdLoaderHandle? = null
+    var pendingAdLoader: AdLoaderHandle? = null
 
-    private lateinit var adapter: FileListAdapter
-    private lateinit var audiosViewModel: AudiosViewModel
-    private lateinit var enumReceived: SelectedModule
-    private val mainHandler = Handler(Looper.getMainLooper())
-    private var pendingUserAction: Runnable? = null
+    lateinit var adapter: FileListAdapter
+    lateinit var audiosViewModel: AudiosViewModel
+    lateinit var enumReceived: SelectedModule
+    val mainHandler = Handler(Looper.getMainLooper())
+    var pendingUserAction: Runnable? = null
 
-    private val TAG = "AudiosActivity"
+    @JvmField val logTag = "AudiosActivity"
 
     companion object : ImageUtils() {
         override var isSelectionMode = false
@@ -84,17 +87,9 @@ class AudiosActivity : BaseActivity(), SelectionCallback, AudioStateCallback {
         // files for deletion and wires the delete callback. Each list emission builds a new
         // adapter.
         if (enumReceived == SelectedModule.HOME) {
-            vm.getLiveData().e(this) { list ->
-                adapter = FileListAdapter(this, list)
-                adapter.setSelectedCallback(this)
-                binding.rvAudios.adapter = adapter
-            }
+            vm.getLiveData().observe(this, CallbackObserver(3, AudioListCallback(this, 0)))
         } else {
-            vm.getLiveData().e(this) { list ->
-                adapter = FileListAdapter(this, list)
-                adapter.setSelectedCallbackDelete(this)
-                binding.rvAudios.adapter = adapter
-            }
+            vm.getLiveData().observe(this, CallbackObserver(3, AudioListCallback(this, 1)))
         }
         if (enumReceived == SelectedModule.HOME) {
             binding.tvTitle.setText(getString(R.string.recover_files))
@@ -106,26 +101,25 @@ class AudiosActivity : BaseActivity(), SelectionCallback, AudioStateCallback {
             binding.btnDelete.setVisibility(View.VISIBLE)
         }
 
-        Log.e(TAG, "onCreate: =====================" + (SplashActivity.pendingItems.size - 1))
+        Log.e(logTag, "onCreate: =====================" + (SplashActivity.pendingItems.size - 1))
         binding.headerLayout.setOnClickListener { }
         // Select-all and the action bar use the adapter created by the first list emission.
-        binding.ivSelectAll.setOnClickListener { adapter.selectAll() }
-        binding.actionLayout.setOnClickListener { audiosViewModel.processSelected(this, enumReceived) }
+        binding.ivSelectAll.setOnClickListener(AudiosClickListener(this, 1))
+        binding.actionLayout.setOnClickListener(AudiosClickListener(this, 2))
     }
 
     override fun onPause() {
         super.onPause()
-        val adTestAudios = AdConfig.sharedAudiosViewModel.value
-        adTestAudios.getLiveData().f { }
+        audiosViewModel.getLiveData().removeObservers(this)
         // The action is posted rather than run inline, so it executes after onPause has returned.
         // It stays set, so each pause posts it again.
         pendingUserAction?.let {
-            mainHandler.post(it)
+            mainHandler.removeCallbacks(it)
         }
         // The loader is nulled after release so that a later pause does not release it a second
         // time.
-        loader2?.release()
-        loader2 = null
+        pendingAdLoader?.release()
+        pendingAdLoader = null
     }
 
     override fun onResume() {
@@ -134,22 +128,14 @@ class AudiosActivity : BaseActivity(), SelectionCallback, AudioStateCallback {
         // The observers from onCreate are registered again here, so every resume rebuilds the
         // adapter from the current list.
         if (enumReceived == SelectedModule.HOME) {
-            audiosViewModel.getLiveData().e(this) { list ->
-                adapter = FileListAdapter(this, list)
-                adapter.setSelectedCallback(this)
-                binding.rvAudios.adapter = adapter
-            }
+            audiosViewModel.getLiveData().observe(this, CallbackObserver(3, AudioListCallback(this, 2)))
         } else {
-            audiosViewModel.getLiveData().e(this) { list ->
-                adapter = FileListAdapter(this, list)
-                adapter.setSelectedCallbackDelete(this)
-                binding.rvAudios.adapter = adapter
-            }
+            audiosViewModel.getLiveData().observe(this, CallbackObserver(3, AudioListCallback(this, 3)))
         }
         // The reload happens once per time the flag is raised. Clearing the flag stops later
         // resumes from reloading again.
         if (MainActivity.isLaunchHandled && ::audiosViewModel.isInitialized) {
-            Log.e(TAG, "onResume: ")
+            Log.e(logTag, "onResume: ")
             audiosViewModel.load(this, enumReceived)
             MainActivity.isLaunchHandled = false
         }
@@ -170,20 +156,20 @@ class AudiosActivity : BaseActivity(), SelectionCallback, AudioStateCallback {
     }
 
     override fun onNoneSelected() {
-        Log.e(TAG, "isArrayEmpty: true")
+        Log.e(logTag, "isArrayEmpty: true")
         binding.actionLayout.setVisibility(View.GONE)
         binding.ivSelectAll.setImageResource(R.drawable.ic_radio_unchecked)
     }
 
     override fun onSomeSelected(count: Int) {
-        Log.e(TAG, "isArrayOther : $count")
+        Log.e(logTag, "isArrayOther : $count")
         binding.actionLayout.setVisibility(View.VISIBLE)
         binding.ivSelectAll.setImageResource(R.drawable.ic_radio_unchecked)
     }
 
     override fun onSelectionChanged() {
-        Log.e(TAG, "hideShow : true")
-        binding.selectionLayout.setVisibility(View.VISIBLE)
+        Log.e(logTag, "hideShow : true")
+        binding.selectAllLayout.setVisibility(View.VISIBLE)
         binding.actionLayout.setVisibility(View.VISIBLE)
         binding.hintLayout.setVisibility(View.GONE)
     }
@@ -212,7 +198,7 @@ class AudiosActivity : BaseActivity(), SelectionCallback, AudioStateCallback {
         } else {
             binding.hintLayout.setVisibility(View.GONE)
         }
-        binding.selectionLayout.setVisibility(View.GONE)
+        binding.selectAllLayout.setVisibility(View.GONE)
         binding.actionLayout.setVisibility(View.GONE)
         binding.btnSelected.setText("0")
         binding.ivSelectAll.setImageResource(R.drawable.ic_radio_unchecked)

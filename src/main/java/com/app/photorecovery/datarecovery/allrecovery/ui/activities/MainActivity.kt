@@ -85,7 +85,7 @@ class MainActivity : BaseActivity(), NavigationItemListener {
      */
     companion object {
         @JvmField
-        var sharedFlag = false
+        var isLaunchHandled = false
 
         @JvmField
         var sharedCounter = 0

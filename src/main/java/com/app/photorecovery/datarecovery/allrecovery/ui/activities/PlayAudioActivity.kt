@@ -103,6 +103,7 @@ class PlayAudioActivity : BaseActivity(), Handler.Callback, SeekBar.OnSeekBarCha
             seekBar, toggleBtn, toolBar
         )
         setContentView(rootLayout)
+        (binding.seekBarView as SeekBar).setOnSeekBarChangeListener(this)
 
         binding.playIcon.setOnClickListener(
             ActionClickListener(this, 0)
@@ -173,7 +174,7 @@ class PlayAudioActivity : BaseActivity(), Handler.Callback, SeekBar.OnSeekBarCha
 
         // Track length shown as minutes:seconds
         var time = ""
-        val milliseconds: Long = player.duration.toLong()
+        val milliseconds: Long = player.duration.toLong().also { player.release() }
 
         val minute = TimeUnit.MILLISECONDS.toMinutes(milliseconds)
         val second = TimeUnit.MILLISECONDS.toSeconds(milliseconds)
@@ -181,12 +182,12 @@ class PlayAudioActivity : BaseActivity(), Handler.Callback, SeekBar.OnSeekBarCha
         // Track length is shown as minutes:seconds with no zero padding. For example, 45000 ms
         // gives "0:45" and 125000 ms gives minute 2, second 125, so nSecond 5 and "2:5".
         if (minute == 0L){
-            time = "0:$second"
+            time = "0:%02d".format(second)
         }else if (second < 60) {
 
         } else {
             val nSecond = second - 60 * minute
-            time = "$minute:$nSecond"
+            time = "$minute:%02d".format(nSecond)
         }
         binding.primaryText.text = time
 
@@ -256,11 +257,11 @@ class PlayAudioActivity : BaseActivity(), Handler.Callback, SeekBar.OnSeekBarCha
             // A RuntimeException here, such as mediaPlayer still being null, is only logged, so
             // the next tick is still scheduled.
             try {
-                binding.seekBarView.setProgress(mediaPlayer!!.currentPosition)
+                (binding.seekBarView as SeekBar).setProgress(mediaPlayer!!.currentPosition)
             } catch (e: RuntimeException) {
                 e.printStackTrace()
             }
-            uiUpdateHandler.sendEmptyMessageDelayed(progressMessageId, 100)
+            if (mediaPlayer != null) uiUpdateHandler.sendEmptyMessageDelayed(progressMessageId, 100)
             Handler(Looper.getMainLooper()).postDelayed(PlaybackTimeUpdater(this, 0), 1000)
             return true
         }
@@ -270,10 +271,10 @@ class PlayAudioActivity : BaseActivity(), Handler.Callback, SeekBar.OnSeekBarCha
     fun showAdThenRun(screenId: String, callback: AdCallback) {
         // With ad-free mode or no network, the callback runs at once and no interstitial is shown.
         if (AdConfig.getInstance().isPremium() || !MediaFileUtils.isNetworkAvailable()) {
-            callback.onComplete()
+            callback.invoke()
 
         } else {
-            AdHelper.getAdManager()?.showAd(this, screenId, ActivityStarterCallable(callback, 9))
+            AdHelper.getAdManager()?.showAd(this, screenId, ActivityStarterCallable(callback::invoke, 9))
         }
     }
 }

@@ -4,7 +4,7 @@ import ads.AdHelper
 import android.os.Bundle
 import android.view.View
 import base.BaseActivity
-import functions.AdCallback
+import ad.a_2 as AdCallback
 import com.app.photorecovery.datarecovery.allrecovery.core.enums.SelectedModule
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
@@ -21,11 +21,11 @@ class PlayMediaActivity : BaseActivity() {
 
 
     private lateinit var binding: ActivityPlayMediaBinding
-    private var isResumed = false
+    @JvmField var isResumed = false
     private var player: ExoPlayer? = null
     private val playWhenReady = true
     lateinit var fileModelND: MediaItem2
-    private var filePath = ""
+    @JvmField var filePath = ""
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -105,10 +105,10 @@ class PlayMediaActivity : BaseActivity() {
         showAdThenRun("play_media_back", PlayMediaAction(this, 0))
     }
 
-    private fun showAdThenRun(event: String, action: AdCallback) {
+    fun showAdThenRun(event: String, action: AdCallback) {
         // Premium users and offline devices run the action straight away with no ad.
         if (AdConfig.getInstance().isPremium() || !MediaFileUtils.isNetworkAvailable()) {
-            action.run()
+            action.a()
             return
         }
         val ad = AdHelper.getAdManager()

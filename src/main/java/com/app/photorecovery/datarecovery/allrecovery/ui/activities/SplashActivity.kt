@@ -50,8 +50,8 @@ class SplashActivity : BaseActivity() {
      */
     companion object {
         val mediaItems: ArrayList<Any?> = ArrayList()
-        val selectedItems: ArrayList<Any?> = ArrayList()
-        val pendingItems: ArrayList<Any?> = ArrayList()
+        @JvmField val selectedItems = ArrayList<com.app.photorecovery.datarecovery.allrecovery.ui.models.MediaItem2>()
+        @JvmField val pendingItems = ArrayList<com.app.photorecovery.datarecovery.allrecovery.ui.models.MediaItem2>()
         val deletedItems: ArrayList<Any?> = ArrayList()
     }
 

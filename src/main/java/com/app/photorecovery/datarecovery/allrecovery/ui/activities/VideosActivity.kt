@@ -1,6 +1,6 @@
 package com.app.photorecovery.datarecovery.allrecovery.ui.activities
 
-import adapters.FileItemCallback
+import app.recovery.adapters.VideoListHost as FileItemCallback
 import app.recovery.adapters.FileListAdapter
 import a6.h_2 as AdLoaderHandle
 import ads.AdHelper
@@ -12,9 +12,8 @@ import android.os.Looper
 import android.util.Log
 import android.view.View
 import base.BaseActivity
-import base.ModelProvider
+import androidx.lifecycle.ViewModelProvider as ModelProvider
 import bindingcore.BindingInflater as BaseBinding
-import callbacks.ValueCallback
 import com.app.photorecovery.datarecovery.allrecovery.core.AppController
 import com.google.android.ads.nativetemplates.TemplateView
 import com.google.android.gms.ads.nativead.NativeAd
@@ -31,11 +30,11 @@ import app.recovery.ui.VideosResultHandler
 import locale.ContextUtils
 import com.app.photorecovery.datarecovery.allrecovery.ui.models.MediaItem2
 import photorecovery.datarecovery.allrecovery.R
-import runnables.RunnableWrapper
+import app.recovery.tasks.RunnableWrapper
 import callbacks.SelectionCallback
 import app.media2.LanguagePrefs
 import app.media2.MediaFileUtils
-import viewmodels.VideosViewModel
+import app.media.VideoViewModel as VideosViewModel
 
 class VideosActivity : BaseActivity(), SelectionCallback, FileItemCallback {
 
@@ -47,15 +46,15 @@ class VideosActivity : BaseActivity(), SelectionCallback, FileItemCallback {
      */
     companion object : ImageUtils() {
         override var isSelectionMode = false
-        var selectedCount = 0
         lateinit var selectedCountText: String
         @JvmField val defaultConfig: ImageUtils = this
+        @JvmField var pendingCount = 0
     }
 
     var isAdLoaded = false
     var isActive = false
     var nativeAd: NativeAd? = null
-    var pendingCount = 0
+    var selectedCount = 0
 
     lateinit var videosViewModel: VideosViewModel
     lateinit var binding: BaseFileListItemBinding
@@ -84,7 +83,7 @@ class VideosActivity : BaseActivity(), SelectionCallback, FileItemCallback {
         // leaving P unchanged.
         try {
             TemplateView.P =
-                AppController.remoteConfig?.nativeVideoRecovery?.cta_color
+                AppController.rcModel?.nativeVideoRecovery?.cta_color
         }catch (e :Exception){
 
         }
@@ -97,7 +96,7 @@ class VideosActivity : BaseActivity(), SelectionCallback, FileItemCallback {
             BaseBinding.inflate(layoutInflater, R.layout.activity_videos) as BaseFileListItemBinding
         setContentView(binding.root)
 
-        binding.btnBack.setOnClickListener(
+        binding.toggleBtn.setOnClickListener(
             VideosClickListener(
                 this, 0
             )
@@ -111,23 +110,23 @@ class VideosActivity : BaseActivity(), SelectionCallback, FileItemCallback {
 
         videosViewModel = ModelProvider(this)
             .get(VideosViewModel::class.java)
-        videosViewModel.loadFiles(
+        videosViewModel.load(
             this, selectedModule
         )
 
         // HOME shows the recover action; every other module shows delete. INVISIBLE keeps the
         // hidden container's layout space.
         if (selectedModule == SelectedModule.HOME) {
-            binding.tvTitle.text = getString(R.string.recover_filess)
-            binding.recoverContainer.visibility = View.VISIBLE
-            binding.deleteContainer.visibility = View.INVISIBLE
+            binding.txtRecover.text = getString(R.string.recover_filess)
+            binding.lottieanmationRc.visibility = View.VISIBLE
+            binding.lottieanmatioDe.visibility = View.INVISIBLE
         } else {
-            binding.tvTitle.text = getString(R.string.delete_files)
-            binding.recoverContainer.visibility = View.INVISIBLE
-            binding.deleteContainer.visibility = View.VISIBLE
+            binding.txtRecover.text = getString(R.string.delete_files)
+            binding.lottieanmationRc.visibility = View.INVISIBLE
+            binding.lottieanmatioDe.visibility = View.VISIBLE
         }
 
-        binding.navButton.setOnClickListener(ActivityNavClickListener(4))
+        binding.progressSave.setOnClickListener(ActivityNavClickListener(4))
 
         binding.btnAction.setOnClickListener(
             VideosClickListener(
@@ -169,7 +168,7 @@ class VideosActivity : BaseActivity(), SelectionCallback, FileItemCallback {
 
     override fun onSelectionChanged() {
         Log.e(logTag, "hideShow : true")
-        binding.selectionBar.setVisibility(View.VISIBLE)
+        binding.layoutSelectAll.setVisibility(View.VISIBLE)
         binding.btnAction.setVisibility(View.VISIBLE)
         binding.defaultBar.setVisibility(View.GONE)
     }
@@ -192,7 +191,7 @@ class VideosActivity : BaseActivity(), SelectionCallback, FileItemCallback {
                 )
 
             } else {
-                strr.proceed()
+                strr.a()
             }
         }
     }
@@ -211,20 +210,19 @@ class VideosActivity : BaseActivity(), SelectionCallback, FileItemCallback {
             if (selectedModule == SelectedModule.HOME) {
                 CallbackObserver(3, VideosResultHandler(this, 0))
             } else CallbackObserver(3, VideosResultHandler(this, 1))
-        liveData.e(this, observer)
-        if (MainActivity.shouldReload && this::videosViewModel.isInitialized) {
+        liveData.observe(this, observer)
+        if (MainActivity.isLaunchHandled && this::videosViewModel.isInitialized) {
             Log.e(logTag, "onResume: ")
-            videosViewModel.loadFiles(this, selectedModule)
+            videosViewModel.load(this, selectedModule)
             // Clearing the shared flag makes the reload happen once per request.
-            MainActivity.shouldReload = false
+            MainActivity.isLaunchHandled = false
         }
     }
 
     override fun onPause() {
         super.onPause()
         hideRunnable?.let { mainHandler.removeCallbacks(it) }
-        val liveData = (AdConfig.viewModelLazy.value as VideosViewModel).liveData
-        liveData.f(CallbackObserver(3, ValueCallback(9)))
+        videosViewModel.liveData.removeObservers(this)
         // The ad handle is nulled after destroy so a later pause doesn't destroy it again.
         adRequest?.let {
             it.destroy()
@@ -255,7 +253,7 @@ class VideosActivity : BaseActivity(), SelectionCallback, FileItemCallback {
         } else {
             binding.defaultBar.visibility = View.GONE
         }
-        binding.selectionBar.visibility = View.GONE
+        binding.layoutSelectAll.visibility = View.GONE
         binding.btnAction.visibility = View.GONE
         binding.btnSelected.text = "0"
         binding.ivSelectAll.setImageResource(R.drawable.ic_radio_unchecked)

@@ -156,7 +156,7 @@ class loadingActivity : BaseActivity() {
                         .y(binding.loadingImage as ImageView)
                 }
                 // The handler indices 0 to 3 follow launchCount minus one.
-                videosViewModel.getLiveData().observe(
+                videosViewModel.liveData.observe(
                     this,
                     CallbackObserver(
                         4,
