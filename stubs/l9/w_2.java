@@ -1,4 +1,4 @@
-// Stand-in for renamed kotlin.jvm.internal.Intrinsics and small kotlin-reflect helpers (Kotlin runtime), called by app/datastore and app/di.
+// Stand-in for renamed kotlin.jvm.internal.Intrinsics and small kotlin-reflect helpers (Kotlin runtime), called by app/datastore, app/di and the recovery listeners.
 package l9;
 
 public final class w_2 {
@@ -9,6 +9,10 @@ public final class w_2 {
     public static void m(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static void i(Object value) { kotlin.jvm.internal.Intrinsics.checkNotNull(value); }
+
+    public static void l0(String name) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name); }
 
     public static boolean e(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
 

@@ -170,7 +170,7 @@ public final class FileListAdapter extends FileAdapter {
                 RequestManager requestManager = Glide.with(checkBoxViewHolder.itemView.getContext());
                 String path = mediaItem.path;
                 // The item's path is loaded by Glide as a Drawable into the thumbnail view.
-                RequestBuilder request = (RequestBuilder) new RequestBuilder(requestManager.glide, requestManager, Drawable.class, requestManager.context).load(path).A(new ImageLoadListener(4)).d();
+                RequestBuilder request = (RequestBuilder) requestManager.load(path).listener(new ImageLoadListener(4)).centerCrop();
                 request.into((ImageView) ((ImageItemBinding) this.binding).thumbnail);
                 ((ImageView) ((ImageItemBinding) this.binding).checkIcon).setVisibility(0);
                 Boolean selected = mediaItem.selected;

@@ -15,7 +15,7 @@ import photorecovery.datarecovery.allrecovery.R;
 import app.core.FileAdapter;
 import checks.NullChecks;
 import app.ui.binding.ActivityAudiosBinding;
-import lifecycle.ActivityScopes;
+import androidx.lifecycle.LifecycleOwnerKt;
 import app.media2.MediaFileUtils;
 import com.app.photorecovery.datarecovery.allrecovery.ui.models.MediaItem2;
 import refs.CancelFlag;
@@ -62,12 +62,12 @@ public final class AudiosClickListener implements View.OnClickListener {
                     ActivityAudiosBinding activityAudiosBinding = audiosActivity.binding;
                     if (activityAudiosBinding != null) {
                         // 0 is View.VISIBLE.
-                        activityAudiosBinding.selectionBar.setVisibility(0);
+                        activityAudiosBinding.actionLayout.setVisibility(0);
                         ActivityAudiosBinding activityAudiosBinding2 = audiosActivity.binding;
                         if (activityAudiosBinding2 != null) {
                             // The count is the full list size because every item was just
                             // selected.
-                            activityAudiosBinding2.countText.setText(String.valueOf(SplashActivity.pendingItems.size()));
+                            activityAudiosBinding2.btnSelected.setText(String.valueOf(SplashActivity.pendingItems.size()));
                             ImageUtils imageUtils2 = AudiosActivity.companion;
                             String valueOf = String.valueOf(SplashActivity.pendingItems.size());
                             NullChecks.checkNotNullParameter("<set-?>", valueOf);
@@ -75,7 +75,7 @@ public final class AudiosClickListener implements View.OnClickListener {
                             AudiosActivity.selectedCountText = valueOf;
                             ActivityAudiosBinding activityAudiosBinding3 = audiosActivity.binding;
                             if (activityAudiosBinding3 != null) {
-                                activityAudiosBinding3.selectIcon.setImageResource(R.drawable.ic_radio_checked);
+                                activityAudiosBinding3.ivSelectAll.setImageResource(R.drawable.ic_radio_checked);
                                 FileAdapter fileAdapter = audiosActivity.adapter;
                                 if (fileAdapter != null) {
                                     // A full refresh is used because every row's check state may
@@ -110,13 +110,13 @@ public final class AudiosClickListener implements View.OnClickListener {
                     ActivityAudiosBinding activityAudiosBinding4 = audiosActivity.binding;
                     if (activityAudiosBinding4 != null) {
                         // 8 is View.GONE.
-                        activityAudiosBinding4.selectionBar.setVisibility(8);
+                        activityAudiosBinding4.actionLayout.setVisibility(8);
                         ActivityAudiosBinding activityAudiosBinding5 = audiosActivity.binding;
                         if (activityAudiosBinding5 != null) {
-                            activityAudiosBinding5.countText.setText("0");
+                            activityAudiosBinding5.btnSelected.setText("0");
                             ActivityAudiosBinding activityAudiosBinding6 = audiosActivity.binding;
                             if (activityAudiosBinding6 != null) {
-                                activityAudiosBinding6.selectIcon.setImageResource(R.drawable.ic_radio_unchecked);
+                                activityAudiosBinding6.ivSelectAll.setImageResource(R.drawable.ic_radio_unchecked);
                                 FileAdapter fileAdapter2 = audiosActivity.adapter;
                                 if (fileAdapter2 != null) {
                                     fileAdapter2.notifyDataSetChanged();
@@ -162,7 +162,7 @@ public final class AudiosClickListener implements View.OnClickListener {
                 messageRef.value = "No File Selected";
                 // The same messageRef and cancelFlag go to the task and to SaveNavigationAction,
                 // so the follow-up step sees what the task wrote.
-                MediaFileUtils.launchInBackground(ActivityScopes.scopeOf(audiosActivity), new AudiosFinishAction(audiosActivity, 1), new DeleteFilesTask(arrayList4, audiosActivity, messageRef, cancelFlag, 0), new SaveNavigationAction(messageRef, cancelFlag, audiosActivity));
+                MediaFileUtils.launchInBackground(LifecycleOwnerKt.getLifecycleScope(audiosActivity), new AudiosFinishAction(audiosActivity, 1), new DeleteFilesTask(arrayList4, audiosActivity, messageRef, cancelFlag, 0), new SaveNavigationAction(messageRef, cancelFlag, audiosActivity));
                 return;
         }
     }

@@ -22,8 +22,8 @@ public final class AudiosFinishAction implements AdCallback {
     }
 
     @Override // functions.AdCallback
-    public final Object call() {
-        UnitValue unitValue = UnitValue.INSTANCE;
+    public final Object invoke() {
+        Object unitValue = UnitValue.INSTANCE;
         int i = this.action;
         AudiosActivity audiosActivity = this.activity;
         switch (i) {

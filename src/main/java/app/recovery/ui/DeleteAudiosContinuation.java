@@ -15,9 +15,9 @@ import coroutines.CoroutineUtils;
 import com.app.photorecovery.datarecovery.allrecovery.ui.models.MediaItem2;
 import checks.NullChecks;
 import common.UnitValue;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import utils.ImageUtils;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import com.app.photorecovery.datarecovery.allrecovery.core.enums.SelectedModule;
 import lambdas.ContinuationBase;
 import photorecovery.datarecovery.allrecovery.R;
@@ -43,7 +43,7 @@ public final class DeleteAudiosContinuation extends ContinuationBase implements 
         // Each invoke builds a new instance bound to the caller's continuation and runs it
         // straight through, so this body never suspends.
         DeleteAudiosContinuation continuation = (DeleteAudiosContinuation) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         continuation.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -64,13 +64,13 @@ public final class DeleteAudiosContinuation extends ContinuationBase implements 
                 NullChecks.throwUninitialized("binding");
                 throw null;
             }
-            activityAudiosBinding.selectedCountText.setText("0");
+            activityAudiosBinding.btnSelected.setText("0");
             ActivityAudiosBinding activityAudiosBinding2 = this.activity.binding;
             if (activityAudiosBinding2 == null) {
                 NullChecks.throwUninitialized("binding");
                 throw null;
             }
-            activityAudiosBinding2.radioButton.setImageResource(R.drawable.ic_radio_unchecked);
+            activityAudiosBinding2.ivSelectAll.setImageResource(R.drawable.ic_radio_unchecked);
             // The static list is edited in place, so any other code reading
             // SplashActivity.pendingItems sees the removals.
             ArrayList arrayList = SplashActivity.pendingItems;
@@ -105,13 +105,13 @@ public final class DeleteAudiosContinuation extends ContinuationBase implements 
                     NullChecks.throwUninitialized("binding");
                     throw null;
                 }
-                activityAudiosBinding3.layoutNoMedia.setVisibility(8);
+                activityAudiosBinding3.actionLayout.setVisibility(8);
                 ActivityAudiosBinding activityAudiosBinding4 = this.activity.binding;
                 if (activityAudiosBinding4 == null) {
                     NullChecks.throwUninitialized("binding");
                     throw null;
                 }
-                activityAudiosBinding4.layoutSelectAll.setVisibility(8);
+                activityAudiosBinding4.selectAllLayout.setVisibility(8);
                 AudioViewModel audioViewModel = this.activity.audiosViewModel;
                 if (audioViewModel == null) {
                     NullChecks.throwUninitialized("audiosViewModel");

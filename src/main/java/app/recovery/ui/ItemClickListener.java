@@ -65,15 +65,15 @@ public final class ItemClickListener implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 final MainActivity mainActivity = (MainActivity)first;
-                final bd.x_2 messageRef = (bd.x_2)second;
-                final bd.x_2 messageRef2 = (bd.x_2)third;
+                final refs.MessageRef messageRef = (refs.MessageRef)second;
+                final refs.MessageRef messageRef2 = (refs.MessageRef)third;
                 boolean launchHandled = MainActivity.isLaunchHandled;
                 // The store link is built from messageRef's value and the event name from
                 // messageRef2's. The event is logged only after the activity starts without
                 // throwing. Any exception is swallowed, so a failed launch does nothing visible.
                 try {
-                    ((Context)mainActivity).startActivity(new Intent("android.intent.action.VIEW", Uri.parse(new StringBuilder().append("https://play.google.com/store/apps/details?id=").append((String)messageRef.H).append("&referrer=utm_source%3Ddr_icon_house_ad").toString())));
-                    MediaFileUtils.logAnalyticsEvent((Context)mainActivity, new StringBuilder().append("house_ad_click_").append((String)messageRef2.H).toString());
+                    ((Context)mainActivity).startActivity(new Intent("android.intent.action.VIEW", Uri.parse(new StringBuilder().append("https://play.google.com/store/apps/details?id=").append((String)messageRef.value).append("&referrer=utm_source%3Ddr_icon_house_ad").toString())));
+                    MediaFileUtils.logAnalyticsEvent((Context)mainActivity, new StringBuilder().append("house_ad_click_").append((String)messageRef2.value).toString());
                 }
                 catch (Exception ex) {}
                 return;
@@ -167,11 +167,11 @@ public final class ItemClickListener implements View.OnClickListener {
                 else {
                     // Outside selection mode the item itself goes into "EXTRA_TEXT" with module
                     // TOOLS. DuplicateImageItem must therefore be a type an intent extra can hold.
-                    final Intent intent = new Intent(checkBoxViewHolder.a.getContext(), PlayAudioActivity.class);
+                    final Intent intent = new Intent(checkBoxViewHolder.itemView.getContext(), PlayAudioActivity.class);
                     intent.putExtra("EXTRA_TEXT", duplicateImageItem);
                     intent.putExtra("EXTRA_ENUM", SelectedModule.TOOLS);
                     intent.setFlags(536870912);
-                    checkBoxViewHolder.a.getContext().startActivity(intent);
+                    checkBoxViewHolder.itemView.getContext().startActivity(intent);
                 }
                 final Iterable<DuplicateImageItem> iterable2 = (Iterable<DuplicateImageItem>)selectableListAdapter.items;
                 final ArrayList list2 = new ArrayList();

@@ -10,8 +10,8 @@ import com.app.photorecovery.datarecovery.allrecovery.ui.activities.VideosActivi
 import java.util.ArrayList;
 
 import checks.NullChecks;
-import continuations.ResumeCallback;
-import coroutines.TaskScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Callback2;
 import utils.ImageUtils;
 import lambdas.ContinuationBase;
@@ -30,7 +30,7 @@ public final class VideoDeleteCoroutine extends ContinuationBase implements Call
     public final MessageRef messageRef;
     public final VideosActivity activity;
 
-    public VideoDeleteCoroutine(MessageRef messageRef, VideosActivity videosActivity, ResumeCallback continuation) {
+    public VideoDeleteCoroutine(MessageRef messageRef, VideosActivity videosActivity, Continuation continuation) {
         super(2, continuation);
         this.messageRef = messageRef;
         this.activity = videosActivity;
@@ -38,11 +38,11 @@ public final class VideoDeleteCoroutine extends ContinuationBase implements Call
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((VideoDeleteCoroutine) create((TaskScope) obj, (ResumeCallback) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((VideoDeleteCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final ResumeCallback create(Object obj, ResumeCallback continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new VideoDeleteCoroutine(this.messageRef, this.activity, continuation);
     }
 

@@ -36,16 +36,16 @@ class AudiosActivity : BaseActivity(), SelectionCallback, AudioStateCallback {
 
     lateinit var binding: ActivityAudiosBinding
 
-    var isActive = false
-    var nativeAd: NativeAd? = null
-    var isAdShown = false
+    @JvmField var isActive = false
+    @JvmField var nativeAd: NativeAd? = null
+    @JvmField var isAdShown = false
 
-    var pendingAdLoader: AdLoaderHandle? = null
+    @JvmField var pendingAdLoader: AdLoaderHandle? = null
 
     lateinit var adapter: FileListAdapter
     lateinit var audiosViewModel: AudiosViewModel
     lateinit var enumReceived: SelectedModule
-    val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
     var pendingUserAction: Runnable? = null
 
     @JvmField val logTag = "AudiosActivity"
@@ -53,7 +53,7 @@ class AudiosActivity : BaseActivity(), SelectionCallback, AudioStateCallback {
     companion object : ImageUtils() {
         override var isSelectionMode = false
         @JvmField val companion: ImageUtils = this
-        var selectedCount = 0
+        @JvmField var selectedCount = 0
         lateinit var selectedCountText: String
     }
 

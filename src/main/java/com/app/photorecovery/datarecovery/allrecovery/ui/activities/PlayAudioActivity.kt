@@ -34,13 +34,13 @@ import java.util.concurrent.TimeUnit
 class PlayAudioActivity : BaseActivity(), Handler.Callback, SeekBar.OnSeekBarChangeListener {
 
     lateinit var fileModelND: MediaItem2
-    var filePath: String = ""
+    @JvmField var filePath: String = ""
     lateinit var uiUpdateHandler: Handler
-    val progressMessageId = 1254
+    @JvmField val progressMessageId = 1254
     var savedPosition = 0
-    var isSeeking = false
-    var mediaPlayer: MediaPlayer? = null
-    var isPrepared = false
+    @JvmField var isSeeking = false
+    @JvmField var mediaPlayer: MediaPlayer? = null
+    @JvmField var isPrepared = false
 
     lateinit var binding: PlayerControlsHolder
 

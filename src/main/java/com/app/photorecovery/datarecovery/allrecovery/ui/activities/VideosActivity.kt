@@ -38,7 +38,7 @@ import app.media.VideoViewModel as VideosViewModel
 
 class VideosActivity : BaseActivity(), SelectionCallback, FileItemCallback {
 
-    val logTag = "VideoActivity"
+    @JvmField val logTag = "VideoActivity"
 
     /**
      * Static state shared by every instance. It persists across activity launches unless reset, as
@@ -51,17 +51,17 @@ class VideosActivity : BaseActivity(), SelectionCallback, FileItemCallback {
         @JvmField var pendingCount = 0
     }
 
-    var isAdLoaded = false
-    var isActive = false
-    var nativeAd: NativeAd? = null
+    @JvmField var isAdLoaded = false
+    @JvmField var isActive = false
+    @JvmField var nativeAd: NativeAd? = null
     var selectedCount = 0
 
     lateinit var videosViewModel: VideosViewModel
     lateinit var binding: BaseFileListItemBinding
-    var adRequest: AdLoaderHandle? = null
+    @JvmField var adRequest: AdLoaderHandle? = null
 
 
-    val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
 
     lateinit var adapter: FileListAdapter
 
