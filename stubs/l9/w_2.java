@@ -1,4 +1,4 @@
-// Stand-in for renamed kotlin.jvm.internal.Intrinsics and small kotlin-reflect helpers (Kotlin runtime), called by app/datastore and app/di.
+// Stand-in for renamed kotlin.jvm.internal.Intrinsics and small kotlin-reflect helpers (Kotlin runtime), called by app/datastore, app/di and the recovery listeners.
 package l9;
 
 public final class w_2 {
