@@ -9,7 +9,7 @@ import app.recovery.ui.ButtonAnimationListener;
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.PremiumActivity;
 import photorecovery.datarecovery.allrecovery.R;
 
-/** Kind 5: plays the Subscribe button's pop-out again, so it keeps pulsing while the premium screen is open. */
+/** Kind 5: plays the Subscribe button's pop-out again a second later, so it keeps pulsing while the premium screen is open. */
 public final class ButtonRunnable implements Runnable {
     public final PremiumActivity activity;
     public final Button button;
@@ -28,6 +28,6 @@ public final class ButtonRunnable implements Runnable {
         if (activity.isFinishing()) return;
         Animation popOut = AnimationUtils.loadAnimation(context, R.anim.pop_out);
         popOut.setAnimationListener(new ButtonAnimationListener(activity, button, context));
-        button.startAnimation(popOut);
+        button.postDelayed(() -> button.startAnimation(popOut), 1000);
     }
 }

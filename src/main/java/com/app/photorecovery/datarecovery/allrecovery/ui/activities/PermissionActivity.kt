@@ -169,8 +169,8 @@ class PermissionActivity : m_2() {
 
 
         // on Click Events
-        binding.groupView.setOnClickListener (PermissionClickListener(this,0))
-        binding.listLayout.setOnClickListener(PermissionClickListener(this,1))
+        binding.groupView.setOnClickListener (PermissionClickListener(this,1))
+        binding.listLayout.setOnClickListener(PermissionClickListener(this,0))
         MediaFileUtils.logAnalyticsEvent(this@PermissionActivity,"Permission_onCreate")
 
         val interstitialAdManager = AdHelper.getAdManager()
