@@ -9,7 +9,6 @@ import android.view.ViewGroup
 import android.widget.RelativeLayout
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
-import androidx.navigation.fragment.findNavController
 import app.ui.binding.FragmentCleanBinding as MetadataBuilder
 import base.FragmentHost2
 import com.app.photorecovery.datarecovery.allrecovery.core.AppController
@@ -23,9 +22,9 @@ import photorecovery.datarecovery.allrecovery.R
  * card to its recovery flow.
  */
 class CleanFragment : FragmentHost2() {
-    private lateinit var viewModel: StorageViewModel
+    lateinit var viewModel: StorageViewModel
     lateinit var binding: MetadataBuilder
-    var clickBlocked: Boolean = false
+    @JvmField var delayPending: Boolean = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
         val view = inflater.inflate(R.layout.fragment_clean, container, false)
@@ -81,6 +80,7 @@ class CleanFragment : FragmentHost2() {
             viewModel.percentage.observe(viewLifecycleOwner) {
                 // Truncates rather than rounds, e.g. 73.9 shows as "73%".
                 binding.checksum.text = "${it.toInt()}%"
+                if (!it.isNaN()) ProgressUpdater(this@CleanFragment, 0).invoke(it)
             }
             viewModel.freeSize.observe(viewLifecycleOwner) {
                 binding.note.text = it
@@ -89,92 +89,12 @@ class CleanFragment : FragmentHost2() {
                 binding.owner.text = it
             }
         }
-        // A locked card ignores the tap. Without storage permission it only requests it, with a
-        // per-media request code. With both AppController flags set it opens the scan screen with
-        // type and category strings; otherwise it opens the media list.
-        binding.payloadType.setOnClickListener {
-            if (!isLock(START_INDEX)) {
-                if (PermissionHelper.isStoragePermissionGranted(requireContext())) {
-                    if (AppController.isForceClick && AppController.isEnabled) {
-                        val direction = CleanFragmentDirections.actionCleanFragToScanActivity(
-                            CleanType.MEDIA_TYPE_IMAGES.value.toString(),
-                            ImageCategory.RECOVER_PHOTOS.value.toString()
-                        )
-                        findNavController().navigate(direction)
-                    } else {
-                        val direction =
-                            CleanFragmentDirections.actionCleanToImageFrag(ImageCategory.RECOVER_PHOTOS.value.toString())
-                        findNavController().navigate(direction)
-                    }
-                } else {
-                    requestPermission(IMG_REQUEST_TYPE)
-                }
-            }
-        }
-        // Same flow as the image card, for videos.
-        binding.height.setOnClickListener {
-            if (!isLock(STORAGE_TYPE_ON_VIDEOS)) {
-                if (PermissionHelper.isStoragePermissionGranted(requireContext())) {
-                    if (AppController.isForceClick && AppController.isEnabled) {
-                        val direction = CleanFragmentDirections.actionCleanFragToScanActivity(
-                            CleanType.MEDIA_TYPE_VIDEOS.value.toString(),
-                            VideosCategory.RECOVER_VIDEOS.value.toString()
-                        )
-                        findNavController().navigate(direction)
-                    } else {
-                        val direction =
-                            CleanFragmentDirections.actionCleanToVideosFrag(VideosCategory.RECOVER_VIDEOS.value.toString())
-                        findNavController().navigate(direction)
-                    }
-                } else {
-                    requestPermission(VIDEO_REQUEST_TYPE)
-                }
-            }
-        }
-        // Same flow as the image card, for audio.
-        binding.genre.setOnClickListener {
-            if (!isLock(STORAGE_TYPE_ON_AUDIOS)) {
-                if (PermissionHelper.isStoragePermissionGranted(requireContext())) {
-                    if (AppController.isForceClick && AppController.isEnabled) {
-                        val direction = CleanFragmentDirections.actionCleanFragToScanActivity(
-                            CleanType.MEDIA_TYPE_AUDIO.value.toString(),
-                            AudiosCategory.RECOVER_AUDIOS.value.toString()
-                        )
-                        findNavController().navigate(direction)
-                    } else {
-                        val direction =
-                            CleanFragmentDirections.actionCleanToAudiosFrag(AudiosCategory.RECOVER_AUDIOS.value.toString())
-                        findNavController().navigate(direction)
-                    }
-                } else {
-                    requestPermission(AUDIO_REQUEST_TYPE)
-                }
-            }
-        }
-        // Same flow as the image card, for document files.
-        binding.payload.setOnClickListener {
-            if (!isLock(STORAGE_TYPE_ON_FILES)) {
-                if (PermissionHelper.isStoragePermissionGranted(requireContext())) {
-                    if (AppController.isForceClick && AppController.isEnabled) {
-                        val direction = CleanFragmentDirections.actionCleanFragToScanActivity(
-                            CleanType.MEDIA_TYPE_FILES.value.toString(),
-                            FormatsCategory.RECOVER_DOCUMENT_FILES.value.toString()
-                        )
-                        findNavController().navigate(direction)
-                    } else {
-                        val direction =
-                            CleanFragmentDirections.actionCleanToFilesFrag(FormatsCategory.RECOVER_DOCUMENT_FILES.value.toString())
-                        findNavController().navigate(direction)
-                    }
-                } else {
-                    requestPermission(FILES_REQUEST_TYPE)
-                }
-            }
-        }
-        // Unlike the media cards, this skips the lock and permission checks.
-        binding.label.setOnClickListener {
-            findNavController().navigate(R.id.action_cleanFrag_to_junkActivity)
-        }
+        binding.payloadType.setOnClickListener(HomeClickListener(this, 0))
+        binding.height.setOnClickListener(HomeClickListener(this, 1))
+        binding.genre.setOnClickListener(HomeClickListener(this, 2))
+        binding.payload.setOnClickListener(HomeClickListener(this, 3))
+        // The ad card opens the store listing; the navigation destinations have no screens here.
+        binding.label.setOnClickListener(HomeClickListener(this, 4))
         return binding.title
     }
 
@@ -188,9 +108,9 @@ class CleanFragment : FragmentHost2() {
      * unblock at 2000 ms, not 3500.
      */
     fun enableAfterDelay() {
-        clickBlocked = true
+        delayPending = true
         Handler(Looper.getMainLooper()).postDelayed({
-            clickBlocked = false
+            delayPending = false
         }, 2000)
     }
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import refs.MessageRef
 
 class AudioScanContinuation(
-    val statusRef: MessageRef,
+    val statusRef: MessageRef<Any?>,
     val applicationContext: Context
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -16,30 +16,28 @@ import androidx.lifecycle.ViewModelProvider
 import config.AdConfig
 import app.recovery.ui.CallbackObserver
 import app.ui.binding.HomeBinding as FragmentHomeBinding
-import functions.ResultCallback
 import charts.ArcStyleBuilder
 import com.app.photorecovery.datarecovery.allrecovery.core.AppController
 import com.hookedonplay.decoviewlib.DecoView
-import compat.ColorCompat
-import contracts.ResultContract
+import androidx.core.content.ContextCompat as ColorCompat
 import coroutines.CoroutineUtils
 import events.ArcEvent
 import base.FragmentHost2 as FragmentHost
 import photorecovery.datarecovery.allrecovery.R
-import support.ViewModelScopes
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import views.ViewLookup
 
 class HomeFragment : FragmentHost() {
-    val screenName: String = "Home"
+    @JvmField val title: String = "Home"
     lateinit var viewModel: VideoViewModel
     @JvmField var binding: FragmentHomeBinding? = null
     lateinit var arcView: DecoView
-    var startTime: Long = 0
-    var delayElapsed = false // Set once the delayed timer has been scheduled
+    @JvmField var startTime: Long = 0
+    @JvmField var delayElapsed = false // Set once the delayed timer has been scheduled
 
-    init {
-        registerForResult(ResultCallback(8, this), ResultContract())
-    }
+    // A result registration stood here; the served androidx.fragment 1.1.0 has no Activity Result
+    // API, and nothing in this screen launches for a result.
 
     override fun onCreateView(inflater: LayoutInflater, viewGroup: ViewGroup?): View {
         val inflate = inflater.inflate(R.layout.fragment_home, viewGroup, false)
@@ -142,7 +140,7 @@ class HomeFragment : FragmentHost() {
             this.binding!!.layoutProgress.visibility = View.GONE
             this.binding!!.lrLoading.visibility = View.VISIBLE
 
-            CoroutineUtils.launch(ViewModelScopes.scopeOf(this.viewModel), null, LoadAllCategories(this.viewModel, requireContext(), null), 3)
+            viewModel.viewModelScope.launch { loadAllCategories(viewModel, requireContext()) }
 
             this.viewModel.categoryFour.observe(viewLifecycleOwner, CallbackObserver(7, StorageUsageUpdater(this, 0)))
             this.viewModel.ratio.observe(viewLifecycleOwner, CallbackObserver(7, StorageUsageUpdater(this, 1)))
@@ -247,4 +245,7 @@ class HomeFragment : FragmentHost() {
         }, 2000L) // Delays starting the timer by 2 seconds
     }
 
+    companion object {
+        const val DEFAULT_ARC_ID = 0
+    }
 }

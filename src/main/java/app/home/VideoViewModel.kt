@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.media2.MediaScanner
+import com.app.photorecovery.datarecovery.allrecovery.ui.models.MediaItem2 as MediaItem
 
 /**
  * Each category loader scans on the IO dispatcher, then posts that category's total size. Any
@@ -23,7 +24,7 @@ class VideoViewModel : ViewModel() {
 
 
     suspend fun loadCategory1(context: Context) {
-        var raw: List<Any>? = null
+        var raw: List<MediaItem>? = null
         withContext(Dispatchers.IO) {
             raw = imageScan(context)
         }
@@ -38,11 +39,11 @@ class VideoViewModel : ViewModel() {
     }
 
     suspend fun loadCategory2(context: Context) {
-        var raw: List<Any>? = null
+        var raw: List<MediaItem>? = null
         withContext(Dispatchers.IO) {
             val exts = arrayOf(".mp4", ".mp4", ".mp4", ".mp4", ".mp4")
 
-            raw = MediaScanner.getAllMediaFiles(context, ".mp4", exts)
+            raw = MediaScanner.queryMediaItems(context, ".mp4", exts)
         }
         try {
             raw = MediaScanner.prepareItems(raw, 2)!!
@@ -72,9 +73,9 @@ class VideoViewModel : ViewModel() {
     }
 
     suspend fun loadCategory4(context: Context) {
-        var raw: List<Any>? = null
+        var raw: List<MediaItem>? = null
         withContext(Dispatchers.IO) {
-            raw = getAudios(context)
+            raw = documentScan(context)
         }
         try {
             raw = MediaScanner.prepareItems(raw, 4)!!
@@ -85,7 +86,7 @@ class VideoViewModel : ViewModel() {
     }
 
     suspend fun loadCategory3(context: Context) {
-        var rawFiles: List<Any>? = null
+        var rawFiles: List<MediaItem>? = null
         withContext(Dispatchers.IO) {
             rawFiles = audioScan(context)
         }

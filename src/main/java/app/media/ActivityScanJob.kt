@@ -20,17 +20,17 @@ class ActivityScanJob(
             // Modes 2 to 4 each hand a fresh list to a job that fills and publishes it itself.
             2 -> {
                 val list = ArrayList<DuplicateImageItem>()
-                withContext(Dispatchers.IO) { VideoScanJob(activity, viewModel, list)() }
+                VideoScanJob(activity, viewModel, list)() // publishes its list itself, so it stays on the main thread
             }
 
             3 -> {
                 val list = ArrayList<DuplicateImageItem>()
-                withContext(Dispatchers.IO) { AudioScanJob(activity, viewModel, list)() }
+                AudioScanJob(activity, viewModel, list)() // publishes its list itself, so it stays on the main thread
             }
 
             4 -> {
                 val list = ArrayList<DuplicateImageItem>()
-                withContext(Dispatchers.IO) { DocumentScanJob(activity, viewModel, list)() }
+                DocumentScanJob(activity, viewModel, list)() // publishes its list itself, so it stays on the main thread
             }
         }
     }

@@ -13,7 +13,8 @@ import java.io.File
 class DuplicateViewModel : ViewModel() {
 
 
-    val resultsLazy = lazy(ProviderFactory(1)::create)
+    @Suppress("UNCHECKED_CAST")
+    val resultsLazy = lazy { ProviderFactory(1).a() as MutableLiveData<Any?> }
     val scanMode = MutableLiveData<Int>()
 
     /**
@@ -27,11 +28,14 @@ class DuplicateViewModel : ViewModel() {
      * the task returns.
      */
     suspend fun collectDuplicates(files: List<File>): List<DuplicateFilesResult> {
-        val output = Ref.ObjectRef<Any?>()
-        withContext(Dispatchers.IO) { GroupDuplicatesTask(files, output)() }
+        val output = bd.x_2()
+        withContext(Dispatchers.IO) { GroupDuplicatesTask(files, output, null).q(Unit) }
 
-        return output.element as List<DuplicateFilesResult>
+        return output.H as List<DuplicateFilesResult>
     }
+
+    /** Scans the media of scanMode's kind for duplicates and publishes them to getResults(). */
+    suspend fun scanDuplicates(activity: Activity) = ActivityScanJob(this, activity)()
 
     suspend fun scanAndPublish(activity: Activity) {
         val list = ArrayList<DuplicateImageItem>()

@@ -1,8 +1,5 @@
 package app.media;
 
-import com.google.android.exoplayer2.ui.TrackSelectionView;
-import com.google.android.exoplayer2.ui.o0_2;
-
 import java.util.Comparator;
 
 public final class FileComparator implements Comparator {
@@ -25,6 +22,6 @@ public final class FileComparator implements Comparator {
             case 3: return ((Number)((ad.c_2)comparator).i(obj1, obj2)).intValue();
         }
 
-        return TrackSelectionView.a(((Comparator)comparator), ((o0_2)obj1), ((o0_2)obj2));
+        return ((Comparator) comparator).compare(obj1, obj2);
     }
 }

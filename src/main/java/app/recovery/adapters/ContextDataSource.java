@@ -2,8 +2,13 @@ package app.recovery.adapters;
 
 import android.content.Context;
 
-import datasource.DataSource;
-import datasource.DataSourceBase;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+
+import app.ui.duplicate.DuplicateFragment;
 
 import checks.NullChecks;
 
@@ -11,21 +16,37 @@ import checks.NullChecks;
  * Passes the DataSource to the base class with 0 or 1, picked by argument order, and keeps the
  * same value in variant.
  */
-public final class ContextDataSource extends DataSourceBase {
+public final class ContextDataSource extends FragmentStatePagerAdapter {
     public final int variant;
     public final Context context;
 
-    public ContextDataSource(Context context, DataSource dataSource) {
+    public ContextDataSource(Context context, FragmentManager dataSource) {
         super(dataSource, 0);
         this.variant = 0;
         NullChecks.checkNotNullParameter("context", context);
         this.context = context;
     }
 
-    public ContextDataSource(DataSource delegate, Context context) {
+    public ContextDataSource(FragmentManager delegate, Context context) {
         super(delegate, 1);
         this.variant = 1;
         NullChecks.checkNotNullParameter("context", context);
         this.context = context;
+    }
+
+    /** Variant 0 pages DuplicateActivity's four tabs; variant 1 the how-to-use guide's three steps. */
+    @Override
+    public int getCount() {
+        return variant == 0 ? 4 : 3;
+    }
+
+    /** Duplicate pages get "section_number" 1 to 4 (images, videos, audio, files). */
+    @Override
+    public Fragment getItem(int position) {
+        Fragment page = variant == 0 ? new DuplicateFragment() : new Fragment();
+        Bundle args = new Bundle();
+        args.putInt("section_number", position + 1);
+        page.setArguments(args);
+        return page;
     }
 }

@@ -40,8 +40,8 @@ public final class DeviceInfoAdapter extends FileAdapter {
      */
     @Override
     public final void onBindViewHolder(BaseViewHolder baseViewHolder, int position) {
-        ((TextView) this.binding.nameView).setText(((DeviceInfoItem) this.items.get(position)).name);
-        ((TextView) this.binding.infoView).setText(((DeviceInfoItem) this.items.get(position)).info);
+        ((TextView) baseViewHolder.itemView.findViewById(R.id.name)).setText(((DeviceInfoItem) this.items.get(position)).name);
+        ((TextView) baseViewHolder.itemView.findViewById(R.id.info)).setText(((DeviceInfoItem) this.items.get(position)).info);
     }
 
     @Override

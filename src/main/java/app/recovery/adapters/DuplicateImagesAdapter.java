@@ -137,10 +137,10 @@ public final class DuplicateImagesAdapter extends FileAdapter {
                 DuplicateImageItem currentItem = (DuplicateImageItem) obj;
                 Log.e("DuplicateImagesAdapter", "Item selection state: " + currentItem.selected);
                 View itemView = holder.itemView;
-                com.bumptech.glide.p_2 requestManager = com.bumptech.glide.b_2.e(itemView.getContext());
+                com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.with(itemView.getContext());
                 String str = currentItem.path;
                 requestManager.getClass();
-                ((com.bumptech.glide.n_2) new com.bumptech.glide.n_2(requestManager.H, requestManager, Drawable.class, requestManager.I).B(str).A(new ImageLoadListener(1)).d()).y(holder.thumb);
+                requestManager.asDrawable().load(str).addListener(new ImageLoadListener(1)).centerCrop().into(holder.thumb);
                 ImageView imageView = holder.checkBox;
                 // 0 is View.VISIBLE and 8 is View.GONE. The icon appears only in selection mode,
                 // and it is checked only if the item is also selected.
@@ -161,10 +161,10 @@ public final class DuplicateImagesAdapter extends FileAdapter {
             default:
                 final SelectionViewHolder holder2 = (SelectionViewHolder) baseViewHolder;
                 View itemView2 = holder2.itemView;
-                com.bumptech.glide.p_2 requestManager2 = com.bumptech.glide.b_2.e(itemView2.getContext());
+                com.bumptech.glide.RequestManager requestManager2 = com.bumptech.glide.Glide.with(itemView2.getContext());
                 String str2 = ((DuplicateImageItem) this.items.get(position)).path;
                 requestManager2.getClass();
-                com.bumptech.glide.n_2 request = (com.bumptech.glide.n_2) new com.bumptech.glide.n_2(requestManager2.H, requestManager2, Drawable.class, requestManager2.I).B(str2).A(new ImageLoadListener(2)).d();
+                com.bumptech.glide.RequestBuilder request = requestManager2.asDrawable().load(str2).addListener(new ImageLoadListener(2)).centerCrop();
                 // The binding field is set by onCreateViewHolder. Binding before any holder has
                 // been created throws here.
                 ImageItemBinding imageItemBinding = this.binding;
@@ -172,7 +172,7 @@ public final class DuplicateImagesAdapter extends FileAdapter {
                     NullChecks.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                request.y((ImageView) imageItemBinding.thumbnail);
+                request.into((ImageView) imageItemBinding.thumbnail);
                 ImageItemBinding imageItemBinding2 = this.binding;
                 if (imageItemBinding2 == null) {
                     NullChecks.throwUninitializedPropertyAccessException("binding");

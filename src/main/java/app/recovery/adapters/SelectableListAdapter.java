@@ -93,7 +93,7 @@ public final class SelectableListAdapter extends FileAdapter {
                 FileItemBinding fileItemBinding = this.binding;
                 fileItemBinding.itemDateText.setVisibility(8);
                 FileItemBinding fileItemBinding2 = this.binding;
-                fileItemBinding2.fileNameText.setText(duplicateImageItem.name);
+                fileItemBinding2.fileName.setText(duplicateImageItem.name);
                 Boolean bool = duplicateImageItem.selected;
                 ImageView imageView = checkBoxViewHolder.checkBox;
                 // The radio icon shows only in selection mode: checked when the item is selected,
@@ -121,7 +121,7 @@ public final class SelectableListAdapter extends FileAdapter {
                 FileItemBinding fileItemBinding3 = this.binding;
                 fileItemBinding3.itemDateText.setVisibility(8);
                 FileItemBinding fileItemBinding4 = this.binding;
-                fileItemBinding4.fileNameText.setText(duplicateImageItem2.name);
+                fileItemBinding4.fileName.setText(duplicateImageItem2.name);
                 Boolean bool2 = duplicateImageItem2.selected;
                 ImageView imageView2 = checkableViewHolder.checkBox;
                 if (bool2.booleanValue() && DuplicateFragment.Companion.isSelectionMode()) {

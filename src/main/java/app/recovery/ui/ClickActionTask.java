@@ -69,7 +69,7 @@ public final class ClickActionTask implements ad.a_2 {
                 while (it.hasNext()) {
                     DuplicateImageItem duplicateImageItem = (DuplicateImageItem) it.next();
                     if (l9.w_2.e(duplicateImageItem.selected, Boolean.TRUE)) {
-                        Context context = duplicateFragment.Q();
+                        Context context = duplicateFragment.requireContext();
                         String str = duplicateImageItem.path;
                         l9.w_2.i(str);
                         // The fragment's sortOrder is the third argument, where the other callers
@@ -81,7 +81,7 @@ public final class ClickActionTask implements ad.a_2 {
                         } else {
                             i = R.string.failed_to_delete;
                         }
-                        String qVar = duplicateFragment.q(i);
+                        String qVar = duplicateFragment.getString(i);
                         l9.w_2.i(qVar);
                         // If nothing is selected, messageRef.H keeps whatever value it held
                         // before.

@@ -42,11 +42,11 @@ public final class DrawerClickListener implements View.OnClickListener {
                         NullChecks.throwUninitialized("drawerLayout");
                         throw null;
                     }
-                    View drawerView = drawerLayout.f(8388611);
+                    View drawerView = mainActivity.binding.navView;
                     if (drawerView != null) {
-                        drawerLayout.q(drawerView);
+                        drawerLayout.openDrawer(drawerView);
                     } else {
-                        throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.k(8388611));
+                        throw new IllegalArgumentException("No drawer view found with gravity " + android.view.Gravity.toString(8388611));
                     }
                 } else {
                     DrawerLayout drawerLayout2 = mainActivity.drawerLayout;
@@ -54,7 +54,7 @@ public final class DrawerClickListener implements View.OnClickListener {
                         NullChecks.throwUninitialized("drawerLayout");
                         throw null;
                     }
-                    drawerLayout2.d();
+                    drawerLayout2.closeDrawers();
                 }
                 mainActivity.drawerBackPressed = false;
                 return;

@@ -9,7 +9,7 @@ import com.app.photorecovery.datarecovery.allrecovery.ui.activities.DuplicateAct
 
 import checks.NullChecks;
 import compat.ColorCompat;
-import compat.ColorResources;
+import androidx.core.content.ContextCompat;
 import photorecovery.datarecovery.allrecovery.R;
 
 /**
@@ -63,7 +63,7 @@ public final class DuplicateTabClickListener implements View.OnClickListener {
                         throw null;
                     }
                     Object lock = ColorCompat.lock;
-                    previewLayoutHolder.titleText.setTextColor(ColorResources.getColor(duplicateActivity, R.color.arc_images));
+                    previewLayoutHolder.titleText.setTextColor(ContextCompat.getColor(duplicateActivity, R.color.arc_images));
                     return;
                 }
                 return;
@@ -89,7 +89,7 @@ public final class DuplicateTabClickListener implements View.OnClickListener {
                         throw null;
                     }
                     Object lock = ColorCompat.lock;
-                    previewLayoutHolder2.labelThree.setTextColor(ColorResources.getColor(duplicateActivity, R.color.arc_images));
+                    previewLayoutHolder2.labelThree.setTextColor(ContextCompat.getColor(duplicateActivity, R.color.arc_images));
                     return;
                 }
                 return;
@@ -115,7 +115,7 @@ public final class DuplicateTabClickListener implements View.OnClickListener {
                         throw null;
                     }
                     Object lock = ColorCompat.lock;
-                    previewLayoutHolder3.labelOne.setTextColor(ColorResources.getColor(duplicateActivity, R.color.arc_images));
+                    previewLayoutHolder3.labelOne.setTextColor(ContextCompat.getColor(duplicateActivity, R.color.arc_images));
                     return;
                 }
                 return;
@@ -142,7 +142,7 @@ public final class DuplicateTabClickListener implements View.OnClickListener {
                         throw null;
                     }
                     Object lock = ColorCompat.lock;
-                    previewLayoutHolder4.labelTwo.setTextColor(ColorResources.getColor(duplicateActivity, R.color.arc_images));
+                    previewLayoutHolder4.labelTwo.setTextColor(ContextCompat.getColor(duplicateActivity, R.color.arc_images));
                     return;
                 }
                 return;

@@ -8,7 +8,7 @@ import checks.NullChecks;
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.MainActivity;
 import listeners.OnAdEventListener;
 import result.LaunchResult;
-import functions.ResultCallback;
+import result.ResultCallback;
 
 /**
  * One object serves MainActivity as ad-event listener, result callback and ad-event receiver.

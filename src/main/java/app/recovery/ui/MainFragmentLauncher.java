@@ -5,9 +5,9 @@ import com.app.photorecovery.datarecovery.allrecovery.ui.activities.MainActivity
 import java.util.concurrent.Callable;
 
 import app.clean.CleanFragment;
-import app.gallery.GalleryFragment;
 import app.home.HomeFragment;
-import tools.ToolsFragment;
+import fragments.DeviceInfoFragment;
+import photorecovery.datarecovery.allrecovery.R;
 
 /**
  * Builds a transaction on the activity's manager with a new fragment each call. 0 is home, 1
@@ -25,45 +25,45 @@ public final class MainFragmentLauncher implements Callable {
     @Override
     public final Object call() {
         final int index = this.index;
-        final m1.b0_2 host = this.activity;
+        final androidx.fragment.app.FragmentActivity host = this.activity;
         switch (index) {
             case 0: {
                 boolean launchHandled = MainActivity.isLaunchHandled;
                 // Calling getClass throws NullPointerException right away if the manager is null.
-                final m1.p0_2 manager = host.b0.i();
+                final androidx.fragment.app.FragmentManager manager = host.getSupportFragmentManager();
                 manager.getClass();
-                final m1.a_2 transaction = new m1.a_2(manager);
+                final androidx.fragment.app.FragmentTransaction transaction = manager.beginTransaction();
                 // A fresh fragment instance is made on every call, so no state carries over from
                 // an earlier one.
-                transaction.g(new HomeFragment());
-                transaction.d(true);
+                transaction.replace(R.id.fragment_container, new HomeFragment());
+                transaction.commitAllowingStateLoss();
                 return null;
             }
             case 1: {
                 boolean launchHandled = MainActivity.isLaunchHandled;
-                final m1.p0_2 manager2 = host.b0.i();
+                final androidx.fragment.app.FragmentManager manager2 = host.getSupportFragmentManager();
                 manager2.getClass();
-                final m1.a_2 transaction2 = new m1.a_2(manager2);
-                transaction2.g(new GalleryFragment());
-                transaction2.d(true);
+                final androidx.fragment.app.FragmentTransaction transaction2 = manager2.beginTransaction();
+                transaction2.replace(R.id.fragment_container, new app.gallery.HomeFragment());
+                transaction2.commitAllowingStateLoss();
                 return null;
             }
             case 2: {
                 boolean launchHandled = MainActivity.isLaunchHandled;
-                final m1.p0_2 manager3 = host.b0.i();
+                final androidx.fragment.app.FragmentManager manager3 = host.getSupportFragmentManager();
                 manager3.getClass();
-                final m1.a_2 transaction3 = new m1.a_2(manager3);
-                transaction3.g(new CleanFragment());
-                transaction3.d(true);
+                final androidx.fragment.app.FragmentTransaction transaction3 = manager3.beginTransaction();
+                transaction3.replace(R.id.fragment_container, new CleanFragment());
+                transaction3.commitAllowingStateLoss();
                 return null;
             }
             default: {
                 boolean launchHandled = MainActivity.isLaunchHandled;
-                final m1.p0_2 manager4 = host.b0.i();
+                final androidx.fragment.app.FragmentManager manager4 = host.getSupportFragmentManager();
                 manager4.getClass();
-                final m1.a_2 transaction4 = new m1.a_2(manager4);
-                transaction4.g(new ToolsFragment());
-                transaction4.d(true);
+                final androidx.fragment.app.FragmentTransaction transaction4 = manager4.beginTransaction();
+                transaction4.replace(R.id.fragment_container, new DeviceInfoFragment());
+                transaction4.commitAllowingStateLoss();
                 return null;
             }
         }

@@ -35,6 +35,9 @@ import app.model.DuplicateImageItem
 import app.recovery.adapters.DuplicateImagesAdapter
 import app.recovery.adapters.SelectableListAdapter
 import app.ui.binding.FragmentDuplicateBinding
+import app.recovery.ui.ClickActionTask
+import utils.ImageUtils
+import java.io.File
 import photorecovery.datarecovery.allrecovery.R
 
 /**
@@ -53,17 +56,20 @@ class DuplicateFragment : Fragment(), SelectionCallback {
     private lateinit var filesAdapter: SelectableListAdapter
 
     private var isSelecting = false
-    private var sortOrder = 1
+    @JvmField var sortOrder = 1
     /**
      * All four adapters hold this same list. It is cleared and refilled in place, never replaced,
      * so the adapters keep seeing current results.
      */
-    private val items: ArrayList<DuplicateImageItem> = arrayListOf()
+    @JvmField val items: ArrayList<DuplicateImageItem> = arrayListOf()
 
-    companion object {
+    companion object : ImageUtils() {
         // Held in the companion, so it is shared by every instance. It is set on both show and
         // hide and never cleared here.
         var selectionChanged = false
+        override var isSelectionMode: Boolean
+            get() = selectionChanged
+            set(value) { selectionChanged = value }
     }
 
     override fun onCreateView(
@@ -145,7 +151,7 @@ class DuplicateFragment : Fragment(), SelectionCallback {
             Glide
                 .with(requireContext())
                 .load(ContextCompat.getDrawable(requireContext(), R.drawable.loading))
-                .d()
+                .centerCrop()
                 .into(imgLoading)
 
             loadingDialog.show()
@@ -154,7 +160,9 @@ class DuplicateFragment : Fragment(), SelectionCallback {
         viewModel = ViewModelProvider(this).get(DuplicateViewModel::class.java)
         // A missing argument falls back to section 1.
         val sectionNumber = arguments?.getInt("section_number") ?: 1
-        viewModel.scanMode.set(sectionNumber)
+        viewModel.scanMode.value = sectionNumber
+        // Deletion goes through the MediaStore collection of this tab (1 images, 2 videos, 3 audio, 4 files).
+        sortOrder = sectionNumber
         // The activity is resolved before launching, so the coroutine does not call
         // requireActivity itself.
         val activity = requireActivity()
@@ -194,6 +202,18 @@ class DuplicateFragment : Fragment(), SelectionCallback {
 
         binding.layoutHold.visibility = View.VISIBLE
 
+        }
+        // The confirmation's Delete runs ClickActionTask's deletion, shows its message and drops the deleted rows.
+        binding.buttonPress.setOnClickListener {
+            showAdThenRun("delete_dailog") {
+                val message = bd.x_2()
+                ClickActionTask(this, 1, message).a()
+                items.removeAll { it.selected == true && !File(it.path!!).exists() }
+                resetSelection()
+                binding.layoutHold.visibility = View.GONE
+                binding.layoutNoMedia.visibility = if (items.isEmpty()) View.VISIBLE else View.GONE
+                (message.H as String?)?.let { Toast.makeText(requireContext(), it, Toast.LENGTH_SHORT).show() }
+            }
         }
 
         // layoutHold visibility doubles as the select-all state. GONE means everything will be
@@ -338,7 +358,7 @@ class DuplicateFragment : Fragment(), SelectionCallback {
     override fun onDestroyView() {
         super.onDestroyView()
         loadingDialog.dismiss()
-        viewModel.getResults().f(Observer { })
+        viewModel.getResults().removeObserver(Observer { })
     }
 
     override fun onAllSelected() {

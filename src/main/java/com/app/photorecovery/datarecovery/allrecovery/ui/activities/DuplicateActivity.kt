@@ -13,7 +13,7 @@ import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.app.photorecovery.datarecovery.allrecovery.core.AppController
 import runnables.DelayedRunnable
-import f0.b_2
+import androidx.core.content.ContextCompat as b_2
 import base.BaseActivity
 import app.recovery.adapters.ContextDataSource
 import app.recovery.ui.DuplicateTabClickListener
@@ -28,7 +28,7 @@ import photorecovery.datarecovery.allrecovery.R
  */
 class DuplicateActivity : BaseActivity() {
 
-    private lateinit var binding: PreviewLayoutHolder
+    lateinit var binding: PreviewLayoutHolder
     @JvmField var isLoading = false
 
     private var fileList = ArrayList<Parcelable>()
@@ -100,10 +100,10 @@ class DuplicateActivity : BaseActivity() {
 
         // The adapter uses supportFragmentManager, so its pages are fragments owned by this
         // activity.
-        binding.pagerView.adapter = ContextDataSource(this, supportFragmentManager)
+        (binding.pagerView as ViewPager).adapter = ContextDataSource(this, supportFragmentManager)
         // The pager always opens on the first page.
-        binding.pagerView.currentItem = 0
-        binding.pagerView.b(GuideStepListener(this))
+        (binding.pagerView as ViewPager).currentItem = 0
+        (binding.pagerView as ViewPager).addOnPageChangeListener(GuideStepListener(0, this))
 
         // Indexes 0 to 3 tell the four tabs apart within one listener class.
         binding.groupThree.setOnClickListener(DuplicateTabClickListener(this, 0))
@@ -129,13 +129,13 @@ class DuplicateActivity : BaseActivity() {
         binding.iconFour.setImageResource(R.drawable.ic_duplicate_videos_black)
         binding.iconOne.setImageResource(R.drawable.ic_duplicate_music_black)
         binding.iconTwo.setImageResource(R.drawable.ic_duplicate_files_black)
-        binding.titleText.setTextColor(b_2.a(this, R.color.black))
-        binding.labelThree.setTextColor(b_2.a(this, R.color.black))
-        binding.labelOne.setTextColor(b_2.a(this, R.color.black))
-        binding.labelTwo.setTextColor(b_2.a(this, R.color.black))
+        binding.titleText.setTextColor(b_2.getColor(this, R.color.black))
+        binding.labelThree.setTextColor(b_2.getColor(this, R.color.black))
+        binding.labelOne.setTextColor(b_2.getColor(this, R.color.black))
+        binding.labelTwo.setTextColor(b_2.getColor(this, R.color.black))
     }
 
     companion object {
-        private const val DEFAULT_INDEX = 0
+        const val DEFAULT_INDEX = 0
     }
 }

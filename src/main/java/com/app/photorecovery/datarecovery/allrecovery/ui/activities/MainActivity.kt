@@ -1,6 +1,6 @@
 package com.app.photorecovery.datarecovery.allrecovery.ui.activities
 
-import functions.AdCallback
+import ad.a_2 as AdCallback
 import ads.AdHelper
 import adoptions.NativeOptionsBuilder
 import ads.AdLoaderBuilder
@@ -37,12 +37,11 @@ import com.app.photorecovery.datarecovery.allrecovery.core.AppController
 import com.bumptech.glide.Glide
 import com.google.android.ads.nativetemplates.TemplateView
 import com.google.android.gms.ads.nativead.NativeAd
-import common.EmptyValue
+import common.UnitValue as EmptyValue
 import consent.ConsentRegistry
 import consent.ConsentStore
-import contracts.IntentSenderContract
 import mainui.MainActivityBinding as ActivityMainBinding
-import feedback.FeedbackHolder
+import refs.MessageRef as FeedbackHolder
 import app.home.HomeFragment
 import app.recovery.ui.ActivityStarterCallable
 import app.recovery.ui.BannerAdListener
@@ -55,17 +54,18 @@ import app.recovery.ui.NavigationListener
 import app.recovery.ui.UpdateStateHandler
 import locale.ContextUtils
 import com.app.photorecovery.datarecovery.allrecovery.core.enums.SelectedModule
-import navigation.NavigationItemListener
+import com.google.android.material.navigation.NavigationView.OnNavigationItemSelectedListener as NavigationItemListener
 import photorecovery.datarecovery.allrecovery.R
 import privacy.PrivacyStatus
 import app.rating.DialogActionListener
 import app.rating.DismissClickListener
 import app.rating.RatingHelper
 import app.rating.StarAnimationTask
-import res.ResourceLoader
+import androidx.core.content.ContextCompat as ResourceLoader
 import runners.ActivityRunnable
 import tasks.TaskRunners
-import transactions.FragmentTransactionRecord
+import android.view.MenuItem
+import androidx.core.view.GravityCompat
 import update.AppUpdateManager
 import update.UpdateManagerFactory
 import app.media2.BillingCallbackAdapter
@@ -85,28 +85,34 @@ class MainActivity : BaseActivity(), NavigationItemListener {
      */
     companion object {
         @JvmField
-        var sharedFlag = false
+        var isLaunchHandled = false
 
         @JvmField
-        var sharedCounter = 0
+        var launchCount = 0
+
+        @JvmField
+        var shouldReload = false
+
+        @JvmField
+        var billingIssue = false
     }
 
     lateinit var binding: ActivityMainBinding
 
-    var drawerBackPressed = false
+    @JvmField var drawerBackPressed = false
     lateinit var drawerLayout: DrawerLayout
     var backPressedOnce = false
 
     lateinit var appUpdateManager: AppUpdateManager
 
-    var adRequestSent = false
+    @JvmField var adRequestSent = false
 
-    var nativeAd: NativeAd? = null
+    @JvmField var nativeAd: NativeAd? = null
     var adsLoadStarted = false
     var bottomNavReady = false
 
     var bannerAdView: BannerAdView? = null
-    val logTag = "MainActivity"
+    @JvmField val logTag = "MainActivity"
     var onHomeTab = true
 
     /**
@@ -123,12 +129,8 @@ class MainActivity : BaseActivity(), NavigationItemListener {
 
     val navigationListener = HomeActionListener(this)
 
-    /**
-     * Registered while the activity is constructed, before onCreate runs.
-     */
-    init {
-        registerForResult(HomeActionListener(this), IntentSenderContract())
-    }
+    // An intent-sender result registration stood here; the served androidx.activity 1.0.0 has no
+    // Activity Result API, and the update flow reports through onActivityResult(100) instead.
 
     @SuppressLint("UseCompatLoadingForDrawables")
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -231,7 +233,7 @@ class MainActivity : BaseActivity(), NavigationItemListener {
         }
 
         Glide.with(this).load(ResourceLoader.getDrawable(this, R.drawable.permium))
-            .d().into(binding.appBarMain.crownBtn)
+            .centerCrop().into(binding.appBarMain.crownBtn)
         appUpdateManager = UpdateManagerFactory.create(this)
         try {
             appUpdateManager = UpdateManagerFactory.create(this)
@@ -282,13 +284,13 @@ class MainActivity : BaseActivity(), NavigationItemListener {
 
         // HomeFragment is placed here and again below, and the view models load HOME data on
         // creation regardless of storage permission.
-        val homeTransaction = FragmentTransactionRecord(supportFragmentManager)
-        homeTransaction.replaceInFrame(HomeFragment())
-        homeTransaction.commitInternal(false)
+        val homeTransaction = supportFragmentManager.beginTransaction()
+        homeTransaction.replace(R.id.fragment_container, HomeFragment())
+        homeTransaction.commit()
         AppState.mediaViewModel.value.load(this, SelectedModule.HOME)
         AppState.recoveryViewModel.value.load(this, SelectedModule.HOME)
         AppState.audioViewModel.value.load(this, SelectedModule.HOME)
-        AppState.fileScanViewModel.value.load(this, SelectedModule.HOME)
+        AppState.fileScanViewModel.value.startScan(this, SelectedModule.HOME)
 
         val drawer_toggel = findViewById<ImageView>(R.id.toggleBtn)
 
@@ -304,18 +306,18 @@ class MainActivity : BaseActivity(), NavigationItemListener {
         // bottomNavReady is false only while this second home commit is issued, and true from then
         // on.
         bottomNavReady = false
-        val frameTransaction = FragmentTransactionRecord(supportFragmentManager)
-        frameTransaction.replaceInFrame(HomeFragment())
-        frameTransaction.commitInternal(false)
+        val frameTransaction = supportFragmentManager.beginTransaction()
+        frameTransaction.replace(R.id.fragment_container, HomeFragment())
+        frameTransaction.commit()
         bottomNavReady = true
 
 
-        drawerLayout.a(NavigationListener(this))
+        drawerLayout.addDrawerListener(NavigationListener(this))
 
         @Suppress("DEPRECATION")
         fun showRatingDialog() {
             val callback = RemoteConfigDispatcher(6)
-            FeedbackHolder().state = EmptyValue.INSTANCE
+            FeedbackHolder<Any?>().value = EmptyValue.INSTANCE
             RatingHelper.ratingDialog?.let { dialog ->
                 if (dialog.isShowing) {
                     dialog.dismiss()
@@ -354,7 +356,7 @@ class MainActivity : BaseActivity(), NavigationItemListener {
                             star5?.let { star5 ->
                                 val stars =
                                     listOf(star1, star2, star3, star4, star5)
-                                val handler = RatingHelper.handler
+                                val handler = RatingHelper.mainHandler
                                 // Animates the stars one after another, 600 ms apart
                                 stars.forEachIndexed { index, star ->
                                     handler.postDelayed(
@@ -478,7 +480,7 @@ class MainActivity : BaseActivity(), NavigationItemListener {
             AppState.mediaViewModel.value.load(this, SelectedModule.HOME)
             AppState.recoveryViewModel.value.load(this, SelectedModule.HOME)
             AppState.audioViewModel.value.load(this, SelectedModule.HOME)
-            AppState.fileScanViewModel.value.load(this, SelectedModule.HOME)
+            AppState.fileScanViewModel.value.startScan(this, SelectedModule.HOME)
         }
 
     }
@@ -618,6 +620,18 @@ class MainActivity : BaseActivity(), NavigationItemListener {
         }
     }
 
+    /** Drawer items: premium, manage subscription, language and the how-to-use guide. */
+    override fun onNavigationItemSelected(item: MenuItem): Boolean {
+        when (item.itemId) {
+            R.id.nav_premium -> DrawerClickListener(this, 0).onClick(null)
+            R.id.nav_manage -> startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/account/subscriptions")))
+            R.id.nav_language -> showAdThen("drawer_language", MainMenuLauncher(this, 0))
+            R.id.nav_how_to_use -> showAdThen("drawer_how_to_use", MainMenuLauncher(this, 1))
+        }
+        drawerLayout.closeDrawers()
+        return true
+    }
+
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menuInflater.inflate(R.menu.main, menu)
         return true
@@ -633,7 +647,7 @@ class MainActivity : BaseActivity(), NavigationItemListener {
         if (AppState.getInstance().isPremium()
             || !MediaFileUtils.isNetworkAvailable()
         ) {
-            (callback as MainMenuLauncher).launch()
+            (callback as MainMenuLauncher).a()
         } else {
             AdHelper.getAdManager()?.showAd(this, id, ActivityStarterCallable(callback, 7))
         }
@@ -645,9 +659,9 @@ class MainActivity : BaseActivity(), NavigationItemListener {
     override fun onBackPressed() {
         // The first back press only sets drawerBackPressed and calls d() on the drawer.
         // drawerBackPressed is never cleared here.
-        if (!drawerBackPressed) {
+        if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
             drawerBackPressed = true
-            drawerLayout.d()
+            drawerLayout.closeDrawers()
         } else {
             // Off the home tab, back selects Home instead of leaving.
             if (!onHomeTab) {

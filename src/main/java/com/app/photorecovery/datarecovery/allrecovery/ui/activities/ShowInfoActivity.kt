@@ -82,7 +82,7 @@ class ShowInfoActivity : BaseActivity() {
         ) + " " + units[digitGroups]
     }
 
-    private suspend fun loadDeviceInfo() {
+    suspend fun loadDeviceInfo() {
 
         val decimalFormat = DecimalFormat("#.##")
         var total: String? = null
@@ -211,7 +211,7 @@ class ShowInfoActivity : BaseActivity() {
         (binding.M as RecyclerView).adapter = DeviceInfoAdapter(arr)
         // The caller must put a SelectedModule under "ENUM_SEND". A missing extra is null and
         // fails the non-null cast.
-        when (intent.getSerializableExtra("ENUM_SEND") as SelectedModule) {
+        when (intent.getSerializableExtra("ENUM_SEND") as SelectedModule? ?: infoPages[intent.getIntExtra("info_type", 0)]) {
             SelectedModule.ROM_INFO -> {
                 // loadDeviceInfo suspends for the storage read. Launching on Main brings the list
                 // and view updates back to the main thread.
@@ -655,5 +655,11 @@ class ShowInfoActivity : BaseActivity() {
 
     companion object {
         const val NONE = 0
+
+        /** DeviceInfoActivity's "info_type" codes, 0 to 7, name these pages. */
+        private val infoPages = listOf(
+            SelectedModule.DEVICE_INFO, SelectedModule.OS_INFO, SelectedModule.PROCESSOR_INFO, SelectedModule.BATTERY_INFO,
+            SelectedModule.DISPLAY_INFO, SelectedModule.RAM_INFO, SelectedModule.ROM_INFO, SelectedModule.SENSOR_INFO
+        )
     }
 }
