@@ -10,8 +10,8 @@ import com.app.photorecovery.datarecovery.allrecovery.ui.activities.VideosActivi
 import java.util.ArrayList;
 
 import checks.NullChecks;
-import continuations.ResumeCallback;
-import coroutines.TaskScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Callback2;
 import utils.ImageUtils;
 import lambdas.ContinuationBase;
@@ -30,7 +30,7 @@ public final class VideoDeleteCoroutine extends ContinuationBase implements Call
     public final MessageRef messageRef;
     public final VideosActivity activity;
 
-    public VideoDeleteCoroutine(MessageRef messageRef, VideosActivity videosActivity, ResumeCallback continuation) {
+    public VideoDeleteCoroutine(MessageRef messageRef, VideosActivity videosActivity, Continuation continuation) {
         super(2, continuation);
         this.messageRef = messageRef;
         this.activity = videosActivity;
@@ -38,11 +38,11 @@ public final class VideoDeleteCoroutine extends ContinuationBase implements Call
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((VideoDeleteCoroutine) create((TaskScope) obj, (ResumeCallback) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((VideoDeleteCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final ResumeCallback create(Object obj, ResumeCallback continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new VideoDeleteCoroutine(this.messageRef, this.activity, continuation);
     }
 
@@ -71,7 +71,7 @@ public final class VideoDeleteCoroutine extends ContinuationBase implements Call
                 NullChecks.throwUninitialized("binding");
                 throw null;
             }
-            baseFileListItemBinding3.radioButton.setImageResource(R.drawable.ic_radio_unchecked);
+            baseFileListItemBinding3.ivSelectAll.setImageResource(R.drawable.ic_radio_unchecked);
             // Example with selected flags [true, true, false]: at i=0 the first item is removed
             // and i steps back to 0, the next is removed too, leaving [false]; i=0 keeps it and
             // i=1 ends the loop.
@@ -118,7 +118,7 @@ public final class VideoDeleteCoroutine extends ContinuationBase implements Call
                         NullChecks.throwUninitialized("binding");
                         throw null;
                     }
-                    baseFileListItemBinding4.layoutRecover.setVisibility(8);
+                    baseFileListItemBinding4.btnAction.setVisibility(8);
                     BaseFileListItemBinding baseFileListItemBinding5 = videosActivity.binding;
                     if (baseFileListItemBinding5 == null) {
                         NullChecks.throwUninitialized("binding");
