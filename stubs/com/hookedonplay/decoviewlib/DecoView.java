@@ -42,11 +42,6 @@ public class DecoView extends View {
         }, event.delay);
     }
 
-    /** The value series index shows now. */
-    public float getValue(int index) {
-        return values.get(index);
-    }
-
     @Override
     protected void onDraw(Canvas canvas) {
         for (int i = 0; i < series.size(); i++) {

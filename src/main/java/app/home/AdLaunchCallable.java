@@ -95,9 +95,9 @@ public final class AdLaunchCallable implements Callable {
                     homeFragment3.W(intent5);
                     return null;
                 }
-                // Files use deletedItems and videoRequestCode 4, the same pair
+                // Files use deletedItems and fileRequestCode 4, the same pair
                 // HomeCardClickListener checks for the file card.
-                if (!SplashActivity.deletedItems.isEmpty() || loadingActivity.videoRequestCode == 4) {
+                if (!SplashActivity.deletedItems.isEmpty() || loadingActivity.fileRequestCode == 4) {
                     dataReady = true;
                 }
                 Intent intent6;
@@ -121,7 +121,7 @@ public final class AdLaunchCallable implements Callable {
                     homeFragment4.W(intent7);
                     return null;
                 }
-                if (!SplashActivity.pendingItems.isEmpty() || loadingActivity.fileRequestCode == 3 || MediaFileUtils.hasStoragePermission(homeFragment4.Q())) {
+                if (!SplashActivity.pendingItems.isEmpty() || loadingActivity.videoRequestCode == 3 || MediaFileUtils.hasStoragePermission(homeFragment4.Q())) {
                     dataReady = true;
                 }
                 Intent intent8;

@@ -128,7 +128,7 @@ public final class HomeCardClickListener implements View.OnClickListener {
                         Intent intent3;
                         if (!MediaFileUtils.hasStoragePermission(homeFragment.Q())) {
                             intent3 = new Intent(homeFragment.Q(), PermissionScreen.class);
-                        } else if (SplashActivity.pendingItems.isEmpty() && loadingActivity.fileRequestCode != 3) {
+                        } else if (SplashActivity.pendingItems.isEmpty() && loadingActivity.videoRequestCode != 3) {
                             intent3 = new Intent(homeFragment.Q(), loadingActivity.class);
                         } else {
                             intent3 = new Intent(homeFragment.Q(), AudiosActivity.class);
@@ -158,7 +158,7 @@ public final class HomeCardClickListener implements View.OnClickListener {
                         Intent intent4;
                         if (!MediaFileUtils.hasStoragePermission(homeFragment.Q())) {
                             intent4 = new Intent(homeFragment.Q(), PermissionScreen.class);
-                        } else if (SplashActivity.deletedItems.isEmpty() && loadingActivity.videoRequestCode != 4) {
+                        } else if (SplashActivity.deletedItems.isEmpty() && loadingActivity.fileRequestCode != 4) {
                             intent4 = new Intent(homeFragment.Q(), loadingActivity.class);
                         } else {
                             intent4 = new Intent(homeFragment.Q(), FilesActivity.class);
