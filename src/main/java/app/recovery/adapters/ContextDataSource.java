@@ -1,7 +1,6 @@
 package app.recovery.adapters;
 
 import android.content.Context;
-
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -9,7 +8,6 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import app.ui.duplicate.DuplicateFragment;
-
 import checks.NullChecks;
 
 /**
@@ -34,19 +32,19 @@ public final class ContextDataSource extends FragmentStatePagerAdapter {
         this.context = context;
     }
 
-    /** Variant 0 pages DuplicateActivity's four tabs; variant 1 the how-to-use guide's three steps. */
+    /** Variant 0: DuplicateActivity's four sections; 1: the how-to-use guide's three pages. */
     @Override
     public int getCount() {
         return variant == 0 ? 4 : 3;
     }
 
-    /** Duplicate pages get "section_number" 1 to 4 (images, videos, audio, files). */
     @Override
     public Fragment getItem(int position) {
-        Fragment page = variant == 0 ? new DuplicateFragment() : new Fragment();
-        Bundle args = new Bundle();
-        args.putInt("section_number", position + 1);
-        page.setArguments(args);
-        return page;
+        if (variant == 1) return new Fragment();
+        Fragment section = new DuplicateFragment();
+        Bundle arguments = new Bundle();
+        arguments.putInt("section_number", position + 1);
+        section.setArguments(arguments);
+        return section;
     }
 }

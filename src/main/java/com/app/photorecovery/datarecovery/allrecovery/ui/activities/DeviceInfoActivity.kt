@@ -18,7 +18,7 @@ import photorecovery.datarecovery.allrecovery.R
 
 class DeviceInfoActivity : BaseActivity() {
 
-    private var isReturning = false
+    @JvmField var isReturning = false
 
     private lateinit var binding: ActivityDeviceInfoBinding
 
@@ -128,7 +128,7 @@ class DeviceInfoActivity : BaseActivity() {
      * For premium users, or when ads are disallowed, the callback runs at once. Otherwise it runs
      * when the interstitial tagged with this tag is closed.
      */
-    fun exitWithAd(tag: String, onAdCompleted: () -> Unit) {
+    fun exitWithAd(tag: String, onAdCompleted: () -> Any?) {
         if (AdConfig.getInstance().isPremium() || !MediaFileUtils.isNetworkAvailable()) {
             onAdCompleted()
         } else {
@@ -142,5 +142,9 @@ class DeviceInfoActivity : BaseActivity() {
         // Back and the toolbar toggle share the same ad tag and exit path.
         exitWithAd("card_device_Clicked-back") { finish() }
 
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
     }
 }
