@@ -33,10 +33,10 @@ public final class BatteryReceiver extends BroadcastReceiver {
         ShowInfoActivity activity = (ShowInfoActivity) target;
         int level = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, 0);
         int scale = intent.getIntExtra(BatteryManager.EXTRA_SCALE, 100);
-        activity.level = scale > 0 ? level * 100 / scale : level;
+        activity.setLevel(scale > 0 ? level * 100 / scale : level);
         String health = name(intent.getIntExtra(BatteryManager.EXTRA_HEALTH, 1),
                 "Unknown", "Unknown", "Good", "Overheat", "Dead", "Over voltage", "Failure", "Cold");
-        activity.batteryHealth = "Battery Health " + health;
+        activity.setBatteryHealth("Battery Health " + health);
         String status = name(intent.getIntExtra(BatteryManager.EXTRA_STATUS, 1),
                 "Unknown", "Unknown", "Charging", "Discharging", "Not charging", "Full");
         int plugged = intent.getIntExtra(BatteryManager.EXTRA_PLUGGED, 0);
@@ -44,7 +44,7 @@ public final class BatteryReceiver extends BroadcastReceiver {
                 : plugged == BatteryManager.BATTERY_PLUGGED_USB ? "USB"
                 : plugged == BatteryManager.BATTERY_PLUGGED_WIRELESS ? "Wireless" : "Battery";
         activity.arr.clear();
-        add(activity, R.string.battery_level, activity.level + " %");
+        add(activity, R.string.battery_level, activity.getLevel() + " %");
         add(activity, R.string.battery_health, health);
         add(activity, R.string.battery_status, status);
         add(activity, R.string.battery_plugged, source);
@@ -55,7 +55,7 @@ public final class BatteryReceiver extends BroadcastReceiver {
         ((ImageView) activity.binding.K).setImageResource(R.drawable.ic_show_device);
         ((TextView) activity.binding.J).setText(R.string.battery_information);
         ((TextView) activity.binding.N).setText(R.string.battery_information);
-        ((TextView) activity.binding.I).setText(activity.level + " %");
+        ((TextView) activity.binding.I).setText(activity.getLevel() + " %");
     }
 
     private static void add(ShowInfoActivity activity, int label, String value) {

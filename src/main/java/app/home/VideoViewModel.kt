@@ -17,10 +17,10 @@ class VideoViewModel : ViewModel() {
     val ratio        = MutableLiveData<Float>()
     val durationMs   = MutableLiveData<Long>()
     val videoFiles   = MutableLiveData<Any>()
-    val categoryOne = MutableLiveData<Any>()
-    val categoryTwo   = MutableLiveData<Any>()
-    val categoryThree = MutableLiveData<Any>()
-    val categoryFour  = MutableLiveData<Any>()
+    @JvmField val categoryOne = MutableLiveData<Any>()
+    @JvmField val categoryTwo   = MutableLiveData<Any>()
+    @JvmField val categoryThree = MutableLiveData<Any>()
+    @JvmField val categoryFour  = MutableLiveData<Any>()
 
 
     suspend fun loadCategory1(context: Context) {

@@ -84,7 +84,7 @@ public final class BannerAdListener extends AdListenerAdapter {
                     NullChecks.throwUninitialized("binding");
                     throw null;
                 }
-                View view = activityAudiosBinding2.shimmerBannerLayout;
+                View view = activityAudiosBinding2.adContainer;
                 // These views are null-checked, so a layout lacking one of them skips that step
                 // instead of failing.
                 if (view != null) {

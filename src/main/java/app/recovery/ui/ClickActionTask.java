@@ -49,7 +49,7 @@ public final class ClickActionTask implements ad.a_2 {
                 imagesActivity.getClass();
                 Intent intent = new Intent(imagesActivity, DisplayImagesActivity.class);
                 intent.putExtra("EXTRA_TEXT", mediaItem2);
-                SelectedModule selectedModule = imagesActivity.selectedModule;
+                SelectedModule selectedModule = imagesActivity.enumReceived;
                 if (selectedModule == null) {
                     l9.w_2.l0("enumReceived");
                     throw null;
