@@ -23,7 +23,7 @@ import com.app.photorecovery.datarecovery.allrecovery.core.enums.SelectedModule;
  * For kind 0, first is an ImagesActivity and second a MediaItem2. For other kinds, first is a
  * DuplicateFragment and second a bd.x_2. Other types throw ClassCastException.
  */
-public final class ClickActionTask implements ad.a_2 {
+public final class ClickActionTask implements functions.AdCallback {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -38,8 +38,8 @@ public final class ClickActionTask implements ad.a_2 {
         this.second = obj2;
     }
 
-    @Override // ad.a_2
-    public final Object a() {
+    @Override // functions.AdCallback, whose a() runs it
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ImagesActivity imagesActivity = (ImagesActivity) this.first;

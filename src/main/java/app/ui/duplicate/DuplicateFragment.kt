@@ -207,7 +207,7 @@ class DuplicateFragment : Fragment(), SelectionCallback {
         binding.buttonPress.setOnClickListener {
             showAdThenRun("delete_dailog") {
                 val message = bd.x_2()
-                ClickActionTask(this, 1, message).a()
+                ClickActionTask(this, 1, message).invoke()
                 items.removeAll { it.selected == true && !File(it.path!!).exists() }
                 resetSelection()
                 binding.layoutHold.visibility = View.GONE

@@ -146,5 +146,6 @@ class DeviceInfoActivity : BaseActivity() {
 
     companion object {
         const val DEFAULT_INDEX = 0
+        const val unusedStatic = 0
     }
 }
