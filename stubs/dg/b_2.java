@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated class merging several library classes: androidx.webkit's BoundaryInterfaceReflectionUtil (f casts an InvocationHandler to a boundary interface), called by pb/Wrapper and webbridge/MultiTypeAdapter; renamed kotlin-stdlib collection builders, called by app/datastore.
+// Stand-in for an obfuscated class merging several library classes: androidx.webkit's BoundaryInterfaceReflectionUtil (f casts an InvocationHandler to a boundary interface), called by pb/Wrapper and webbridge/MultiTypeAdapter; renamed kotlin-stdlib collection builders, called by app/datastore; its index-overflow throw, called by DeleteFilesTask.
 package dg;
 
 import java.lang.reflect.InvocationHandler;
@@ -16,4 +16,6 @@ public class b_2 {
     public static java.util.List M(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
 
     public static java.util.Collection t(Object scope, Object filter, int mask) { return java.util.Collections.emptyList(); }
+
+    public static void a0() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for renamed kotlin.jvm.internal.Intrinsics and small kotlin-reflect helpers (Kotlin runtime), called by app/datastore and app/di.
+// Stand-in for renamed kotlin.jvm.internal.Intrinsics and small kotlin-reflect helpers (Kotlin runtime), called by app/datastore, app/di and the recovery screens.
 package l9;
 
 public final class w_2 {
@@ -17,4 +17,8 @@ public final class w_2 {
     public static java.util.List U(java.util.ArrayList list) { return list; }
 
     public static Object j0(qd.z0_2 parameter) { return null; }
+
+    public static void l0(String name) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name); }
+
+    public static void i(Object value) { kotlin.jvm.internal.Intrinsics.checkNotNull(value); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed kotlin-stdlib collections helper, called by app/datastore.
+// Stand-in for a renamed kotlin-stdlib collections helper, called by app/datastore and the recovery lists.
 package rc;
 
 public final class o_2 {
@@ -8,5 +8,9 @@ public final class o_2 {
 
     public static java.util.List J0(Object elements) {
         return kotlin.collections.CollectionsKt.toList((Iterable) elements);
+    }
+
+    public static void C0(java.util.List list) {
+        kotlin.collections.CollectionsKt.reverse(list);
     }
 }

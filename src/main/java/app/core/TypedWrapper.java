@@ -7,6 +7,7 @@ import android.os.SystemClock;
 import android.view.Surface;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.internal.ads.av1;
 import com.google.android.gms.internal.ads.c11;
@@ -195,14 +196,14 @@ public final class TypedWrapper implements
         Object obj = payload;
         switch (i) {
             default: {
-                ViewGroup.MarginLayoutParams params = (RecyclerLayoutParams) view.getLayoutParams();
+                ViewGroup.MarginLayoutParams params = (RecyclerView.LayoutParams) view.getLayoutParams();
                 ((FragmentActivityHost) obj).getClass();
-                return view.getBottom() + ((RecyclerLayoutParams) view.getLayoutParams()).decorInsets.bottom + params.bottomMargin;
+                return ((RecyclerView) view.getParent()).getLayoutManager().getDecoratedBottom(view) + params.bottomMargin;
             }
             case 0:
-                ViewGroup.MarginLayoutParams params = (RecyclerLayoutParams) view.getLayoutParams();
+                ViewGroup.MarginLayoutParams params = (RecyclerView.LayoutParams) view.getLayoutParams();
                 ((FragmentActivityHost) obj).getClass();
-                return view.getRight() + ((RecyclerLayoutParams) view.getLayoutParams()).decorInsets.right + params.rightMargin;
+                return ((RecyclerView) view.getParent()).getLayoutManager().getDecoratedRight(view) + params.rightMargin;
         }
     }
     public static TypedWrapper wrapChain(d11 handler) {
@@ -216,14 +217,14 @@ public final class TypedWrapper implements
         Object obj = payload;
         switch (i) {
             default: {
-                ViewGroup.MarginLayoutParams params = (RecyclerLayoutParams) view.getLayoutParams();
+                ViewGroup.MarginLayoutParams params = (RecyclerView.LayoutParams) view.getLayoutParams();
                 ((FragmentActivityHost) obj).getClass();
-                return view.getTop() - ((RecyclerLayoutParams) view.getLayoutParams()).decorInsets.top - params.topMargin;
+                return ((RecyclerView) view.getParent()).getLayoutManager().getDecoratedTop(view) - params.topMargin;
             }
             case 0:
-                ViewGroup.MarginLayoutParams params = (RecyclerLayoutParams) view.getLayoutParams();
+                ViewGroup.MarginLayoutParams params = (RecyclerView.LayoutParams) view.getLayoutParams();
                 ((FragmentActivityHost) obj).getClass();
-                return view.getLeft() - ((RecyclerLayoutParams) view.getLayoutParams()).decorInsets.left - params.leftMargin;
+                return ((RecyclerView) view.getParent()).getLayoutManager().getDecoratedLeft(view) - params.leftMargin;
         }
     }
     public static TypedWrapper fromBytes(byte[] bytes) {

@@ -652,16 +652,16 @@ class KeyProtoDispatcher : FileCache, ac1, yb1, wb1, bb1, za1, oc1 {
      * so all instances on the same branch share one value. The getter and setter must test kind
      * the same way.
      */
-    var selectionChanged: Boolean
+    var isSelectionMode: Boolean
         get() {
             if (kind == 23) {
-                return FilesActivity.inSelectionMode
+                return FilesActivity.isSelectionMode
             }
             return DuplicateFragment.selectionChanged
         }
         set(value) {
             if (kind == 23) {
-                FilesActivity.inSelectionMode = value
+                FilesActivity.isSelectionMode = value
             } else DuplicateFragment.selectionChanged = value
 
         }

@@ -23,6 +23,6 @@ public final class CollectFilesContinuation extends wc.c_2 {
     public Object q(Object result) {
         this.result = result;
         state |= Integer.MIN_VALUE;
-        return DuplicateViewModel.scanAndPublish(owner, null, this);
+        return owner.scanAndPublish(null, this);
     }
 }

@@ -23,6 +23,6 @@ public final class CollectTreeContinuation extends wc.c_2 {
     public Object q(Object result) {
         this.result = result;
         state |= Integer.MIN_VALUE;
-        return MediaViewModel.collectItems(owner, this);
+        return owner.collectItems(this);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.media2.FileItem
+import com.app.photorecovery.datarecovery.allrecovery.ui.models.MediaItem2 as FileItem
 import app.media2.MediaScanner
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
@@ -14,7 +14,7 @@ import com.app.photorecovery.datarecovery.allrecovery.core.enums.SelectedModule
 
 class FileScanViewModel : ViewModel() {
 
-    val resultsLazy = lazy(ProviderFactory(2)::create)
+    val resultsLazy = lazy { ProviderFactory(2).a() as MutableLiveData<Any?> }
     suspend fun scanDocuments(context: Context) {
         val result = Ref.ObjectRef<Any?>()
         withContext(Dispatchers.IO) { DocumentLoadJob(result, context)() }
@@ -29,7 +29,7 @@ class FileScanViewModel : ViewModel() {
     suspend fun loadAllFiles() {
         val rawFiles = ArrayList<Any?>()
         // Loading runs on the IO dispatcher; publishing happens only after it returns.
-        withContext(Dispatchers.IO) { LoadCameraTask(rawFiles)() }
+        withContext(Dispatchers.IO) { LoadCameraTask(rawFiles, null).q(qc.m_2.a) }
         getResults().value = rawFiles
     }
     fun getResults(): MutableLiveData<Any?> = resultsLazy.value

@@ -16,11 +16,11 @@ public final class ProviderFactory implements ad.a_2 {
     @Override
     public final Object a() {
         switch (kind) {
-            case 0: return new androidx.lifecycle.g0_2();
-            case 1: return new androidx.lifecycle.g0_2();
-            case 2: return new androidx.lifecycle.g0_2();
-            case 3: return new androidx.lifecycle.g0_2();
-            case 4: return new androidx.lifecycle.g0_2();
+            case 0: return new androidx.lifecycle.MutableLiveData();
+            case 1: return new androidx.lifecycle.MutableLiveData();
+            case 2: return new androidx.lifecycle.MutableLiveData();
+            case 3: return new androidx.lifecycle.MutableLiveData();
+            case 4: return new androidx.lifecycle.MutableLiveData();
             default:
         }
 

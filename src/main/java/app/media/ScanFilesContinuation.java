@@ -23,6 +23,6 @@ public final class ScanFilesContinuation extends wc.c_2 {
     public Object q(Object result) {
         this.result = result;
         state |= Integer.MIN_VALUE;
-        return AudioViewModel.collectAudio(owner, this);
+        return owner.collectAudio(this);
     }
 }

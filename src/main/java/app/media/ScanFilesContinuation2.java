@@ -23,6 +23,6 @@ public final class ScanFilesContinuation2 extends wc.c_2 {
     public Object q(Object result) {
         this.result = result;
         state |= Integer.MIN_VALUE;
-        return VideoViewModel.collectVideo(owner, this);
+        return owner.collectVideo(this);
     }
 }

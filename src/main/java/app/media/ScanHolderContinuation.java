@@ -22,6 +22,6 @@ public final class ScanHolderContinuation extends wc.c_2 {
     public Object q(Object result) {
         this.result = result;
         state |= Integer.MIN_VALUE;
-        return AudioViewModel.loadAudio(owner, null, this);
+        return owner.loadAudio(null, this);
     }
 }

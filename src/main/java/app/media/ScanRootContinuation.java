@@ -22,6 +22,6 @@ public final class ScanRootContinuation extends wc.c_2 {
     public Object q(Object result) {
         this.result = result;
         state |= Integer.MIN_VALUE;
-        return FileScanViewModel.scanDocuments(owner, null, this);
+        return owner.scanDocuments(null, this);
     }
 }

@@ -23,6 +23,6 @@ public final class ScanRootFilesContinuation extends wc.c_2 {
     public Object q(Object result) {
         this.result = result;
         state |= Integer.MIN_VALUE;
-        return FileScanViewModel.loadAllFiles(owner, this);
+        return owner.loadAllFiles(this);
     }
 }

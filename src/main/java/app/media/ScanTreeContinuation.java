@@ -22,6 +22,6 @@ public final class ScanTreeContinuation extends wc.c_2 {
     public Object q(Object result) {
         this.result = result;
         state |= Integer.MIN_VALUE;
-        return VideoViewModel.loadVideo(owner, null, this);
+        return owner.loadVideo(null, this);
     }
 }

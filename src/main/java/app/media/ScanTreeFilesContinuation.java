@@ -22,6 +22,6 @@ public final class ScanTreeFilesContinuation extends wc.c_2 {
     public Object q(Object result) {
         this.result = result;
         state |= Integer.MIN_VALUE;
-        return MediaViewModel.loadItems(owner, null, this);
+        return owner.loadItems(null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class SuspendFlowContinuation extends wc.c_2 {
     public Object q(Object result) {
         this.result = result;
         state |= Integer.MIN_VALUE;
-        return DuplicateViewModel.collectDuplicates(owner, null, this);
+        return owner.collectDuplicates(null, this);
     }
 }

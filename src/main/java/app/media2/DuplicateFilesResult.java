@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class DuplicateFilesResult implements Serializable {
-    public List duplicateFiles;
+    public List<FileItem> duplicateFiles;
 
     /**
      * Stores the caller's list itself, not a copy, so later changes to that list show here.

@@ -199,9 +199,9 @@ fun Context.deleteMediaFile(file: File, type: Int): Boolean {
 @JvmStatic
 fun <T> launchInBackground(
     lifeCycleScope: LifecycleCoroutineScope,
-    preAction: () -> Unit,
+    preAction: () -> Any?,
     work: () -> T,
-    postAction: (T) -> Unit
+    postAction: (T) -> Any?
 ) {
     // preAction and postAction run on the scope's dispatcher, and work runs on IO. Nothing runs
     // after the scope's lifecycle is destroyed.

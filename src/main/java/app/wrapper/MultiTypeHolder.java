@@ -70,7 +70,7 @@ import widget.BufferFetcher;
 import widget.DrawerCallback;
 
 import fragment.FragmentHost;
-import base.FragmentHost2;
+import fragment.FragmentHost2;
 import fragment.PendingResult;
 import fragment.DataSource;
 

@@ -237,16 +237,16 @@ public final class MediaListAdapter extends FileAdapter {
                 MediaItem2 mediaItem2 = (MediaItem2) obj2;
                 Log.e("clcick", "onCreate: check  in size of arr recycler view " + this.items.get(position));
                 View itemView = imageViewHolder.itemView;
-                com.bumptech.glide.p_2 requestManager = com.bumptech.glide.b_2.e(itemView.getContext());
+                com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.with(itemView.getContext());
                 String str2 = ((MediaItem2) this.items.get(position)).path;
                 requestManager.getClass();
-                com.bumptech.glide.n_2 request = (com.bumptech.glide.n_2) new com.bumptech.glide.n_2(requestManager.H, requestManager, Drawable.class, requestManager.I).B(str2).A(new ImageLoadListener(3)).d();
+                com.bumptech.glide.RequestBuilder request = (com.bumptech.glide.RequestBuilder) requestManager.asDrawable().load(str2).listener(new ImageLoadListener(3)).fitCenter();
                 ImageItemBinding imageItemBinding = (ImageItemBinding) this.binding;
                 if (imageItemBinding == null) {
                     NullChecks.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                request.y((ImageView) imageItemBinding.thumbnail);
+                request.into((ImageView) imageItemBinding.thumbnail);
                 // Unlike the file variant, selected is read from the already cast item. It must
                 // still be non-null.
                 Boolean bool2 = mediaItem2.selected;

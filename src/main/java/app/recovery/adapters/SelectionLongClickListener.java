@@ -205,7 +205,7 @@ public final class SelectionLongClickListener implements View.OnLongClickListene
                 // have both changed.
                 FilesActivity filesActivity = (FilesActivity) mediaListAdapter.activity;
                 filesActivity.updateSelectedCount();
-                FilesActivity.spacingDp.setSelectionEnabled(true);
+                FilesActivity.spacingDp.setSelectionMode(true);
                 fileViewHolder.checkBox.setImageResource(R.drawable.ic_radio_unchecked);
                 mediaListAdapter.callback.onSelectionChanged();
                 Iterable iterable = mediaListAdapter.items;

@@ -104,7 +104,7 @@ public final class ActivityStarterCallable implements Callable {
                 this.action.a();
                 return null;
             case 13:
-                int i9 = saveAnimation.DEFAULT_STATE;
+                int i9 = saveAnimation.requestCode;
                 this.action.a();
                 return null;
             // This covers DuplicateFragment and every kind that is negative or above 13.

@@ -27,17 +27,17 @@ import com.app.photorecovery.datarecovery.allrecovery.core.enums.SelectedModule;
  */
 public final class DeleteFilesTask implements ad.a_2 {
     public final base.BaseActivity activity;
-    public final bd.v_2 counter;
+    public final refs.CancelFlag counter;
     public final List items;
     public final int kind;
-    public final bd.x_2 result;
+    public final refs.MessageRef result;
 
 
 
     /**
      * Here kind is the last argument, and the order differs from the images constructor below.
      */
-    public DeleteFilesTask(ArrayList arrayList, base.BaseActivity baseActivity, bd.x_2 messageRef, bd.v_2 cancelFlag, int i) {
+    public DeleteFilesTask(ArrayList arrayList, base.BaseActivity baseActivity, refs.MessageRef messageRef, refs.CancelFlag cancelFlag, int i) {
         this.kind = i;
 
 
@@ -48,7 +48,7 @@ public final class DeleteFilesTask implements ad.a_2 {
     }
 
     // Always the images variant.
-    public DeleteFilesTask(ArrayList arrayList, bd.v_2 counter, ImagesActivity imagesActivity, bd.x_2 result) {
+    public DeleteFilesTask(ArrayList arrayList, refs.CancelFlag counter, ImagesActivity imagesActivity, refs.MessageRef result) {
         this.kind = 2;
 
 
@@ -90,7 +90,7 @@ public final class DeleteFilesTask implements ad.a_2 {
                     String string;
                     if (selectedModule2 == selectedModule) {
                         String valueOf = String.valueOf(mediaItem2.path);
-                        String str2;
+                        File str2;
                         // API 29 and later save into audiosDir, and older releases use
                         // legacyAudiosDir.
                         if (Build.VERSION.SDK_INT >= 29) {
@@ -106,10 +106,10 @@ public final class DeleteFilesTask implements ad.a_2 {
                                 audiosActivity.getString(R.string.deleted_successfully) : audiosActivity.getString(R.string.failed_to_delete);
                         l9.w_2.i(string);
                     }
-                    this.result.H = string;
+                    this.result.value = string;
                     // This counts every processed item, failures included. For example, three
                     // items with one failed delete add 3.
-                    this.counter.H++;
+                    this.counter.count++;
                     i = i2;
                 }
                 return unitValue;
@@ -125,7 +125,7 @@ public final class DeleteFilesTask implements ad.a_2 {
                     MediaItem2 mediaItem22 = (MediaItem2) it2.next();
                     FilesActivity filesActivity = (FilesActivity) this.activity;
                     KeyProtoDispatcher keyProtoDispatcher = FilesActivity.spacingDp;
-                    SelectedModule selectedModule3 = filesActivity.selectedModule;
+                    SelectedModule selectedModule3 = filesActivity.enumReceived;
                     if (selectedModule3 == null) {
                         l9.w_2.l0("enumReceived");
                         throw null;
@@ -133,7 +133,7 @@ public final class DeleteFilesTask implements ad.a_2 {
                     String string2;
                     if (selectedModule3 == selectedModule) {
                         String valueOf2 = String.valueOf(mediaItem22.path);
-                        String str;
+                        File str;
                         // API 29 and later use filesDir, and older releases use legacyFilesDir.
                         if (Build.VERSION.SDK_INT >= 29) {
                             str = MediaFileUtils.filesDir;
@@ -146,8 +146,8 @@ public final class DeleteFilesTask implements ad.a_2 {
                                 filesActivity.getString(R.string.deleted_successfully) : filesActivity.getString(R.string.failed_to_delete);
                         l9.w_2.i(string2);
                     }
-                    this.result.H = string2;
-                    this.counter.H++;
+                    this.result.value = string2;
+                    this.counter.count++;
                     i3 = i4;
                 }
                 return unitValue;
@@ -163,7 +163,7 @@ public final class DeleteFilesTask implements ad.a_2 {
                     MediaItem2 mediaItem23 = (MediaItem2) it3.next();
                     ImagesActivity imagesActivity = (ImagesActivity) this.activity;
                     ImageUtils imageUtils2 = ImagesActivity.Companion;
-                    SelectedModule selectedModule4 = imagesActivity.selectedModule;
+                    SelectedModule selectedModule4 = imagesActivity.enumReceived;
                     if (selectedModule4 == null) {
                         l9.w_2.l0("enumReceived");
                         throw null;
@@ -171,7 +171,7 @@ public final class DeleteFilesTask implements ad.a_2 {
                     String string3;
                     if (selectedModule4 == selectedModule) {
                         String valueOf3 = String.valueOf(mediaItem23.path);
-                        String str4;
+                        File str4;
                         // API 29 and later use imagesDir, and older releases use legacyImagesDir.
                         if (Build.VERSION.SDK_INT >= 29) {
                             str4 = MediaFileUtils.imagesDir;
@@ -184,12 +184,12 @@ public final class DeleteFilesTask implements ad.a_2 {
                                 imagesActivity.getString(R.string.deleted_successfully) : imagesActivity.getString(R.string.failed_to_delete);
                         l9.w_2.i(string3);
                     }
-                    this.result.H = string3;
-                    this.counter.H++;
+                    this.result.value = string3;
+                    this.counter.count++;
                     i5 = i6;
                 }
                 // This kind also logs the final counter.H under the tag "saveimg".
-                return Log.d("saveimg", "hsjdhcj " + this.counter.H);
+                return Log.d("saveimg", "hsjdhcj " + this.counter.count);
             default:
                 Iterator it4 = this.items.iterator();
                 int i7 = 0;
@@ -217,8 +217,8 @@ public final class DeleteFilesTask implements ad.a_2 {
                                 videosActivity.getString(R.string.deleted_successfully) : videosActivity.getString(R.string.failed_to_delete);
                         l9.w_2.i(string4);
                     }
-                    this.result.H = string4;
-                    this.counter.H++;
+                    this.result.value = string4;
+                    this.counter.count++;
                     i7 = i8;
                 }
                 return unitValue;

@@ -35,7 +35,7 @@ class DisplayImagesClickListener(
             }
             1 -> {
 
-                val fileModel = activity.fileModel
+                val fileModel = activity.getFileModel()
 
                 val dialog = BottomSheetDialog(activity)
 
@@ -58,7 +58,7 @@ class DisplayImagesClickListener(
 
                 fileDate.text = MediaFileUtils.formatDate(fileModel.date!!)
 
-                fileSize.text = fileModel.size
+                fileSize.text = fileModel.formattedSize
 
                 dialog.show()
 

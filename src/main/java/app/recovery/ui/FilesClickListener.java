@@ -13,8 +13,8 @@ import app.core.FileAdapter;
 import app.ui.binding.BaseRecoveryBinding;
 import app.media2.MediaFileUtils;
 import checks.NullChecks;
-import config.SpacingConfig;
-import lifecycle.ActivityScopes;
+import app.crypto.KeyProtoDispatcher;
+import androidx.lifecycle.LifecycleOwnerKt;
 import com.app.photorecovery.datarecovery.allrecovery.ui.models.MediaItem2;
 import refs.CancelFlag;
 import refs.MessageRef;
@@ -39,12 +39,12 @@ public final class FilesClickListener implements View.OnClickListener {
         FileAdapter adapter;
         switch (this.clickIndex) {
             case 0: {
-                SpacingConfig spacing = FilesActivity.spacingDp;
+                KeyProtoDispatcher spacing = FilesActivity.spacingDp;
                 this.activity.onBackPressed();
                 return;
             }
             case 1: {
-                SpacingConfig spacing = FilesActivity.spacingDp;
+                KeyProtoDispatcher spacing = FilesActivity.spacingDp;
                 ImagesActivity.pendingCount = 4;
                 ArrayList items = SplashActivity.deletedItems;
                 ArrayList selectedItems = new ArrayList();
@@ -65,7 +65,7 @@ public final class FilesClickListener implements View.OnClickListener {
                 // The same message and counter objects go to both the delete task and the
                 // follow-up action, so values the task writes reach the follow-up. FilesUiAction
                 // with index 1 shows the shimmer layout.
-                MediaFileUtils.launchInBackground(ActivityScopes.lifecycleScope(this.activity), new FilesUiAction(this.activity, 1), new DeleteFilesTask(selectedItems, this.activity, message, counter, 1), new SaveNavigationAction(this.activity, message, counter, 1));
+                MediaFileUtils.launchInBackground(LifecycleOwnerKt.getLifecycleScope(this.activity), new FilesUiAction(this.activity, 1), new DeleteFilesTask(selectedItems, this.activity, message, counter, 1), new SaveNavigationAction(this.activity, message, counter, 1));
                 return;
             }
             default: {
@@ -104,7 +104,7 @@ public final class FilesClickListener implements View.OnClickListener {
                     // The title shows the total, for example "25" for 25 items. selectedCountText
                     // below stores the same string.
                     countBinding.titleText.setText(String.valueOf(SplashActivity.deletedItems.size()));
-                    SpacingConfig spacing = FilesActivity.spacingDp;
+                    KeyProtoDispatcher spacing = FilesActivity.spacingDp;
                     String s = String.valueOf(SplashActivity.deletedItems.size());
                     NullChecks.checkNotNullParameter("<set-?>", s);
                     FilesActivity.selectedCountText = s;

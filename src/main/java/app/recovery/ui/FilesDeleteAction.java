@@ -8,7 +8,7 @@ import photorecovery.datarecovery.allrecovery.R;
 
 import app.core.FileAdapter;
 import checks.NullChecks;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import lambdas.ContinuationBase;
 import app.ui.binding.BaseRecoveryBinding;
 import app.crypto.KeyProtoDispatcher;
@@ -16,7 +16,7 @@ import functions.Callback2;
 import com.app.photorecovery.datarecovery.allrecovery.ui.models.MediaItem2;
 import refs.MessageRef;
 import coroutines.CoroutineUtils;
-import scope.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import com.app.photorecovery.datarecovery.allrecovery.core.enums.SelectedModule;
 import common.UnitValue;
 import utils.ImageUtils;
@@ -42,8 +42,8 @@ public final class FilesDeleteAction extends ContinuationBase implements Callbac
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        FilesDeleteAction action = (FilesDeleteAction) create((Scope) obj, (Continuation) obj2);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        FilesDeleteAction action = (FilesDeleteAction) create((CoroutineScope) obj, (Continuation) obj2);
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         action.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -104,7 +104,7 @@ public final class FilesDeleteAction extends ContinuationBase implements Callbac
                     // flag, hides both layouts and starts a fresh scan for the activity's selected
                     // module.
                     if (SplashActivity.deletedItems.isEmpty() && (filesActivity = this.activity).filesViewModel != null) {
-                        FilesActivity.spacingDp.setFlag(false);
+                        FilesActivity.spacingDp.setSelectionMode(false);
                         BaseRecoveryBinding baseRecoveryBinding3 = this.activity.binding;
                         if (baseRecoveryBinding3 != null) {
                             // 8 is View.GONE.
@@ -114,7 +114,7 @@ public final class FilesDeleteAction extends ContinuationBase implements Callbac
                                 baseRecoveryBinding4.layoutFive.setVisibility(8);
                                 FileScanViewModel fileScanViewModel = filesActivity.filesViewModel;
                                 if (fileScanViewModel != null) {
-                                    SelectedModule selectedModule = filesActivity.selectedModule;
+                                    SelectedModule selectedModule = filesActivity.enumReceived;
                                     if (selectedModule != null) {
                                         fileScanViewModel.startScan(filesActivity, selectedModule);
                                     } else {

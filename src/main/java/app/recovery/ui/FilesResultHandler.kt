@@ -8,11 +8,11 @@ import android.widget.RelativeLayout
 import androidx.cardview.widget.CardView
 import config.AdConfig
 import functions.ResultCallback
-import app.core.RunnableWrapper
+import runnables.RunnableWrapper
 import app.media2.MediaFileUtils
 import app.recovery.adapters.MediaListAdapter
 import refs.ScanFlag
-import app.store.RecoveredItemsStore
+import rc.o_2 as RecoveredItemsStore
 import com.app.photorecovery.datarecovery.allrecovery.core.AppController
 import com.app.photorecovery.datarecovery.allrecovery.core.enums.SelectedModule
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.FilesActivity
@@ -42,7 +42,7 @@ class FilesResultHandler(
                 // The session count keeps adding across calls and is never reset here. Two scans
                 // of 3 and 0 items leave it at 3.
                 AppController.sessionCount += SplashActivity.deletedItems.size
-                RecoveredItemsStore.save(SplashActivity.deletedItems)
+                RecoveredItemsStore.C0(SplashActivity.deletedItems)
 
                 // The adapter is built on the shared list itself, so it shows whatever
                 // deletedItems holds at bind time.
@@ -95,26 +95,26 @@ class FilesResultHandler(
                             if (MediaFileUtils.isNetworkAvailable()) {
                                 // isNativeAdRequested stops a second load request from being sent
                                 // while one is already pending.
-                                if (!activity.isNativeAdRequested) {
+                                if (!activity.adLoading) {
                                     val nativeAd = activity.nativeAd
                                     if (nativeAd != null) {
                                         // An already loaded ad is shown right away
                                         adTemplate.setNativeAd(nativeAd)
                                         layoutShimmer.visibility = View.GONE
-                                        activity.binding.nativeAdContainer.visibility = View.VISIBLE
+                                        activity.binding.cardHeader.visibility = View.VISIBLE
                                         activity.binding.frameBanner.visibility = View.GONE
                                         layoutAd.visibility = View.VISIBLE
                                     } else {
                                         // The flag is set before the request goes out, so a repeat
                                         // call in the meantime does not start another load.
-                                        activity.isNativeAdRequested = true
+                                        activity.adLoading = true
                                         Log.e("Ad_123", "Sending Request: ")
                                         // With a null ad unit id no loader is built, and the safe
                                         // call below sends no request.
                                         val adLoader = adUnitId?.let {
                                             val builder = a6.c_2(activity, it)
-                                            builder.b(NativeAdLoadedHandler(activity, adTemplate, adLayout, layoutShimmer, layoutAd, 1))
-                                            builder.c(NativeAdStateListener(layoutShimmer, layoutAd, adLayout, activity, 1))
+                                            builder.b(NativeAdCallback(activity, adTemplate, adLayout, layoutShimmer, layoutAd, 1))
+                                            builder.c(AdListenerAdapter(layoutShimmer, layoutAd, adLayout, activity, 1))
                                             val options = q6.c_2()
                                             options.f = true
                                             options.d = 1
@@ -226,7 +226,7 @@ class FilesResultHandler(
 
                 SplashActivity.deletedItems.clear()
                 SplashActivity.deletedItems.addAll(rawList as ArrayList<FileModel>)
-                RecoveredItemsStore.save(SplashActivity.deletedItems)
+                RecoveredItemsStore.C0(SplashActivity.deletedItems)
 
                 activity.fileAdapter = MediaListAdapter(
                     SplashActivity.deletedItems,

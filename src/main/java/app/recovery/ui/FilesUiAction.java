@@ -7,7 +7,7 @@ import functions.AdCallback;
 import checks.NullChecks;
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.FilesActivity;
 import common.UnitValue;
-import config.SpacingConfig;
+import app.crypto.KeyProtoDispatcher;
 
 /**
  * Index 0 closes the files screen. Any other index shows the loading shimmer, as
@@ -24,10 +24,10 @@ public final class FilesUiAction implements AdCallback {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.actionIndex) {
             case 0: {
-                SpacingConfig spacing = FilesActivity.spacingDp;
+                KeyProtoDispatcher spacing = FilesActivity.spacingDp;
                 this.activity.finish();
                 return unit;
             }

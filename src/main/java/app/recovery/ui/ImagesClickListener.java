@@ -16,7 +16,7 @@ import checks.NullChecks;
 import collections.ListUtils;
 import comparators.MediaSortComparator;
 import app.ui.binding.BaseRecoveryListBinding;
-import lifecycle.ActivityScopes;
+import androidx.lifecycle.LifecycleOwnerKt;
 import app.media2.MediaFileUtils;
 import com.app.photorecovery.datarecovery.allrecovery.ui.models.MediaItem2;
 import refs.CancelFlag;
@@ -84,7 +84,7 @@ public final class ImagesClickListener implements View.OnClickListener {
                 // messageRef and cancelFlag are shared between the task and SaveNavigationAction.
                 // This DeleteFilesTask constructor takes its arguments in a different order from
                 // the audio screen's.
-                MediaFileUtils.launchInBackground(ActivityScopes.scopeOf(imagesActivity), new ImagesActionTask(imagesActivity, 1), new DeleteFilesTask(arrayList3, cancelFlag, imagesActivity, messageRef), new SaveNavigationAction(imagesActivity, messageRef, cancelFlag, 2));
+                MediaFileUtils.launchInBackground(LifecycleOwnerKt.getLifecycleScope(imagesActivity), new ImagesActionTask(imagesActivity, 1), new DeleteFilesTask(arrayList3, cancelFlag, imagesActivity, messageRef), new SaveNavigationAction(imagesActivity, messageRef, cancelFlag, 2));
                 return;
             default:
                 // allSelected is the toggle state: false selects everything, true clears

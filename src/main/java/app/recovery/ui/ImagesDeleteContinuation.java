@@ -9,13 +9,13 @@ import app.core.FileAdapter;
 import app.ui.binding.BaseRecoveryListBinding;
 import checks.NullChecks;
 import common.UnitValue;
-import continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineUtils;
 import functions.Callback2;
 import utils.ImageUtils;
 import com.app.photorecovery.datarecovery.allrecovery.ui.models.MediaItem2;
 import com.app.photorecovery.datarecovery.allrecovery.core.enums.SelectedModule;
-import scopes.ScopeHandle;
+import refs.MessageRef;
 import lambdas.ContinuationBase;
 import app.media.MediaViewModel;
 
@@ -30,7 +30,7 @@ public final class ImagesDeleteContinuation extends ContinuationBase implements 
     public final ImagesActivity activity;
 
     public ImagesDeleteContinuation(final MessageRef messageRef, final ImagesActivity activity,
-            final ContinuationHandle continuation) {
+            final Continuation continuation) {
         super(2, continuation);
         this.messageRef = messageRef;
         this.activity = activity;
@@ -40,15 +40,15 @@ public final class ImagesDeleteContinuation extends ContinuationBase implements 
     public final Object invoke(final Object obj, final Object obj2) {
         // Each call builds a fresh instance bound to the given continuation and runs it at once.
         // The value from invokeSuspend is dropped and Unit is returned.
-        final ImagesDeleteContinuation lambda = (ImagesDeleteContinuation) create((ScopeHandle) obj,
-                (ContinuationHandle) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        final ImagesDeleteContinuation lambda = (ImagesDeleteContinuation) create(obj,
+                (Continuation) obj2);
+        kotlin.Unit unit = UnitValue.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ContinuationHandle create(final Object obj, final ContinuationHandle continuation) {
+    public final Continuation create(final Object obj, final Continuation continuation) {
         return new ImagesDeleteContinuation(this.messageRef, this.activity, continuation);
     }
 

@@ -10,7 +10,7 @@ import config.AdConfig
 import app.media2.MediaFileUtils
 import refs.CancelFlag
 import refs.ScanFlag
-import app.recovery.task.HideRunnable
+import runnables.HideRunnable
 import com.app.photorecovery.datarecovery.allrecovery.core.AppController
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.ImagesActivity
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.SplashActivity
@@ -28,7 +28,7 @@ import photorecovery.datarecovery.allrecovery.R
 class ImagesListCallback(
     private val activity: ImagesActivity,
     private val mode: Int
-) : (Any?) -> Unit {
+) : functions.ResultCallback {
 
     override fun invoke(result: Any?) {
 
@@ -65,7 +65,7 @@ class ImagesListCallback(
                 activity.binding.adapter = adapter
 
                 // Only HOME gets ads and the hide task. Other modules just show the item count.
-                if (activity.selectedModule == SelectedModule.HOME) {
+                if (activity.enumReceived == SelectedModule.HOME) {
 
                     val cancelFlag = CancelFlag()
                     val scanFlag = ScanFlag()
@@ -90,7 +90,7 @@ class ImagesListCallback(
                             // The native ad needs the remote flag to be true and the user not to
                             // be ad-free.
                             if (AppController.rcModel?.nativeImageRecovery?.show == true &&
-                                activity.selectedModule == SelectedModule.HOME &&
+                                activity.enumReceived == SelectedModule.HOME &&
                                 !AdConfig.getInstance().isPremium()) {
                                 val shimmerLayout: RelativeLayout = activity.findViewById(R.id.layoutShimmer)
                                 val adLayout: CardView = activity.findViewById(R.id.adLayout)
@@ -102,23 +102,23 @@ class ImagesListCallback(
                                 // stays hidden until then.
                                 adLayout.visibility = View.VISIBLE
                                 shimmerLayout.visibility = View.VISIBLE
-                                activity.binding.bannerFrame?.visibility = View.GONE
+                                activity.binding.layoutSeven?.visibility = View.GONE
                                 adContainer.visibility = View.GONE
 
                                 if (MediaFileUtils.isNetworkAvailable()) {
                                     // The request flag is set before the load starts, so repeated
                                     // results never start a second native request. An ad already
                                     // held is bound at once instead.
-                                    if (!activity.nativeAdRequested) {
+                                    if (!activity.adLoading) {
                                         val nativeAd = activity.nativeAd
                                         if (nativeAd != null) {
                                             adTemplate.setNativeAd(nativeAd)
                                             shimmerLayout.visibility = View.GONE
                                             adContainer.visibility = View.VISIBLE
-                                            activity.binding.bannerContainer?.visibility = View.GONE
-                                            activity.binding.nativeAdFrame?.visibility = View.VISIBLE
+                                            activity.binding.frameBanner?.visibility = View.GONE
+                                            activity.binding.cardHeader?.visibility = View.VISIBLE
                                         } else {
-                                            activity.nativeAdRequested = true
+                                            activity.adLoading = true
                                             Log.e("Ad_123", "Sending Request: ")
                                             val adLoaderBuilder: a6.d_2? = if (nativeAdId != null) {
                                                 a6.c_2(activity, nativeAdId).apply {
@@ -163,7 +163,7 @@ class ImagesListCallback(
                             val bannerAdId = AppController.rcModel?.bannerImageRecovery?.id
                             if (bannerAdId != null) {
                                 if (AppController.rcModel?.bannerImageRecovery?.show == true &&
-                                    activity.selectedModule == SelectedModule.HOME && !AdConfig.getInstance().isPremium()) {
+                                    activity.enumReceived == SelectedModule.HOME && !AdConfig.getInstance().isPremium()) {
                                     Log.e(activity.logTag, "adWrapper: chek of ads show== bannerddddddd ")
                                     // Any earlier loader is dropped and a fresh one is created, so
                                     // the container gets a new view each time.
@@ -180,7 +180,7 @@ class ImagesListCallback(
                                     // is used. For example, 1080 px at density 2.75 gives 392 dp.
                                     // If the container is absent this stays null and no size is
                                     // set.
-                                    var adWidthPixels = activity.binding.bannerContainer?.width?.toFloat()
+                                    var adWidthPixels = activity.binding.frameBanner?.width?.toFloat()
                                     if (adWidthPixels == 0f) {
                                         adWidthPixels = outMetrics.widthPixels.toFloat()
                                     }
@@ -195,13 +195,13 @@ class ImagesListCallback(
                                     }
                                     val adRequest = a6.e_2().f(extras) as a6.e_2
                                     val adRequestLoadAd = a6.f_2(adRequest)
-                                    activity.binding.bannerLayout.visibility = View.VISIBLE
-                                    activity.binding.nativeLayout.visibility = View.GONE
-                                    activity.binding.bannerFrame?.visibility = View.VISIBLE
-                                    activity.binding.nativeShimmer.visibility = View.GONE
+                                    activity.binding.cardHeader.visibility = View.VISIBLE
+                                    activity.binding.layoutOne.visibility = View.GONE
+                                    activity.binding.layoutSeven?.visibility = View.VISIBLE
+                                    activity.binding.layoutSix.visibility = View.GONE
                                     // The view is attached before the load call and the listener
                                     // is set after it.
-                                    activity.binding.bannerContainer?.addView(activity.nativeAdLoader)
+                                    activity.binding.frameBanner?.addView(activity.nativeAdLoader)
                                     activity.nativeAdLoader!!.b(adRequestLoadAd)
                                     activity.nativeAdLoader!!.setAdListener(BannerAdListener(activity, 2))
                                 }
@@ -217,13 +217,13 @@ class ImagesListCallback(
                     }
                 } else {
                     Log.d("Tagaa", "fsdjkfhjksdfhjksdfhjksdf " + SplashActivity.mediaItems.size)
-                    activity.binding.itemCountText.text = " " + SplashActivity.mediaItems.size
+                    activity.binding.subtitleText.text = " " + SplashActivity.mediaItems.size
                 }
 
                 // This only switches to the empty state. It never re-shows the list.
                 if (SplashActivity.mediaItems.isEmpty()) {
-                    activity.binding.emptyLayout.visibility = View.VISIBLE
-                    activity.binding.listLayout.visibility = View.GONE
+                    activity.binding.layoutThree.visibility = View.VISIBLE
+                    activity.binding.contentLayout.visibility = View.GONE
                 }
             }
 
@@ -248,12 +248,12 @@ class ImagesListCallback(
 
                 activity.binding.adapter = adapter
 
-                activity.binding.loadingLayout.visibility = View.GONE
+                activity.binding.shimmerLayout.visibility = View.GONE
 
                 if (SplashActivity.mediaItems.isEmpty()) {
 
-                    activity.binding.emptyLayout.visibility = View.VISIBLE
-                    activity.binding.listLayout.visibility = View.GONE
+                    activity.binding.layoutThree.visibility = View.VISIBLE
+                    activity.binding.contentLayout.visibility = View.GONE
 
                 }
             }

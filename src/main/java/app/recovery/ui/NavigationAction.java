@@ -27,7 +27,7 @@ public final class NavigationAction implements AdCallback {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.actionIndex) {
             // Closes the screen without opening anything else.
             case 0: {

@@ -47,7 +47,7 @@ public final class SaveAnimationClickListener implements View.OnClickListener {
                 saveAnimation screen = this.animation;
                 screen.showAdThen("save_anmation_view", new SaveAnimationNavigation(screen, 0));
                 // The directory is only logged and has no effect on navigation.
-                String directory = MediaFileUtils.getMediaDirectory();
+                java.io.File directory = MediaFileUtils.getMediaDirectory();
                 Log.d("Tagchek", "klvjfdjfdigjdddddd========= " + directory);
                 return;
             }

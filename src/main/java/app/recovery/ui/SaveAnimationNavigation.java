@@ -27,7 +27,7 @@ public final class SaveAnimationNavigation implements AdCallback {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // This is the same module for every target, so the screens opened here all receive SAVED.
         SelectedModule selectedModule = SelectedModule.SAVED;
         switch (this.targetIndex) {

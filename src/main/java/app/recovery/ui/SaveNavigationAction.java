@@ -55,7 +55,7 @@ public final class SaveNavigationAction implements ResultCallback {
     @Override
     public final Object invoke(final Object result) {
         // Every branch returns this, whatever the result.
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
 
         SelectedModule enumHome = SelectedModule.HOME;
         SelectedModule enumSaved = SelectedModule.SAVED;
@@ -66,7 +66,7 @@ public final class SaveNavigationAction implements ResultCallback {
             case 0:
                 { // AudiosActivity
                     final AudiosActivity audiosActivity = (AudiosActivity)activity;
-                    UnitValue result2 = (UnitValue)result;
+                    Object result2 = result;
 
                     // A null result throws here before any UI work. The cast above already throws
                     // for anything that is not a UnitValue.
@@ -133,7 +133,7 @@ public final class SaveNavigationAction implements ResultCallback {
 
             case 1: { // FilesActivity
                 final FilesActivity filesActivity = (FilesActivity)activity;
-                UnitValue result2 = (UnitValue)result;
+                Object result2 = result;
 
                 NullChecks.checkNotNullParameter("it", result2);
 
@@ -250,13 +250,13 @@ public final class SaveNavigationAction implements ResultCallback {
 
                 // Only this branch attaches a completion handler, registered on the Job that
                 // launch returns.
-                CoroutineUtils.launch(CoroutineUtils.createScope(MainDispatcherHolder.dispatcher), null, new ImagesDeleteContinuation(messageRef, imagesActivity, null), 3).invokeOnCompletion(false, true, new RemoteConfigDispatcher(5));
+                CoroutineUtils.launch(CoroutineUtils.createScope(MainDispatcherHolder.dispatcher), null, new ImagesDeleteContinuation(messageRef, imagesActivity, null), 3).invokeOnCompletion(false, true, (kotlin.jvm.functions.Function1) new RemoteConfigDispatcher(5));
                 return unit;
             }
 
             default: { // VideosActivity
                 final VideosActivity videosActivity = (VideosActivity)activity;
-                UnitValue result2 = (UnitValue)result;
+                Object result2 = result;
 
                 NullChecks.checkNotNullParameter("it", result2);
 

@@ -29,24 +29,24 @@ public abstract class BaseRecoveryBinding extends ViewBindingBase {
      * assignment.
      */
     public MediaListAdapter mAdapter;
-    public final CardView adLayout;
+    public final CardView cardHeader;
     public final TemplateView adTemplate;
-    public final TextView btnSelected;
+    public final TextView titleText;
     public final View button_shamir;
     public final ConstraintLayout constraintLayout;
-    public final TextView conter_img;
-    public final FrameLayout framBanner;
-    public final RelativeLayout layoutAd;
-    public final LinearLayout layoutHold;
-    public final LinearLayout layoutNoMedia;
-    public final LinearLayout layoutRecover;
-    public final RelativeLayout layoutSelectAll;
-    public final RelativeLayout layoutShimmer;
-    public final RelativeLayout layoutShimmerBanner;
+    public final TextView subtitleText;
+    public final FrameLayout frameBanner;
+    public final RelativeLayout layoutOne;
+    public final LinearLayout layoutTwo;
+    public final LinearLayout layoutThree;
+    public final LinearLayout layoutFour;
+    public final RelativeLayout layoutFive;
+    public final RelativeLayout layoutSix;
+    public final RelativeLayout layoutSeven;
     public final LottieAnimationView lottieanmatioDe;
     public final LottieAnimationView lottieanmationRc;
-    public final ConstraintLayout progressSave;
-    public final ImageView radioBtn;
+    public final ConstraintLayout shimmerLayout;
+    public final ImageView iconTwo;
     public final RecyclerView recyclerList;
     public final ImageView toggleBtn;
     public final TextView txtRecover;
@@ -59,24 +59,24 @@ public abstract class BaseRecoveryBinding extends ViewBindingBase {
      */
     public BaseRecoveryBinding(View root, CardView adLayout, TemplateView adTemplate, TextView btnSelected, View button_shamir, ConstraintLayout constraintLayout, TextView conter_img, FrameLayout framBanner, RelativeLayout layoutAd, LinearLayout layoutHold, LinearLayout layoutNoMedia, LinearLayout layoutRecover, RelativeLayout layoutSelectAll, RelativeLayout layoutShimmer, RelativeLayout layoutShimmerBanner, LottieAnimationView lottieanmatioDe, LottieAnimationView lottieanmationRc, ConstraintLayout progressSave, ImageView radioBtn, RecyclerView recyclerList, ImageView toggleBtn, TextView txtRecover, View view2) {
         super(root);
-        this.adLayout = adLayout;
+        this.cardHeader = adLayout;
         this.adTemplate = adTemplate;
-        this.btnSelected = btnSelected;
+        this.titleText = btnSelected;
         this.button_shamir = button_shamir;
         this.constraintLayout = constraintLayout;
-        this.conter_img = conter_img;
-        this.framBanner = framBanner;
-        this.layoutAd = layoutAd;
-        this.layoutHold = layoutHold;
-        this.layoutNoMedia = layoutNoMedia;
-        this.layoutRecover = layoutRecover;
-        this.layoutSelectAll = layoutSelectAll;
-        this.layoutShimmer = layoutShimmer;
-        this.layoutShimmerBanner = layoutShimmerBanner;
+        this.subtitleText = conter_img;
+        this.frameBanner = framBanner;
+        this.layoutOne = layoutAd;
+        this.layoutTwo = layoutHold;
+        this.layoutThree = layoutNoMedia;
+        this.layoutFour = layoutRecover;
+        this.layoutFive = layoutSelectAll;
+        this.layoutSix = layoutShimmer;
+        this.layoutSeven = layoutShimmerBanner;
         this.lottieanmatioDe = lottieanmatioDe;
         this.lottieanmationRc = lottieanmationRc;
-        this.progressSave = progressSave;
-        this.radioBtn = radioBtn;
+        this.shimmerLayout = progressSave;
+        this.iconTwo = radioBtn;
         this.recyclerList = recyclerList;
         this.toggleBtn = toggleBtn;
         this.txtRecover = txtRecover;
@@ -88,4 +88,6 @@ public abstract class BaseRecoveryBinding extends ViewBindingBase {
      * at once.
      */
     public abstract void setAdapter(MediaListAdapter mediaListAdapter);
+
+    public MediaListAdapter getAdapter() { return mAdapter; }
 }

@@ -87,4 +87,6 @@ public abstract class BaseRecoveryListBinding extends ViewBindingBase {
      * Implementations store the adapter and mark it dirty so the next rebind applies it.
      */
     public abstract void setAdapter(MediaListAdapter mediaListAdapter);
+
+    public MediaListAdapter getAdapter() { return mAdapter; }
 }

@@ -34,8 +34,8 @@ class DisplayImagesActivity : BaseActivity() {
     private lateinit var fileModelND: MediaItem2
     private lateinit var binding: ListenerRegistry
 
-    private var fileSize = ""
-    private var isLoading = false
+    var fileSize = ""
+    var isLoading = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -130,8 +130,8 @@ class DisplayImagesActivity : BaseActivity() {
         Glide.with(this)
             .asDrawable()
             .load(fileSize)
-            .A(ImageLoadListener(DEFAULT_INDEX))
-            .d().into(binding.badgeView as ImageView)
+            .listener(ImageLoadListener(DEFAULT_INDEX))
+            .fitCenter().into(binding.badgeView as ImageView)
 
         (binding.iconView as View).setOnClickListener(DisplayImagesClickListener(this, 1))
         (binding.extraLayout as View).setOnClickListener(DisplayImagesClickListener(this, 2))
@@ -171,6 +171,6 @@ class DisplayImagesActivity : BaseActivity() {
     }
 
     companion object {
-        private const val DEFAULT_INDEX = 0
+        const val DEFAULT_INDEX = 0
     }
 }

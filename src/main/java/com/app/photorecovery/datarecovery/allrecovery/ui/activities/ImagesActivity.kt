@@ -11,7 +11,7 @@ import android.util.Log
 import android.view.View
 import androidx.databinding.DataBinderMapperImpl
 import base.BaseActivity
-import base.ViewModelLocator
+import androidx.lifecycle.ViewModelProvider as ViewModelLocator
 import bindingcore.BindingInflater
 import bindingcore.BindingMapperHolder
 import app.ui.binding.BaseRecoveryListBinding
@@ -42,31 +42,32 @@ class ImagesActivity : BaseActivity(), SelectionCallback {
     lateinit var binding: BaseRecoveryListBinding
 
     lateinit var enumReceived: SelectedModule
-    var isAdShown = false
+    @JvmField var adLoading = false
+    @JvmField var allSelected = false
     var isDataLoaded = false
     var nativeAdLoader: AdLoaderHandle? = null
 
     override fun onAllSelected() {
-        binding.headerLayout.visibility = View.GONE
-        binding.actionButton.visibility = View.VISIBLE
-        binding.selectAllRadio.setImageResource(R.drawable.ic_radio_checked)
+        binding.layoutTwo.visibility = View.GONE
+        binding.layoutFour.visibility = View.VISIBLE
+        binding.iconTwo.setImageResource(R.drawable.ic_radio_checked)
     }
 
     override fun onNoneSelected() {
-        binding.actionButton.visibility = View.GONE
-        binding.selectAllRadio.setImageResource(R.drawable.ic_radio_unchecked)
+        binding.layoutFour.visibility = View.GONE
+        binding.iconTwo.setImageResource(R.drawable.ic_radio_unchecked)
     }
 
     override fun onSomeSelected(position: Int) {
-        binding.headerLayout.visibility = View.GONE
-        binding.actionButton.visibility = View.VISIBLE
-        binding.selectAllRadio.setImageResource(R.drawable.ic_radio_unchecked)
+        binding.layoutTwo.visibility = View.GONE
+        binding.layoutFour.visibility = View.VISIBLE
+        binding.iconTwo.setImageResource(R.drawable.ic_radio_unchecked)
     }
 
     override fun onSelectionChanged() {
-        binding.selectionBar.visibility = View.VISIBLE
-        binding.actionButton.visibility = View.VISIBLE
-        binding.headerLayout.visibility = View.GONE
+        binding.layoutFive.visibility = View.VISIBLE
+        binding.layoutFour.visibility = View.VISIBLE
+        binding.layoutTwo.visibility = View.GONE
     }
 
     lateinit var viewModel: MediaViewModel
@@ -103,7 +104,7 @@ class ImagesActivity : BaseActivity(), SelectionCallback {
         ) as BaseRecoveryListBinding
         setContentView(binding.root)
 
-        binding.backButton.setOnClickListener(ImagesClickListener(this, 0))
+        binding.iconThree.setOnClickListener(ImagesClickListener(this, 0))
         Log.d("activitydestr", "adfasdfasd")
         // The caller must put a SelectedModule under "ENUM_SEND"; if the extra is missing, the
         // cast of null to a non-null type throws.
@@ -113,30 +114,30 @@ class ImagesActivity : BaseActivity(), SelectionCallback {
         viewModel.load(this, enumReceived)
         val dialog = Dialog(this)
 
-        binding.menuButton.setOnClickListener(ImagesClickListener(this, 1))
+        binding.imageView.setOnClickListener(ImagesClickListener(this, 1))
 
         // HOME screens recover and every other module deletes. INVISIBLE keeps the unused icon's
         // space so the label does not shift.
         if (enumReceived == SelectedModule.HOME) {
-            binding.actionLabel.text = getString(R.string.recover_files)
-            binding.recoverIcon.visibility = View.VISIBLE
-            binding.deleteIcon.visibility = View.INVISIBLE
+            binding.footerText.text = getString(R.string.recover_files)
+            binding.animationTwo.visibility = View.VISIBLE
+            binding.animationOne.visibility = View.INVISIBLE
         } else {
-            binding.actionLabel.text = getString(R.string.delete_files)
-            binding.recoverIcon.visibility = View.INVISIBLE
-            binding.deleteIcon.visibility = View.VISIBLE
+            binding.footerText.text = getString(R.string.delete_files)
+            binding.animationTwo.visibility = View.INVISIBLE
+            binding.animationOne.visibility = View.VISIBLE
         }
 
-        binding.actionButton.setOnClickListener(ImagesClickListener(this, 2))
-        binding.selectAllRadio.setOnClickListener(ImagesClickListener(this, 3))
+        binding.layoutFour.setOnClickListener(ImagesClickListener(this, 2))
+        binding.iconTwo.setOnClickListener(ImagesClickListener(this, 3))
 
-        binding.navButton.setOnClickListener(ActivityNavClickListener(2));
+        binding.footerDivider.setOnClickListener(ActivityNavClickListener(2));
 
     }
 
     override fun onPause() {
         super.onPause()
-        (AdConfig.sharedViewModel.value as MediaViewModel).liveData
+        (AdConfig.mediaViewModel.value as MediaViewModel).liveData
             .observeForever(CallbackObserver(2, RemoteConfigDispatcher(4)))
         // The loader is released and cleared so that a new one is created when the screen returns.
         nativeAdLoader?.release()
@@ -158,13 +159,13 @@ class ImagesActivity : BaseActivity(), SelectionCallback {
         // hide it.
         if (enumReceived == SelectedModule.HOME) {
             viewModel.liveData.observe(this, CallbackObserver(2, ImagesListCallback(this, 0)))
-            binding.homeOnlyLayout.visibility = View.VISIBLE
+            binding.cardHeader.visibility = View.VISIBLE
         } else {
             viewModel.liveData.observe(
                 this,
                 CallbackObserver(2, ImagesListCallback(this, 1))
             )
-            binding.homeOnlyLayout.visibility = View.GONE
+            binding.cardHeader.visibility = View.GONE
         }
     }
 
@@ -191,7 +192,7 @@ class ImagesActivity : BaseActivity(), SelectionCallback {
         // When ads are off or there is no network, the action runs at once and no interstitial is
         // shown.
         if (enabled || !MediaFileUtils.isNetworkAvailable()) {
-            afterAdAction.run();
+            afterAdAction();
             return;
         }
 
@@ -212,14 +213,14 @@ class ImagesActivity : BaseActivity(), SelectionCallback {
             for (i in 0 until SplashActivity.mediaItems.size) {
                 SplashActivity.mediaItems[i].selected = false
             }
-            binding.headerLayout.visibility = View.VISIBLE
+            binding.layoutTwo.visibility = View.VISIBLE
         } else {
-            binding.headerLayout.visibility = View.GONE
+            binding.layoutTwo.visibility = View.GONE
         }
-        binding.selectionBar.visibility = View.GONE
-        binding.actionButton.visibility = View.GONE
-        binding.btnSelected.text = "0"
-        binding.selectAllRadio.setImageResource(R.drawable.ic_radio_unchecked)
+        binding.layoutFive.visibility = View.GONE
+        binding.layoutFour.visibility = View.GONE
+        binding.titleText.text = "0"
+        binding.iconTwo.setImageResource(R.drawable.ic_radio_unchecked)
         // adapter is lateinit and must be assigned before a reset happens.
         adapter.notifyDataSetChanged()
     }
@@ -227,7 +228,7 @@ class ImagesActivity : BaseActivity(), SelectionCallback {
     fun updateSelectedCount() {
         // The count shown is the size of AppController.adCacheMap, for example 3 entries shows
         // "3". It is copied into selectedCount as a string.
-        binding.btnSelected.text = ImageUtils.selectedFiles.size.toString()
+        binding.titleText.text = ImageUtils.selectedFiles.size.toString()
         selectedCount = ImageUtils.selectedFiles.size.toString()
         Log.d("Save", "dks $selectedCount")
     }

@@ -49,10 +49,10 @@ class SplashActivity : BaseActivity() {
      * screens, such as VideosActivity's selection handling.
      */
     companion object {
-        val mediaItems: ArrayList<Any?> = ArrayList()
-        val selectedItems: ArrayList<Any?> = ArrayList()
-        val pendingItems: ArrayList<Any?> = ArrayList()
-        val deletedItems: ArrayList<Any?> = ArrayList()
+        @JvmField val mediaItems: ArrayList<com.app.photorecovery.datarecovery.allrecovery.ui.models.MediaItem2> = ArrayList()
+        @JvmField val selectedItems: ArrayList<com.app.photorecovery.datarecovery.allrecovery.ui.models.MediaItem2> = ArrayList()
+        @JvmField val pendingItems: ArrayList<com.app.photorecovery.datarecovery.allrecovery.ui.models.MediaItem2> = ArrayList()
+        @JvmField val deletedItems: ArrayList<com.app.photorecovery.datarecovery.allrecovery.ui.models.MediaItem2> = ArrayList()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

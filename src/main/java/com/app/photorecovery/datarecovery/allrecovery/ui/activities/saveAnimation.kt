@@ -27,7 +27,7 @@ class saveAnimation : BaseActivity() {
     lateinit var binding: ActivitySaveAnimationBinding
 
     companion object {
-        const val DEFAULT_CODE: Int = 0x0
+        const val requestCode: Int = 0x0
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -78,7 +78,7 @@ class saveAnimation : BaseActivity() {
         // This lookup only works after setContentView, because R.id.main is the root just set.
         ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main)) { v, insets ->
             // Keep the content clear of the system bars
-            val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
+            val systemBars = insets.systemWindowInsets
             v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom)
             insets
         }
@@ -99,21 +99,21 @@ class saveAnimation : BaseActivity() {
         }
         // Codes 0 and 1 tell the shared listener which button was tapped; the linearLayout codes
         // below (2 to 8) are always saveType plus one.
-        binding.button1.setOnClickListener(SaveAnimationClickListener(this, DEFAULT_CODE))
+        binding.button1.setOnClickListener(SaveAnimationClickListener(this, requestCode))
         binding.button2.setOnClickListener(SaveAnimationClickListener(this, 1))
-        Log.d("Alex", "duefufu" + ImagesActivity.saveType)
+        Log.d("Alex", "duefufu" + ImagesActivity.pendingCount)
         // saveType selects both the summary text and the linearLayout's click code. A value
         // outside 1 to 7 leaves totalSaveTxt at its layout default and linearLayout without a
         // click listener.
-        when (ImagesActivity.saveType) {
+        when (ImagesActivity.pendingCount) {
             1 -> {
                 // ImagesActivity.map only picks the singular or plural label; the number shown
                 // comes from ImagesActivity.size. For example, size 3 with map 2 gives "3"
                 // followed by the plural string.
-                binding.totalSaveTxt.text = if (ImagesActivity.map == 1) {
-                    "${ImagesActivity.size} ${getString(R.string.image)}"
+                binding.totalSaveTxt.text = if (ImagesActivity.maxCount == 1) {
+                    "${ImagesActivity.selectedCount} ${getString(R.string.image)}"
                 } else {
-                    "${ImagesActivity.size} ${getString(R.string.images)}"
+                    "${ImagesActivity.selectedCount} ${getString(R.string.images)}"
                 }
                 binding.linearLayout.setOnClickListener(
                     SaveAnimationClickListener(
@@ -124,10 +124,10 @@ class saveAnimation : BaseActivity() {
             }
 
             2 -> {
-                binding.totalSaveTxt.text = if (VideosActivity.videoSaveCount == 1) {
-                    "${VideosActivity.video_save_txt_c} ${getString(R.string.video)}"
+                binding.totalSaveTxt.text = if (VideosActivity.pendingCount == 1) {
+                    "${VideosActivity.selectedCountText} ${getString(R.string.video)}"
                 } else {
-                    "${VideosActivity.video_save_txt_c} ${getString(R.string.videos)}"
+                    "${VideosActivity.selectedCountText} ${getString(R.string.videos)}"
                 }
                 binding.linearLayout.setOnClickListener(
                     SaveAnimationClickListener(
@@ -138,10 +138,10 @@ class saveAnimation : BaseActivity() {
             }
 
             3 -> {
-                binding.totalSaveTxt.text = if (AudiosActivity.defaultConfig2 == 1) {
-                    "${AudiosActivity.audio_save_file} ${getString(R.string.audio)}"
+                binding.totalSaveTxt.text = if (AudiosActivity.selectedCount == 1) {
+                    "${AudiosActivity.selectedCountText} ${getString(R.string.audio)}"
                 } else {
-                    "${AudiosActivity.audio_save_file} ${getString(R.string.adudios)}"
+                    "${AudiosActivity.selectedCountText} ${getString(R.string.adudios)}"
                 }
                 binding.linearLayout.setOnClickListener(
                     SaveAnimationClickListener(
@@ -152,10 +152,10 @@ class saveAnimation : BaseActivity() {
             }
 
             4 -> {
-                binding.totalSaveTxt.text = if (FilesActivity.fileSaveCount == 1) {
-                    "${FilesActivity.save_file} ${getString(R.string.file)}"
+                binding.totalSaveTxt.text = if (FilesActivity.sortMode == 1) {
+                    "${FilesActivity.selectedCountText} ${getString(R.string.file)}"
                 } else {
-                    "${FilesActivity.save_file} ${getString(R.string.filess)}"
+                    "${FilesActivity.selectedCountText} ${getString(R.string.filess)}"
                 }
                 binding.linearLayout.setOnClickListener(
                     SaveAnimationClickListener(
@@ -205,7 +205,7 @@ class saveAnimation : BaseActivity() {
      * cast throws. If getInterstitialManager() returns null, the safe call skips showAd and this
      * method does not invoke the callback.
      */
-    fun showAdThen(isVideo: String?, callback: ad.a) {
+    fun showAdThen(isVideo: String?, callback: functions.AdCallback) {
         if (!AdConfig.getInstance()
                 .isPremium() && MediaFileUtils.isNetworkAvailable()
         ) {
@@ -217,7 +217,7 @@ class saveAnimation : BaseActivity() {
                 )
             )
         } else {
-            (callback as SaveAnimationNavigation).navigate()
+            (callback as SaveAnimationNavigation).invoke()
         }
     }
 }
