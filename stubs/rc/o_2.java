@@ -1,4 +1,4 @@
-// Stand-in for a renamed kotlin-stdlib collections helper, called by app/datastore and the recovery lists.
+// Stand-in for a renamed kotlin-stdlib collections helper, called by app/datastore and the recovery lists (C0: reverse in place, newest first).
 package rc;
 
 public final class o_2 {

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout
 import androidx.cardview.widget.CardView
 import config.AdConfig
 import functions.ResultCallback
-import runnables.RunnableWrapper
+import app.recovery.tasks.RunnableWrapper
 import app.media2.MediaFileUtils
 import app.recovery.adapters.MediaListAdapter
 import refs.ScanFlag

@@ -24,7 +24,7 @@ import com.app.photorecovery.datarecovery.allrecovery.core.enums.SelectedModule
 import com.google.android.gms.ads.nativead.NativeAd
 import config.AdConfig
 import photorecovery.datarecovery.allrecovery.R
-import runnables.RunnableWrapper
+import app.recovery.tasks.RunnableWrapper
 import utils.ImageUtils
 
 /** The documents screen: HOME recovers the selected files, other modules delete them, SAVED lists the recovered ones. */
@@ -49,7 +49,7 @@ class FilesActivity : BaseActivity(), SelectionCallback {
     @JvmField var adLoading = false
     @JvmField var nativeAd: NativeAd? = null
     var nativeAdLoader: AdLoaderHandle? = null
-    var totalFileCount = 0
+    @JvmField var totalFileCount = 0
     var scanRunnable: RunnableWrapper? = null
     val mainHandler = Handler(Looper.getMainLooper())
 
