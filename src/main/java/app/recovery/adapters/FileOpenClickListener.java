@@ -168,7 +168,7 @@ public final class FileOpenClickListener implements View.OnClickListener {
                         Intent intent2 = new Intent("android.intent.action.VIEW");
                         // The authority here is a fixed string rather than one built from the
                         // package name, so it must match the declared provider exactly as written.
-                        intent2.setDataAndType(FileProvider.getUriForFile((FilesActivity) mediaListAdapter.activity, "photorecovery.datarecovery.allrecovery.provider", file3), singleton4.getMimeTypeFromExtension(str));
+                        intent2.setDataAndType(FileProvider.getUriForFile((FilesActivity) mediaListAdapter.activity, "photorecovery.datarecovery.allrecovery.provider", file3), str);
                         intent2.setFlags(268435457);
                         ((FilesActivity) mediaListAdapter.activity).startActivity(intent2);
                     } catch (ActivityNotFoundException unused2) {

@@ -83,7 +83,7 @@ class ImagesActivity : BaseActivity(), SelectionCallback {
         // Any exception while reading the remote colour is ignored, so a missing or malformed
         // config leaves TemplateView.P unchanged and creation carries on.
         try {
-            val colorString = AppController.rcModel?.getNativeImageRecovery()?.getCta_color()
+            val colorString = AppController.rcModel?.nativeImageRecovery?.cta_color
             TemplateView.P = colorString
         } catch (e: java.lang.Exception) {
         }
