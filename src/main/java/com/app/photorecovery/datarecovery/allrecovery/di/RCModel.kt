@@ -1,6 +1,6 @@
 package com.app.photorecovery.datarecovery.allrecovery.di
 
-import yb.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Maps each JSON key to its own detail entry. A default entry has an empty id, cta_color
