@@ -1,0 +1,95 @@
+package photorecovery.datarecovery.allrecovery.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import app.model.DuplicateImageItem;
+import app.recovery.adapters.DuplicateImagesAdapter;
+import app.ui.duplicate.DuplicateFragment;
+import com.app.photorecovery.datarecovery.allrecovery.ui.activities.DisplayImagesActivity;
+import com.app.photorecovery.datarecovery.allrecovery.ui.activities.DuplicateActivity;
+import java.io.File;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import photorecovery.datarecovery.allrecovery.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class DuplicateFinderTest {
+    private File first;
+    private File second;
+
+    @Before
+    public void threeImagesTwoEqual() throws Exception {
+        OnDevice.prepare();
+        OnDevice.offline();
+        DuplicateFragment.Companion.setSelectionMode(false);
+        first = OnDevice.putImage("first.jpg", "same bytes".getBytes());
+        second = OnDevice.putImage("second.jpg", "same bytes".getBytes());
+        OnDevice.putImage("third.jpg", "other bytes".getBytes());
+    }
+
+    /** The images tab (page 1) once its scan has published. */
+    private static RecyclerView imagesList(DuplicateActivity activity) {
+        RecyclerView[] list = new RecyclerView[1];
+        OnDevice.idleUntil(() -> {
+            for (Fragment page : activity.getSupportFragmentManager().getFragments()) {
+                if (page instanceof DuplicateFragment && page.getArguments().getInt("section_number") == 1 && page.getView() != null) {
+                    list[0] = page.getView().findViewById(R.id.recyclerView);
+                }
+            }
+            return list[0] != null && list[0].getAdapter() != null;
+        });
+        list[0].measure(0, 0);
+        list[0].layout(0, 0, 1080, 1920);
+        return list[0];
+    }
+
+    private static Set<String> paths(RecyclerView list) {
+        Set<String> paths = new HashSet<>();
+        for (Object item : ((DuplicateImagesAdapter) list.getAdapter()).items) {
+            paths.add(((DuplicateImageItem) item).path);
+        }
+        return paths;
+    }
+
+    @Test
+    public void imagesTabListsTheEqualPairAndOpensOne() {
+        DuplicateActivity activity = Robolectric.buildActivity(DuplicateActivity.class).setup().get();
+        RecyclerView list = imagesList(activity);
+
+        assertEquals(new HashSet<>(Arrays.asList(first.getPath(), second.getPath())), paths(list));
+
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(DisplayImagesActivity.class.getName(), opened.getComponent().getClassName());
+        assertTrue(paths(list).contains(((DuplicateImageItem) opened.getParcelableExtra("EXTRA_TEXT")).path));
+    }
+
+    @Test
+    public void selectingOneAndConfirmingDeleteRemovesItFromDisk() {
+        DuplicateActivity activity = Robolectric.buildActivity(DuplicateActivity.class).setup().get();
+        RecyclerView list = imagesList(activity);
+        View page = (View) list.getParent();
+        String chosen = ((DuplicateImageItem) ((DuplicateImagesAdapter) list.getAdapter()).items.get(0)).path;
+
+        list.findViewHolderForAdapterPosition(0).itemView.performLongClick();
+        page.findViewById(R.id.layoutRecover).performClick();
+        page.findViewById(R.id.button_press).performClick();
+        OnDevice.idleUntil(() -> !new File(chosen).exists());
+
+        assertFalse(new File(chosen).exists());
+        assertEquals(1, list.getAdapter().getItemCount());
+    }
+}
