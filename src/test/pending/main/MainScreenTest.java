@@ -141,6 +141,10 @@ public class MainScreenTest {
     public void drawerAndTopButtonsOpenTheirScreens() {
         MainActivity main = start();
         DrawerLayout drawer = main.findViewById(R.id.drawer_layout);
+        // Not premium and no consent required: premium shown, manage and privacy choices hidden.
+        assertTrue(main.binding.navView.getMenu().findItem(R.id.nav_premium).isVisible());
+        assertFalse(main.binding.navView.getMenu().findItem(R.id.nav_manage).isVisible());
+        assertFalse(main.binding.navView.getMenu().findItem(R.id.nav_consent).isVisible());
         main.findViewById(R.id.toggleBtn).performClick();
         // The drawer slides open frame by frame; computeScroll is the frame step drawing would run.
         OnDevice.idleUntil(() -> {
