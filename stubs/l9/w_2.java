@@ -21,4 +21,7 @@ public final class w_2 {
     public static java.util.List U(java.util.ArrayList list) { return list; }
 
     public static Object j0(qd.z0_2 parameter) { return null; }
+
+    /** roundToInt: NaN throws IllegalArgumentException. */
+    public static int d0(double value) { return kotlin.math.MathKt.roundToInt(value); }
 }

@@ -22,9 +22,9 @@ public final class RunnableWrapper implements Runnable {
     private final int limit;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
-    /** Videos (kind 17): the limit is the activity's initialSelectedCount. */
+    /** Videos (kind 17): the limit is the activity's initialSelectedCount; documents (kind 16): its totalFileCount. */
     public RunnableWrapper(Object activity, ScanFlag done, int kind) {
-        this(new CancelFlag(), ((VideosActivity) activity).getInitialSelectedCount(), activity, done, kind);
+        this(new CancelFlag(), kind == 16 ? ((com.app.photorecovery.datarecovery.allrecovery.ui.activities.FilesActivity) activity).totalFileCount : ((VideosActivity) activity).getInitialSelectedCount(), activity, done, kind);
     }
 
     public RunnableWrapper(CancelFlag counter, int limit, Object activity, ScanFlag done, int kind) {

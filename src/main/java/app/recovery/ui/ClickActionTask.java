@@ -23,7 +23,7 @@ import com.app.photorecovery.datarecovery.allrecovery.core.enums.SelectedModule;
  * For kind 0, first is an ImagesActivity and second a MediaItem2. For other kinds, first is a
  * DuplicateFragment and second a bd.x_2. Other types throw ClassCastException.
  */
-public final class ClickActionTask implements ad.a_2 {
+public final class ClickActionTask implements functions.AdCallback {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -38,8 +38,8 @@ public final class ClickActionTask implements ad.a_2 {
         this.second = obj2;
     }
 
-    @Override // ad.a_2
-    public final Object a() {
+    @Override // functions.AdCallback, whose a() runs it
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ImagesActivity imagesActivity = (ImagesActivity) this.first;
@@ -49,7 +49,7 @@ public final class ClickActionTask implements ad.a_2 {
                 imagesActivity.getClass();
                 Intent intent = new Intent(imagesActivity, DisplayImagesActivity.class);
                 intent.putExtra("EXTRA_TEXT", mediaItem2);
-                SelectedModule selectedModule = imagesActivity.selectedModule;
+                SelectedModule selectedModule = imagesActivity.enumReceived;
                 if (selectedModule == null) {
                     l9.w_2.l0("enumReceived");
                     throw null;
@@ -69,7 +69,7 @@ public final class ClickActionTask implements ad.a_2 {
                 while (it.hasNext()) {
                     DuplicateImageItem duplicateImageItem = (DuplicateImageItem) it.next();
                     if (l9.w_2.e(duplicateImageItem.selected, Boolean.TRUE)) {
-                        Context context = duplicateFragment.Q();
+                        Context context = duplicateFragment.requireContext();
                         String str = duplicateImageItem.path;
                         l9.w_2.i(str);
                         // The fragment's sortOrder is the third argument, where the other callers
@@ -81,7 +81,7 @@ public final class ClickActionTask implements ad.a_2 {
                         } else {
                             i = R.string.failed_to_delete;
                         }
-                        String qVar = duplicateFragment.q(i);
+                        String qVar = duplicateFragment.getString(i);
                         l9.w_2.i(qVar);
                         // If nothing is selected, messageRef.H keeps whatever value it held
                         // before.
