@@ -12,4 +12,8 @@ object InjectionContext {
     var current: Koin?
         get() = if (app === AdConfig.appContext()) koin else null
         set(value) { koin = value; app = AdConfig.appContext() }
+
+    /** A definition of the started Koin (RemoteConfigDispatcher case 1 declares the view models), resolved on first use. */
+    @JvmStatic
+    fun <T : Any> inject(type: Class<T>): Lazy<T> = lazy { current!!.get<T>(type.kotlin, null, null) }
 }

@@ -19,12 +19,6 @@ public class d_2 {
     }
     public static void w1(boolean expression) { if (!expression) throw new IllegalArgumentException(); }
 
-    /** Connects the billing client; once set up, the purchases query answers callback and the product query runs callable. */
-    public static void U(Activity activity, Callable callable, functions.ResultCallback callback) {
-        f_3 = new billing.BillingClientImpl(activity.getApplicationContext());
-        f_3.startConnection(new app.media2.ProductQueryHelper(callable, callback));
-    }
-
     /** The subscription product with this id. */
     public static billing.Product x0(String productId) { return new billing.Product(productId, "subs"); }
 

@@ -12,7 +12,7 @@ import com.app.photorecovery.datarecovery.allrecovery.ui.models.FileModel
 class LoadingResultHandler(
     val activity: loadingActivity,
     val mode: Int
-) : (Any?) -> Any {
+) : functions.ResultCallback {
 
     override fun invoke(result: Any?): Any {
         val listResult = result as List<*>

@@ -21,20 +21,20 @@ import app.media.VideoViewModel
 
 import com.app.photorecovery.datarecovery.allrecovery.core.AppController
 import com.app.photorecovery.datarecovery.allrecovery.core.enums.SelectedModule
-import com.bumptech.glide.b_2
+import com.bumptech.glide.Glide
 
 import app.recovery.ui.CallbackObserver
 import app.recovery.ui.LoadingDelayRunnable
 import app.recovery.ui.LoadingResultHandler
 
-import resources.ResourceLoader
+import androidx.core.content.ContextCompat as ResourceLoader
 
 import loading.LoadingBinding
 
 import views.EventFactory
 
 import base.BaseActivity
-import base.ViewModelLoader
+import androidx.lifecycle.ViewModelProvider as ViewModelLoader
 
 import photorecovery.datarecovery.allrecovery.R
 
@@ -122,8 +122,8 @@ class loadingActivity : BaseActivity() {
                     // The thread gets fresh flags each time. The last argument runs 1, 2, 3 and
                     // then 0 for files, which differs from the LoadingResultHandler indices.
                     Thread(LoadingDelayRunnable(cancelFlag, scanFlag, messageRef, mainHandler, this, 1)).start()
-                    b_2.b(this).c(this).l(ResourceLoader.getDrawable(this, R.drawable.loading)).d()
-                        .y(binding.loadingImage as ImageView)
+                    Glide.with(this).load(ResourceLoader.getDrawable(this, R.drawable.loading)).centerCrop()
+                        .into(binding.loadingImage as ImageView)
 
                 }
                 // The observer is registered after load() and tied to this activity's lifecycle.
@@ -152,8 +152,8 @@ class loadingActivity : BaseActivity() {
                     var cancelFlag = CancelFlag()
 
                     Thread(LoadingDelayRunnable(cancelFlag, scanFlag, messageRef, mainHandler, this, 2)).start()
-                    b_2.b(this).c(this).l(ResourceLoader.getDrawable(this, R.drawable.loading)).d()
-                        .y(binding.loadingImage as ImageView)
+                    Glide.with(this).load(ResourceLoader.getDrawable(this, R.drawable.loading)).centerCrop()
+                        .into(binding.loadingImage as ImageView)
                 }
                 // The handler indices 0 to 3 follow launchCount minus one.
                 videosViewModel.liveData.observe(
@@ -183,8 +183,8 @@ class loadingActivity : BaseActivity() {
                     var cancelFlag = CancelFlag()
 
                     Thread(LoadingDelayRunnable(cancelFlag, scanFlag, messageRef, mainHandler, this, 3)).start()
-                    b_2.b(this).c(this).l(ResourceLoader.getDrawable(this, R.drawable.loading)).d()
-                        .y(binding.loadingImage as ImageView)
+                    Glide.with(this).load(ResourceLoader.getDrawable(this, R.drawable.loading)).centerCrop()
+                        .into(binding.loadingImage as ImageView)
                 }
                 audiosViewModel.getLiveData().observe(
                     this,
@@ -210,8 +210,8 @@ class loadingActivity : BaseActivity() {
                     var cancelFlag = CancelFlag()
 
                     Thread(LoadingDelayRunnable(cancelFlag, scanFlag, messageRef, mainHandler, this, 0)).start()
-                    b_2.b(this).c(this).l(ResourceLoader.getDrawable(this, R.drawable.loading)).d()
-                        .y(binding.loadingImage as ImageView)
+                    Glide.with(this).load(ResourceLoader.getDrawable(this, R.drawable.loading)).centerCrop()
+                        .into(binding.loadingImage as ImageView)
                 }
 
                 // Observe the files
