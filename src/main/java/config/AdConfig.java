@@ -11,6 +11,11 @@ public final class AdConfig {
     private static AdConfig instance;
     private final Context context;
     public final SharedPreferences prefs;
+    /** The screens' shared view models, from the definitions the app's Koin start declares (RemoteConfigDispatcher case 1). */
+    public static final kotlin.Lazy<app.media.MediaViewModel> mediaViewModel = injection.InjectionContext.inject(app.media.MediaViewModel.class);
+    public static final kotlin.Lazy<app.media.VideoViewModel> recoveryViewModel = injection.InjectionContext.inject(app.media.VideoViewModel.class);
+    public static final kotlin.Lazy<app.media.AudioViewModel> audioViewModel = injection.InjectionContext.inject(app.media.AudioViewModel.class);
+    public static final kotlin.Lazy<app.media.FileScanViewModel> fileScanViewModel = injection.InjectionContext.inject(app.media.FileScanViewModel.class);
     /** One editor for the instance's life; changes need apply or commit. */
     public final SharedPreferences.Editor editor;
 

@@ -34,4 +34,10 @@ public class d_2 {
     public static void H0(Activity activity, Button button) {
         if (a != null) button.setText(M(a));
     }
+
+    /** Starts the billing client; its setup answer goes to ProductQueryHelper, which queries products and purchases. */
+    public static void U(Activity activity, Callable callable, functions.ResultCallback callback) {
+        f_3 = new billing.BillingClientImpl(activity.getApplicationContext());
+        f_3.startConnection(new app.media2.ProductQueryHelper(callable, callback));
+    }
 }

@@ -110,7 +110,7 @@ class loadingActivity : BaseActivity() {
                 if (enumReceived == SelectedModule.HOME) {
                     var scanFlag = ScanFlag()
 
-                    var messageRef = MessageRef()
+                    var messageRef = MessageRef<Any?>()
 
                     // This handler is bound to the main looper, so the background thread can post
                     // work back to the UI thread.
@@ -129,7 +129,7 @@ class loadingActivity : BaseActivity() {
                 // The observer is registered after load() and tied to this activity's lifecycle.
                 // LiveData still delivers the latest value, and callbacks stop once the activity
                 // is destroyed.
-                viewModel.getLiveData().observe(
+                viewModel.liveData.observe(
                     this,
                     CallbackObserver(
                         4,
@@ -145,7 +145,7 @@ class loadingActivity : BaseActivity() {
                 if (enumReceivedvideo == SelectedModule.HOME) {
                     var scanFlag = ScanFlag()
 
-                    var messageRef = MessageRef()
+                    var messageRef = MessageRef<Any?>()
 
                     var mainHandler = Handler(Looper.getMainLooper())
 
@@ -176,7 +176,7 @@ class loadingActivity : BaseActivity() {
                 if (enumReceived == SelectedModule.HOME) {
                     var scanFlag = ScanFlag()
 
-                    var messageRef = MessageRef()
+                    var messageRef = MessageRef<Any?>()
 
                     var mainHandler = Handler(Looper.getMainLooper())
 
@@ -203,7 +203,7 @@ class loadingActivity : BaseActivity() {
                 if (enumReceived == SelectedModule.HOME) {
                     var scanFlag = ScanFlag()
 
-                    var messageRef = MessageRef()
+                    var messageRef = MessageRef<Any?>()
 
                     var mainHandler = Handler(Looper.getMainLooper())
 
