@@ -9,6 +9,8 @@ import android.content.SharedPreferences;
  */
 public final class AdConfig {
     private static AdConfig instance;
+    /** The app-wide images view model (the Koin single the screens share). */
+    public static final kotlin.Lazy<app.media.MediaViewModel> mediaViewModel = kotlin.LazyKt.lazy(app.media.MediaViewModel::new);
     private final Context context;
     public final SharedPreferences prefs;
     /** One editor for the instance's life; changes need apply or commit. */
