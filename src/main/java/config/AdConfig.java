@@ -9,8 +9,6 @@ import android.content.SharedPreferences;
  */
 public final class AdConfig {
     private static AdConfig instance;
-    /** The app-wide images view model (the Koin single the screens share). */
-    public static final kotlin.Lazy<app.media.MediaViewModel> mediaViewModel = kotlin.LazyKt.lazy(app.media.MediaViewModel::new);
     private final Context context;
     public final SharedPreferences prefs;
     /** The screens' shared view models, from the definitions the app's Koin start declares (RemoteConfigDispatcher case 1). */

@@ -128,7 +128,7 @@ public final class SelectionLongClickListener implements View.OnLongClickListene
                 }
                 // Enables selection mode for the duplicate screen, which this branch shares with
                 // kind 2.
-                DuplicateFragment.Companion.setSelectionEnabled(true);
+                DuplicateFragment.Companion.setSelectionMode(true);
                 checkBoxViewHolder.checkBox.setImageResource(R.drawable.ic_radio_unchecked);
                 selectableListAdapter.listener.onSelectionChanged();
                 Iterable iterable = selectableListAdapter.items;
@@ -163,7 +163,7 @@ public final class SelectionLongClickListener implements View.OnLongClickListene
                     duplicateImageItem.selected = Boolean.TRUE;
                     checkableViewHolder.checkBox.setImageResource(R.drawable.ic_radio_checked);
                 }
-                DuplicateFragment.Companion.setSelectionEnabled(true);
+                DuplicateFragment.Companion.setSelectionMode(true);
                 checkableViewHolder.checkBox.setImageResource(R.drawable.ic_radio_unchecked);
                 selectableListAdapter.listener.onSelectionChanged();
                 Iterable iterable = selectableListAdapter.items;

@@ -61,7 +61,7 @@ public final class DeferredInitTask implements AdCallback {
                 permissionScreen.finish();
                 return UnitValue.INSTANCE;
             case 2:
-                ShowInfoActivity.finishWithBack((ShowInfoActivity) this.target);
+                ((ShowInfoActivity) this.target).finishWithBack();
                 return UnitValue.INSTANCE;
             case 3:
                 SplashActivity splashActivity = (SplashActivity) this.target;

@@ -13,7 +13,7 @@ import com.app.photorecovery.datarecovery.allrecovery.core.enums.SelectedModule;
  * 0 only finishes. 1 to 4 open saveAnimation with HOME, SAVED, CLEAN or TOOLS under "ENUM_SEND"
  * and then finish this screen. Any other value is the after-delete path.
  */
-public final class DisplayImagesAction implements ad.a_2 {
+public final class DisplayImagesAction implements functions.AdCallback {
     public final int actionType;
     public final DisplayImagesActivity activity;
 
@@ -23,7 +23,7 @@ public final class DisplayImagesAction implements ad.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         final qc.m_2 unit = qc.m_2.a;
         final int actionType = this.actionType;
         final DisplayImagesActivity activity = this.activity;

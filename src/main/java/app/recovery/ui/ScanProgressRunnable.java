@@ -13,7 +13,7 @@ import loading.LoadingBinding;
 import refs.CancelFlag;
 import refs.ScanFlag;
 import resources.ColorResources;
-import resources.ResourceLoader;
+import androidx.core.content.ContextCompat;
 
 import photorecovery.datarecovery.allrecovery.R;
 
@@ -102,9 +102,9 @@ public final class ScanProgressRunnable implements Runnable {
                         throw null;
                     }
                     ((TextView) statusBinding.statusText).setText("Total Files Scanned " + "\n " + AppController.sessionCount);
-                    RequestManager requestManager = Glide.b(screen).c(screen);
+                    RequestManager requestManager = Glide.with(screen);
                     Object resourceLock = ColorResources.setIconTint;
-                    RequestBuilder builder = (RequestBuilder)requestManager.load(ResourceLoader.loadDrawable(screen, R.drawable.loading_img)).d();
+                    RequestBuilder builder = (RequestBuilder)requestManager.load(ContextCompat.getDrawable(screen, R.drawable.loading_img)).centerCrop();
                     LoadingBinding imageBinding = screen.binding;
                     if(imageBinding == null) {
                         NullChecks.throwUninitialized("binding");
@@ -157,9 +157,9 @@ public final class ScanProgressRunnable implements Runnable {
                         throw null;
                     }
                     ((TextView) statusBinding.statusText).setText("Total Files Scanned " + "\n " + AppController.sessionCount);
-                    RequestManager requestManager = Glide.b(screen).c(screen);
+                    RequestManager requestManager = Glide.with(screen);
                     Object resourceLock = ColorResources.setIconTint;
-                    RequestBuilder builder = (RequestBuilder)requestManager.load(ResourceLoader.loadDrawable(screen, R.drawable.loading_img)).d();
+                    RequestBuilder builder = (RequestBuilder)requestManager.load(ContextCompat.getDrawable(screen, R.drawable.loading_img)).centerCrop();
                     LoadingBinding imageBinding = screen.binding;
                     if(imageBinding == null) {
                         NullChecks.throwUninitialized("binding");
@@ -210,9 +210,9 @@ public final class ScanProgressRunnable implements Runnable {
                         throw null;
                     }
                     ((TextView) statusBinding.statusText).setText("Total Files Scanned " + "\n " + AppController.sessionCount);
-                    RequestManager requestManager = Glide.b(screen).c(screen);
+                    RequestManager requestManager = Glide.with(screen);
                     Object resourceLock = ColorResources.setIconTint;
-                    RequestBuilder builder = (RequestBuilder)requestManager.load(ResourceLoader.loadDrawable(screen, R.drawable.loading_img)).d();
+                    RequestBuilder builder = (RequestBuilder)requestManager.load(ContextCompat.getDrawable(screen, R.drawable.loading_img)).centerCrop();
                     LoadingBinding imageBinding = screen.binding;
                     if(imageBinding == null) {
                         NullChecks.throwUninitialized("binding");
@@ -263,9 +263,9 @@ public final class ScanProgressRunnable implements Runnable {
                         throw null;
                     }
                     ((TextView) statusBinding.statusText).setText("Total Media Scanned " + "\n " + AppController.sessionCount);
-                    RequestManager requestManager = Glide.b(screen).c(screen);
+                    RequestManager requestManager = Glide.with(screen);
                     Object resourceLock = ColorResources.setIconTint;
-                    RequestBuilder builder = (RequestBuilder)requestManager.load(ResourceLoader.loadDrawable(screen, R.drawable.loading_img)).d();
+                    RequestBuilder builder = (RequestBuilder)requestManager.load(ContextCompat.getDrawable(screen, R.drawable.loading_img)).centerCrop();
                     LoadingBinding imageBinding = screen.binding;
                     if(imageBinding == null) {
                         NullChecks.throwUninitialized("binding");

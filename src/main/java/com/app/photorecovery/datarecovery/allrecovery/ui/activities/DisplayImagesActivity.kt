@@ -34,8 +34,8 @@ class DisplayImagesActivity : BaseActivity() {
     private lateinit var fileModelND: MediaItem2
     private lateinit var binding: ListenerRegistry
 
-    var fileSize = ""
-    var isLoading = false
+    @JvmField var fileSize = ""
+    @JvmField var isLoading = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -40,8 +40,8 @@ import app.media2.MediaFileUtils.readStringSetting
 class LanguageActivity : m_2() {
 
     lateinit var preferenceManager: LanguagePrefs
-    var adRequestSent = false
-    var nativeAd: NativeAd? = null
+    @JvmField var adRequestSent = false
+    @JvmField var nativeAd: NativeAd? = null
     lateinit var languageAdapter: LanguageAdapter
 
     lateinit var binding: PlayerControlsHolder
