@@ -34,11 +34,11 @@ public final class StorageStatsCollector extends wc.h_2 implements ad.c_2 {
             x_2 outTotalRef,
             uc.d_2 continuation
     ) {
+        super(2, continuation);
         this.percentState = persentTarget;
         this.viewModel = storageVm;
         this.freeSpaceState = outFreeRef;
         this.totalSpaceState = outTotalRef;
-        super(2, continuation);
     }
 
     @Override
@@ -85,10 +85,10 @@ public final class StorageStatsCollector extends wc.h_2 implements ad.c_2 {
         this.percentState.H = (double) usedBytes / totalBytes * 100;
 
         // Sizes are turned into text through StorageViewModel.formatSize.
-        String freeStr = StorageViewModel.formatSize(this.viewModel, freeBytes);
-        StorageViewModel.formatSize(this.viewModel, totalBytes);
+        String freeStr = this.viewModel.formatSize(freeBytes);
+        this.viewModel.formatSize(totalBytes);
 
-        this.freeSpaceState.H = StorageViewModel.formatSize(this.viewModel, usedBytes);
+        this.freeSpaceState.H = this.viewModel.formatSize(usedBytes);
         this.totalSpaceState.H = freeStr;
 
         return m_2.a;

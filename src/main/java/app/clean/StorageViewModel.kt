@@ -11,15 +11,15 @@ import kotlin.math.log10
 import kotlin.math.pow
 
 class StorageViewModel : ViewModel() {
-    val percentage = MutableLiveData<Float>()
-    val freeSize = MutableLiveData<String>()
-    val usedSize = MutableLiveData<String>()
+    @JvmField val percentage = MutableLiveData<Float>()
+    @JvmField val freeSize = MutableLiveData<String>()
+    @JvmField val usedSize = MutableLiveData<String>()
 
     /**
      * Scales by 1024, e.g. 1536 gives "1.5 kB". The size must be at least 1 byte and under 1024 TB
      * so the unit index stays in range.
      */
-    private fun formatSize(size: Long): String {
+    fun formatSize(size: Long): String {
         val units = arrayOf("B", "kB", "MB", "GB", "TB")
         val digitGroups = (log10(size.toDouble()) / log10(1024.0)).toInt()
         return DecimalFormat("#,##0.#").format(size / 1024.0.pow(digitGroups.toDouble())) + " " + units[digitGroups]

@@ -22,8 +22,8 @@ public final class ViewModelObserver extends wc.h_2 implements ad.c_2 {
             CleanFragment fragment,
             uc.d_2 continuation
     ) {
-        this.fragment = fragment;
         super(2, continuation);
+        this.fragment = fragment;
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class ViewModelObserver extends wc.h_2 implements ad.c_2 {
         try {
             StorageViewModel viewModel = fragment.viewModel;
             if (viewModel != null) {
-                viewModel.percentage.e(fragment.r(), new CallbackObserver(6, new ProgressUpdater(fragment, 0)));
+                viewModel.percentage.observe(fragment.getViewLifecycleOwner(), new CallbackObserver(6, new ProgressUpdater(fragment, 0)));
             } else {
                 // A null viewModel ends in throw null. That raises NullPointerException, which the
                 // IllegalStateException catch below does not handle.
@@ -57,7 +57,7 @@ public final class ViewModelObserver extends wc.h_2 implements ad.c_2 {
 
             StorageViewModel viewModel2 = fragment.viewModel;
             if (viewModel2 != null) {
-                viewModel2.freeSize.e(fragment.r(), new CallbackObserver(6, new ProgressUpdater(fragment, 1)));
+                viewModel2.freeSize.observe(fragment.getViewLifecycleOwner(), new CallbackObserver(6, new ProgressUpdater(fragment, 1)));
             } else {
                 w_2.l0("viewModel");
                 throw null;
@@ -65,7 +65,7 @@ public final class ViewModelObserver extends wc.h_2 implements ad.c_2 {
 
             StorageViewModel viewModel3 = fragment.viewModel;
             if (viewModel3 != null) {
-                viewModel3.usedSize.e(fragment.r(), new CallbackObserver(6, new ProgressUpdater(fragment, 2)));
+                viewModel3.usedSize.observe(fragment.getViewLifecycleOwner(), new CallbackObserver(6, new ProgressUpdater(fragment, 2)));
             } else {
                 w_2.l0("viewModel");
                 throw null;

@@ -24,8 +24,8 @@ public final class ViewModelSuspendContinuation extends wc.c_2 {
             StorageViewModel owner,
             uc.d_2 continuation
     ) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class ViewModelSuspendContinuation extends wc.c_2 {
         this.result = o;
         // flag that this continuation is being resumed
         this.label |= Integer.MIN_VALUE;
-        return StorageViewModel.loadStorageStats(owner, this);
+        return owner.loadStorageStats(this);
     }
 }

@@ -28,6 +28,6 @@ public final class DiskStatsContinuation extends c_2 {
     public final Object q(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return VideoViewModel.loadStats(this.owner, this);
+        return this.owner.loadStats(this);
     }
 }

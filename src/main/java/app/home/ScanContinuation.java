@@ -25,6 +25,6 @@ public final class ScanContinuation extends c_2 {
     public final Object q(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return VideoViewModel.loadCategory2(this.owner, null, this);
+        return this.owner.loadCategory2(null, this);
     }
 }

@@ -25,6 +25,6 @@ public final class SpaceInfoContinuation extends c_2 {
     public final Object q(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return VideoViewModel.loadCategory4(this.owner, null, this);
+        return this.owner.loadCategory4(null, this);
     }
 }

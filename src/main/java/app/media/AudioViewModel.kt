@@ -15,4 +15,7 @@ class AudioViewModel : ViewModel() {
     fun load(context: Context, module: SelectedModule) = loadMedia(
         this, liveData, context, module, ".mp3", arrayOf(".mp3", ".m4a", ".flac", ".wav"), MediaFileUtils.audiosDir, 3
     )
+
+    /** load, from a coroutine (the list is posted when the scan ends). */
+    suspend fun loadAudio(context: Context) = load(context, SelectedModule.HOME)
 }

@@ -23,6 +23,6 @@ public final class ScanFilesContinuation extends wc.c_2 {
     public Object q(Object result) {
         this.result = result;
         state |= Integer.MIN_VALUE;
-        return owner.collectAudio(this);
+        return app.media2.MediaScanner.INSTANCE.prepareItems(fileList, 3, this);
     }
 }

@@ -23,6 +23,6 @@ public final class ScanFilesContinuation2 extends wc.c_2 {
     public Object q(Object result) {
         this.result = result;
         state |= Integer.MIN_VALUE;
-        return owner.collectVideo(this);
+        return app.media2.MediaScanner.INSTANCE.prepareItems(fileList, 2, this);
     }
 }

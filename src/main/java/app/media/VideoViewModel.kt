@@ -18,6 +18,9 @@ class VideoViewModel : ViewModel() {
 
     fun load(context: Context, module: SelectedModule) =
         loadMedia(this, liveData, context, module, ".mp4", arrayOf(".mp4"), MediaFileUtils.videosDir, 2)
+
+    /** load, from a coroutine (the list is posted when the scan ends). */
+    suspend fun loadVideo(context: Context) = load(context, SelectedModule.HOME)
 }
 
 /** Scans in the background, names and sizes the items (type = kind) and posts the list, oldest first. */

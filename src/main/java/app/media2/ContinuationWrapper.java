@@ -1,6 +1,6 @@
 package app.media2;
 
-import completion.Completion;
+import tasks.Completion;
 import suspending.ContinuationImpl;
 
 import java.util.List;

@@ -2,9 +2,9 @@ package app.media2;
 
 import functions.AdCallback;
 import functions.Callback2;
-import completion.Completion;
+import tasks.Completion;
 import coroutines.CoroutineUtils;
-import scope.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import lambdas.ContinuationBase;
 import common.UnitValue;
 
@@ -24,7 +24,7 @@ public final class SuspendInvoker extends ContinuationBase implements Callback2 
     public final Object invoke(Object scope, Object completion) {
         // Each call builds a fresh instance for the given completion and starts it with the unit
         // value.
-        return ((SuspendInvoker) this.create((Scope) scope, (Completion) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SuspendInvoker) this.create((CoroutineScope) scope, (Completion) completion)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class LanguageNavigationAction implements AdCallback {
     }
 
     @Override
-    public final Object onFinished() {
+    public final Object invoke() {
         kotlin.Unit result = UnitValue.INSTANCE;
         switch (variant) {
             case 0:

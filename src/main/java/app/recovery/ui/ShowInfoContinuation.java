@@ -4,7 +4,7 @@ import com.app.photorecovery.datarecovery.allrecovery.ui.activities.ShowInfoActi
 
 import refs.MessageRef;
 import internals.StateRef;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import suspending.ContinuationImpl;
 
 /**
@@ -29,6 +29,6 @@ public final class ShowInfoContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit flags a resume while keeping the state number in the lower bits.
         this.label |= Integer.MIN_VALUE;
-        return ShowInfoActivity.loadDeviceInfo(this.activity, this);
+        return this.activity.loadDeviceInfo(this);
     }
 }

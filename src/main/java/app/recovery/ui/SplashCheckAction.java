@@ -22,7 +22,7 @@ public final class SplashCheckAction implements ActionCallback {
 
     @Override
     public final void invoke() {
-        ArrayList fileList = SplashActivity.fileList;
+        ArrayList fileList = SplashActivity.mediaItems;
         // Runs the callback only when the check passes
         if (this.checker.check()) {
             this.onTrue.a();

@@ -11,7 +11,7 @@ import lambdas.ContinuationBase;
 import refs.DoubleHolder;
 import refs.MessageRef;
 import coroutines.CoroutineUtils;
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import tasks.Completion;
 import common.UnitValue;
 
@@ -61,9 +61,9 @@ public final class StorageStatsLoader extends ContinuationBase implements Callba
         // throwing.
         this.usedPercent.value = (double) usedBytes / totalBytes * 100;
         ShowInfoActivity showInfoActivity = this.activity;
-        String formatByteCount = ShowInfoActivity.formatByteCount(showInfoActivity, freeBytes);
-        this.totalSize.value = ShowInfoActivity.formatByteCount(showInfoActivity, totalBytes);
-        this.usedSize.value = ShowInfoActivity.formatByteCount(showInfoActivity, usedBytes);
+        String formatByteCount = showInfoActivity.formatByteCount(freeBytes);
+        this.totalSize.value = showInfoActivity.formatByteCount(totalBytes);
+        this.usedSize.value = showInfoActivity.formatByteCount(usedBytes);
         this.freeSize.value = formatByteCount;
         return UnitValue.INSTANCE;
     }
@@ -72,8 +72,8 @@ public final class StorageStatsLoader extends ContinuationBase implements Callba
     public final Object invoke(Object scope, Object completion) {
         // Builds a fresh copy for the given completion and runs it synchronously. The result is
         // always UnitValue.INSTANCE.
-        StorageStatsLoader storageStatsLoader = (StorageStatsLoader) create((TaskScope) scope, (Completion) completion);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        StorageStatsLoader storageStatsLoader = (StorageStatsLoader) create((CoroutineScope) scope, (Completion) completion);
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         storageStatsLoader.resume(unitValue);
         return unitValue;
     }
