@@ -2,7 +2,7 @@ package photorecovery.datarecovery.allrecovery.start;
 
 import android.app.Activity;
 
-/** The app's screens by name (so these tests compile while a screen is still on leave-out.txt). */
+/** The app's screens by their simple names. */
 final class Screens {
     private Screens() {}
 
