@@ -240,7 +240,7 @@ public final class MediaListAdapter extends FileAdapter {
                 com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.with(itemView.getContext());
                 String str2 = ((MediaItem2) this.items.get(position)).path;
                 requestManager.getClass();
-                com.bumptech.glide.RequestBuilder request = (com.bumptech.glide.RequestBuilder) requestManager.asDrawable().load(str2).listener(new ImageLoadListener(3)).fitCenter();
+                com.bumptech.glide.RequestBuilder request = (com.bumptech.glide.RequestBuilder) requestManager.asDrawable().load(str2).listener(new ImageLoadListener(3)).centerCrop();
                 ImageItemBinding imageItemBinding = (ImageItemBinding) this.binding;
                 if (imageItemBinding == null) {
                     NullChecks.throwUninitializedPropertyAccessException("binding");

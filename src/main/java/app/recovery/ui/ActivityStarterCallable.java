@@ -84,7 +84,7 @@ public final class ActivityStarterCallable implements Callable {
                 this.action.a();
                 return null;
             case 8:
-                int i5 = PermissionScreen.DEFAULT_STATE;
+                int i5 = PermissionScreen.unusedStatic;
                 this.action.a();
                 return null;
             case 9:
@@ -109,7 +109,7 @@ public final class ActivityStarterCallable implements Callable {
                 return null;
             // This covers DuplicateFragment and every kind that is negative or above 13.
             default:
-                KeyProtoDispatcher keyProtoDispatcher2 = DuplicateFragment.Companion;
+                Object keyProtoDispatcher2 = DuplicateFragment.Companion;
                 this.action.a();
                 return null;
         }

@@ -85,7 +85,7 @@ public final class FilesClickListener implements View.OnClickListener {
                         Object item = SplashActivity.deletedItems.get(index);
                         NullChecks.checkNotNullExpressionValue("get(...)", item);
                         MediaItem2 mediaItem = (MediaItem2)item;
-                        String tag = AppController.tag;
+                        String tag = AppController.adTag;
                         ImageUtils.addToSelection(mediaItem);
                     }
 
@@ -124,7 +124,7 @@ public final class FilesClickListener implements View.OnClickListener {
                 }
                 else {
                     filesActivity.adShown = false;
-                    String tag = AppController.tag;
+                    String tag = AppController.adTag;
                     // Clears the selection kept by ImageUtils first. The items' own flags are
                     // reset separately in the loop.
                     ImageUtils.clearSelection();

@@ -272,7 +272,7 @@ public final class SaveNavigationAction implements ResultCallback {
                 // This compares against the localized R.string.already_saved, not a literal, so a
                 // translated message still suppresses navigation.
                 if (codeRef.count == VideosActivity.pendingCount && !NullChecks.areEqual(messageRef.value, videosActivity.getString(R.string.already_saved))) {
-                    SelectedModule enumReceived = videosActivity.enumReceived;
+                    SelectedModule enumReceived = videosActivity.selectedModule;
                     if (enumReceived == null) {
                         NullChecks.throwUninitializedPropertyAccessException("enumReceived");
                         throw null;

@@ -34,8 +34,8 @@ class DisplayImagesActivity : BaseActivity() {
     private lateinit var fileModelND: MediaItem2
     private lateinit var binding: ListenerRegistry
 
-    var fileSize = ""
-    var isLoading = false
+    @JvmField var fileSize = ""
+    @JvmField var isLoading = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -131,7 +131,7 @@ class DisplayImagesActivity : BaseActivity() {
             .asDrawable()
             .load(fileSize)
             .listener(ImageLoadListener(DEFAULT_INDEX))
-            .fitCenter().into(binding.badgeView as ImageView)
+            .centerCrop().into(binding.badgeView as ImageView)
 
         (binding.iconView as View).setOnClickListener(DisplayImagesClickListener(this, 1))
         (binding.extraLayout as View).setOnClickListener(DisplayImagesClickListener(this, 2))
@@ -148,7 +148,7 @@ class DisplayImagesActivity : BaseActivity() {
      * With ads active and a network available, the action runs through the ad manager via
      * ActivityStarterCallable. If getAdManager() returns null, neither the ad nor the action runs.
      */
-    fun showAdThenRun(tag: String, action: AdCallback) {
+    fun showAdThenRun(tag: String, action: ad.a_2) {
         if (!AdConfig.getInstance().isPremium() && MediaFileUtils.isNetworkAvailable()) {
             val helper = AdHelper.getAdManager()
             helper?.showAd(this, tag, ActivityStarterCallable(action, 2))

@@ -72,8 +72,8 @@ class ImagesActivity : BaseActivity(), SelectionCallback {
 
     lateinit var viewModel: MediaViewModel
     lateinit var adapter: FileAdapter
-    val logTag = "ImagesActivity"
-    var nativeAd: NativeAd? = null
+    @JvmField val logTag = "ImagesActivity"
+    @JvmField var nativeAd: NativeAd? = null
 
     val handler = android.os.Handler(Looper.getMainLooper())
     var hideRunnable: HideRunnable? = null
