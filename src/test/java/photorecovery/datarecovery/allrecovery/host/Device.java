@@ -12,5 +12,14 @@ public final class Device {
     public static void prepare() {
         ShadowEnvironment.addExternalDir(Environment.getExternalStorageDirectory().getAbsolutePath());
         Robolectric.setupContentProvider(HostMediaProvider.class, MediaStore.AUTHORITY);
+        // Each test is a new device with its own storage path, but FileProvider keeps the roots it
+        // resolved in a static cache: forget them so the provider resolves this device's storage.
+        try {
+            java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((java.util.Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -21,6 +21,7 @@ import java.io.OutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +43,12 @@ public class DocumentsRecoveryTest {
         shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("txt", "text/plain");
         MediaFileUtils.filesDir.mkdirs(); // the folders MainActivity makes at start
         for (File f : MediaFileUtils.filesDir.listFiles()) f.delete();
+    }
+
+    /** The app's process ends with the test: its shared list goes with it. */
+    @After
+    public void processEnds() {
+        SplashActivity.deletedItems.clear();
     }
 
     static void put(String name) throws Exception {

@@ -24,6 +24,7 @@ import com.app.photorecovery.datarecovery.allrecovery.ui.models.MediaItem2;
 import java.io.File;
 import java.io.OutputStream;
 import java.time.Duration;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +48,12 @@ public class ImagesRecoveryTest {
     }
 
     /** As a camera app saves a picture. */
+    /** The app's process ends with the test: its shared list goes with it. */
+    @After
+    public void processEnds() {
+        SplashActivity.mediaItems.clear();
+    }
+
     static void put(String name, int size) throws Exception {
         ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
         ContentValues values = new ContentValues();
