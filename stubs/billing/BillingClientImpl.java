@@ -5,7 +5,6 @@ package billing;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -41,22 +40,5 @@ public class BillingClientImpl extends s3.b_2 {
         FutureTask<Object> future = new FutureTask<>(task);
         handler.post(future);
         return future;
-    }
-
-    /** Calls the listener's public method whose parameters take these arguments (the listener interface was lost). */
-    static void answer(Object listener, Object... args) {
-        for (Method method : listener.getClass().getMethods()) {
-            Class<?>[] types = method.getParameterTypes();
-            if (types.length != args.length || method.getDeclaringClass() == Object.class) continue;
-            boolean fits = true;
-            for (int i = 0; i < types.length; i++) fits &= types[i].isInstance(args[i]);
-            if (!fits) continue;
-            try {
-                method.invoke(listener, args);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-            return;
-        }
     }
 }

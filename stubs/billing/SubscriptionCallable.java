@@ -16,7 +16,8 @@ public class SubscriptionCallable implements Callable<Object> {
 
     @Override
     public Object call() {
-        BillingClientImpl.answer(listener, BillingResults.ok, new ArrayList<>(kind == 2 ? BillingClientImpl.testPurchases : new ArrayList<>()));
+        if (kind == 2) ((PurchasesResponseListener) listener).handleQueryResult(BillingResults.ok, new ArrayList<>(BillingClientImpl.testPurchases));
+        else ((ProductDetailsResponseListener) listener).dispatchProductDetails(BillingResults.ok, new ArrayList<>());
         return null;
     }
 }

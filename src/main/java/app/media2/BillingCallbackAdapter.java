@@ -9,7 +9,7 @@ import com.app.photorecovery.datarecovery.allrecovery.ui.activities.MainActivity
 
 import java.util.List;
 
-public final class BillingCallbackAdapter implements SuccessListener {
+public final class BillingCallbackAdapter implements SuccessListener, billing.PurchasesResponseListener {
     public final ResultCallback callback;
 
     public BillingCallbackAdapter(ResultCallback callback) {

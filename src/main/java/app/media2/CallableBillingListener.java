@@ -13,7 +13,7 @@ import java.util.concurrent.Callable;
  * Bridges a billing fetch to a callable: stores the returned product details in static slots, then
  * runs the callable.
  */
-public final class CallableBillingListener implements FetchCallback {
+public final class CallableBillingListener implements FetchCallback, billing.ProductDetailsResponseListener {
     public final Callable callable;
 
     public CallableBillingListener(Callable callable) {
