@@ -34,7 +34,7 @@ class HomeFragment : FragmentHost() {
     @JvmField var binding: FragmentHomeBinding? = null
     lateinit var arcView: DecoView
     @JvmField var startTime: Long = 0
-    @JvmField var delayElapsed = false // Set once the delayed timer has been scheduled
+    @JvmField var delayElapsed = false // True for 2 seconds after a card tap
 
     // A result registration stood here; the served androidx.fragment 1.1.0 has no Activity Result
     // API, and nothing in this screen launches for a result.
@@ -233,16 +233,12 @@ class HomeFragment : FragmentHost() {
         binding!!.lrLoading.visibility = View.GONE
     }
     fun startDelayedTimer() {
-        // The flag is set at once, but startTime stays at its previous value, 0 at first, until
-        // the posted runnable runs 2 seconds later.
-        delayElapsed = true // Marks that the delayed timer has been scheduled
-        // Each call posts another runnable, so repeated calls reset startTime again after their
-        // own delay.
+        delayElapsed = true // Blocks further card taps until the posted runnable clears it
         Handler(Looper.getMainLooper()).postDelayed({
 
-            startTime = System.currentTimeMillis()
+            delayElapsed = false
 
-        }, 2000L) // Delays starting the timer by 2 seconds
+        }, 2000L) // The cards take taps again after 2 seconds
     }
 
     companion object {

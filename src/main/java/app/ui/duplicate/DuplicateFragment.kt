@@ -64,8 +64,8 @@ class DuplicateFragment : Fragment(), SelectionCallback {
     @JvmField val items: ArrayList<DuplicateImageItem> = arrayListOf()
 
     companion object : ImageUtils() {
-        // Held in the companion, so it is shared by every instance. It is set on both show and
-        // hide and never cleared here.
+        // Held in the companion, so it is shared by every instance. It is set when items are
+        // selected and cleared when none are.
         var selectionChanged = false
         override var isSelectionMode: Boolean
             get() = selectionChanged
@@ -368,7 +368,7 @@ class DuplicateFragment : Fragment(), SelectionCallback {
     }
 
     override fun onNoneSelected() {
-        selectionChanged = true
+        selectionChanged = false
         binding.layoutRecover.visibility = View.GONE
         binding.layoutSelectAll.visibility = View.GONE
     }

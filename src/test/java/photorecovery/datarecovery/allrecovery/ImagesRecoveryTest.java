@@ -99,6 +99,8 @@ public class ImagesRecoveryTest {
 
         Intent next = shadowOf(activity).getNextStartedActivity();
         saveAnimation done = Robolectric.buildActivity(saveAnimation.class, next).setup().get();
+        assertEquals("2 Images", done.binding.totalSaveTxt.getText().toString());
+        assertTrue(done.binding.totalSaveTxt.isShown() && done.binding.button1.isShown());
         done.findViewById(R.id.View).performClick();
         settle();
         ImagesActivity saved = open(shadowOf(done).getNextStartedActivity());
@@ -116,6 +118,13 @@ public class ImagesRecoveryTest {
         settle();
         assertFalse(new File(path).exists());
         assertEquals(1, SplashActivity.mediaItems.size());
+
+        // The result screen tells of the delete and its Back returns.
+        saveAnimation done = Robolectric.buildActivity(saveAnimation.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        assertTrue(done.binding.textView2.isShown() && done.binding.button2.isShown());
+        assertEquals(done.getString(R.string.deleted_successfully_toast), done.binding.textView2.getText().toString());
+        done.binding.button2.performClick();
+        assertTrue(done.isFinishing());
     }
 
     @Test

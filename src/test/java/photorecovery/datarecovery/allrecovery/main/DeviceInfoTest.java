@@ -1,15 +1,14 @@
 package photorecovery.datarecovery.allrecovery.main;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Environment;
+import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
-import app.model.DeviceInfoItem;
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.DeviceInfoActivity;
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.ShowInfoActivity;
 import java.util.ArrayList;
@@ -35,9 +34,16 @@ public class DeviceInfoTest {
         return page;
     }
 
+    /** The info text of the shown row whose name is label. */
     private static String row(ShowInfoActivity page, int label) {
-        for (DeviceInfoItem item : page.arr) {
-            if (page.getString(label).equals(item.name)) return item.info;
+        RecyclerView list = page.findViewById(R.id.recyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 5000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View shown = list.getChildAt(i);
+            if (page.getString(label).equals(((TextView) shown.findViewById(R.id.name)).getText().toString())) {
+                return ((TextView) shown.findViewById(R.id.info)).getText().toString();
+            }
         }
         throw new AssertionError("no row " + page.getString(label));
     }
@@ -80,6 +86,5 @@ public class DeviceInfoTest {
         ShowInfoActivity page = open(new Intent(OnDevice.app(), ShowInfoActivity.class).putExtra("info_type", 3));
 
         assertEquals("37 %", row(page, R.string.battery_level));
-        assertTrue(((RecyclerView) page.findViewById(R.id.recyclerView)).getAdapter().getItemCount() > 0);
     }
 }

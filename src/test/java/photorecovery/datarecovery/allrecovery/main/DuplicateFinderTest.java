@@ -75,6 +75,12 @@ public class DuplicateFinderTest {
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(DisplayImagesActivity.class.getName(), opened.getComponent().getClassName());
         assertTrue(paths(list).contains(((DuplicateImageItem) opened.getParcelableExtra("EXTRA_TEXT")).path));
+
+        // Opening leaves no selection behind: the next tap opens too.
+        OnDevice.idleUntil(() -> true);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals(DisplayImagesActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

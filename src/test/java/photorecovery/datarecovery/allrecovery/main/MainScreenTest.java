@@ -91,6 +91,13 @@ public class MainScreenTest {
         Intent opened = next(main);
         assertEquals(loadingActivity.class.getName(), target(opened));
         assertEquals(SelectedModule.HOME, opened.getSerializableExtra("ENUM_SEND"));
+
+        // Back on the main screen, a second card takes its tap once the 2 s guard has passed.
+        main.findViewById(R.id.cardVideos).performClick();
+        assertEquals(null, next(main));
+        OnDevice.settle();
+        main.findViewById(R.id.cardVideos).performClick();
+        assertEquals(loadingActivity.class.getName(), target(next(main)));
     }
 
     @Test
