@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import app.ui.duplicate.DuplicateFragment;
 import checks.NullChecks;
+import fragments.GuidePageFragment;
 
 /**
  * Passes the DataSource to the base class with 0 or 1, picked by argument order, and keeps the
@@ -40,7 +41,7 @@ public final class ContextDataSource extends FragmentStatePagerAdapter {
 
     @Override
     public Fragment getItem(int position) {
-        if (variant == 1) return new Fragment();
+        if (variant == 1) return GuidePageFragment.of(position);
         Fragment section = new DuplicateFragment();
         Bundle arguments = new Bundle();
         arguments.putInt("section_number", position + 1);

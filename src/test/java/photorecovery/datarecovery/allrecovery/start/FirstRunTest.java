@@ -10,7 +10,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.Process;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 import config.AdConfig;
 import java.time.Duration;
 import org.junit.Before;
@@ -63,7 +66,13 @@ public class FirstRunTest {
     @Test
     public void guideNextToTheEndOpensPermission() {
         Activity guide = Robolectric.buildActivity(Screens.of("HowToUseActivity")).setup().get();
-        for (int page = 0; page < 3; page++) click(guide, R.id.btn_next_step);
+        ViewPager pager = guide.findViewById(R.id.viewPager);
+        int[] step = {R.string.guide_step_scan, R.string.guide_step_select, R.string.guide_step_recover};
+        for (int page = 0; page < 3; page++) {
+            Fragment shown = (Fragment) pager.getAdapter().instantiateItem(pager, pager.getCurrentItem());
+            assertEquals(guide.getString(step[page]), ((TextView) shown.requireView().findViewById(R.id.guideText)).getText().toString());
+            click(guide, R.id.btn_next_step);
+        }
         assertEquals(Screens.name("PermissionActivity"), next(guide).getComponent().getClassName());
         assertTrue(AdConfig.getInstance().prefs.getBoolean("isIntro", false));
     }
