@@ -61,6 +61,7 @@ public class FirstRunTest {
         assertEquals(Screens.name("HowToUseActivity"), guide.getComponent().getClassName());
         Activity guideScreen = Robolectric.buildActivity(Screens.of("HowToUseActivity"), guide).setup().get();
         assertEquals("fr", guideScreen.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        assertEquals("Passer", ((TextView) guideScreen.findViewById(R.id.btn_skip)).getText().toString());
     }
 
     @Test
