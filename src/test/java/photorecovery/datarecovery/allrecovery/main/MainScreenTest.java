@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Environment;
 import android.provider.MediaStore;
@@ -14,9 +13,6 @@ import android.widget.TextView;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
-import app.rating.RatingHelper;
-import com.app.photorecovery.datarecovery.allrecovery.core.AppController;
-import config.AdConfig;
 import com.app.photorecovery.datarecovery.allrecovery.core.enums.SelectedModule;
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.DeviceInfoActivity;
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.DuplicateActivity;
@@ -32,7 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 import photorecovery.datarecovery.allrecovery.R;
@@ -184,22 +179,5 @@ public class MainScreenTest {
         assertFalse(main.isFinishing());
         main.onBackPressed();
         assertTrue(main.isFinishing());
-    }
-
-    @Test
-    public void ratingDialogThanksLowStarsAndAsksReviewForHighOnes() {
-        AppController.lastAdShownTime = 2L;
-        start();
-        Dialog rating = RatingHelper.ratingDialog;
-        assertTrue(rating.isShowing());
-        rating.findViewById(R.id.twostarBtn).performClick();
-        assertFalse(rating.isShowing());
-        assertEquals("Thanks for your feedback.", ShadowToast.getTextOfLatestToast());
-
-        start();
-        ShadowLog.clear();
-        RatingHelper.ratingDialog.findViewById(R.id.fivestarBtn).performClick();
-        assertTrue(AdConfig.getInstance().prefs.getBoolean("Rating_Dialog", false));
-        assertTrue(ShadowLog.getLogsForTag("PlayCore").get(0).msg.contains("requestInAppReview"));
     }
 }

@@ -15,7 +15,9 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import app.ads.StartupCallback as DependencySetup
 import app.ads.FullScreenAdCallback
 import app.ads.InterstitialAdManager
+import app.ads.RemoteConfigDispatcher
 
+import com.app.photorecovery.datarecovery.allrecovery.di.DRRemoteConfig
 import com.app.photorecovery.datarecovery.allrecovery.di.RCModel
 import com.google.android.gms.internal.ads.yd_2
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -61,6 +63,13 @@ class AppController : Application(), Application.ActivityLifecycleCallbacks, Lif
             InjectionContext.current = injectorApplication.koin
             dependencySetup.invoke(injectorApplication)
             injectorApplication.createEagerInstances()
+        }
+
+        // Remote settings: once the fetch has completed, RemoteConfigDispatcher(0) reads them and
+        // the ad placements' JSON.
+        remoteConfig = RemoteConfig.getInstance()
+        remoteConfig!!.fetchAndActivate().addOnCompleteListener {
+            DRRemoteConfig("ad_placements").getRConfig(this, RemoteConfigDispatcher(0))
         }
 
         val cm = getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
