@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Environment;
 import android.provider.MediaStore;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -26,9 +25,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 import photorecovery.datarecovery.allrecovery.R;
 
@@ -36,16 +33,7 @@ import photorecovery.datarecovery.allrecovery.R;
 public class MainScreenTest {
     @Before
     public void setUp() {
-        OnDevice.prepare();
-        OnDevice.offline();
-        // 1000 blocks of 4096 bytes on the data partition, 250 free: 75 % used.
-        ShadowStatFs.registerStats(Environment.getDataDirectory(), 1000, 250, 250);
-    }
-
-    private static MainActivity start() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        OnDevice.settle();
-        return main;
+        OnDevice.prepareForMain();
     }
 
     private static Fragment tab(MainActivity main, int item) {
@@ -68,7 +56,7 @@ public class MainScreenTest {
         OnDevice.put(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "Movies/", "clip.mp4", new byte[300]);
         OnDevice.put(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, "Music/", "song.mp3", new byte[400]);
         OnDevice.put(MediaStore.Files.getContentUri("external"), "Documents/", "notes.pdf", new byte[200]);
-        MainActivity main = start();
+        MainActivity main = OnDevice.startMain();
         ProgressBar files = main.findViewById(R.id.progressFiles);
         OnDevice.idleUntil(() -> files.getProgress() > 0);
 
@@ -81,7 +69,7 @@ public class MainScreenTest {
 
     @Test
     public void homeCardOpensTheScanScreenWhileNothingIsLoaded() {
-        MainActivity main = start();
+        MainActivity main = OnDevice.startMain();
         main.findViewById(R.id.cardImages).performClick();
         Intent opened = next(main);
         assertEquals(loadingActivity.class.getName(), target(opened));
@@ -97,7 +85,7 @@ public class MainScreenTest {
 
     @Test
     public void tabsPlaceTheirScreensAndBackReturnsHome() {
-        MainActivity main = start();
+        MainActivity main = OnDevice.startMain();
         assertTrue(tab(main, R.id.menuSaved) instanceof app.gallery.HomeFragment);
         assertTrue(tab(main, R.id.menuClean) instanceof app.clean.CleanFragment);
         assertTrue(tab(main, R.id.menuTools) instanceof fragments.DeviceInfoFragment);
@@ -108,7 +96,7 @@ public class MainScreenTest {
 
     @Test
     public void savedTileOpensTheSavedList() {
-        MainActivity main = start();
+        MainActivity main = OnDevice.startMain();
         tab(main, R.id.menuSaved).requireView().findViewById(R.id.cardImages).performClick();
         Intent opened = next(main);
         assertEquals(ImagesActivity.class.getName(), target(opened));
@@ -117,7 +105,7 @@ public class MainScreenTest {
 
     @Test
     public void cleanTabShowsStorageAndOpensTheDeleteList() {
-        MainActivity main = start();
+        MainActivity main = OnDevice.startMain();
         Fragment clean = tab(main, R.id.menuClean);
         OnDevice.idleUntil(() -> ((TextView) clean.requireView().findViewById(R.id.txtPercentage)).length() > 0);
         assertEquals("75%", ((TextView) clean.requireView().findViewById(R.id.txtPercentage)).getText().toString());
@@ -131,7 +119,7 @@ public class MainScreenTest {
 
     @Test
     public void toolsTabReachesDeviceInfoAndDuplicates() {
-        MainActivity main = start();
+        MainActivity main = OnDevice.startMain();
         Fragment tools = tab(main, R.id.menuTools);
         tools.requireView().findViewById(R.id.cardDeviceInfo).performClick();
         assertEquals(DeviceInfoActivity.class.getName(), target(next(main)));
@@ -141,7 +129,7 @@ public class MainScreenTest {
 
     @Test
     public void drawerAndTopButtonsOpenTheirScreens() {
-        MainActivity main = start();
+        MainActivity main = OnDevice.startMain();
         DrawerLayout drawer = main.findViewById(R.id.drawer_layout);
         // Not premium and no consent required: premium shown, manage and privacy choices hidden.
         assertTrue(main.binding.navView.getMenu().findItem(R.id.nav_premium).isVisible());
@@ -173,7 +161,7 @@ public class MainScreenTest {
 
     @Test
     public void backTwiceOnHomeLeaves() {
-        MainActivity main = start();
+        MainActivity main = OnDevice.startMain();
         main.onBackPressed();
         assertEquals(main.getString(R.string.exit_again), ShadowToast.getTextOfLatestToast());
         assertFalse(main.isFinishing());

@@ -9,15 +9,19 @@ import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.Process;
 import android.provider.MediaStore;
+import com.app.photorecovery.datarecovery.allrecovery.ui.activities.MainActivity;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
 import photorecovery.datarecovery.allrecovery.host.Device;
 
 /** What the main-area tests put on the device: all-files access and media saved as a camera app would. */
@@ -39,6 +43,20 @@ final class OnDevice {
     /** No active network, so the app shows no ads and acts at once. */
     static void offline() {
         shadowOf(app().getSystemService(android.net.ConnectivityManager.class)).setActiveNetworkInfo(null);
+    }
+
+    /** The main screen's device: prepared, offline, and 1000 blocks of 4096 bytes on the data partition, 250 free (75 % used). */
+    static void prepareForMain() {
+        prepare();
+        offline();
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 1000, 250, 250);
+    }
+
+    /** Starts the main screen and lets its work settle. */
+    static MainActivity startMain() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        return main;
     }
 
     /** Inserts name under relativePath into collection, writes bytes through the resolver and returns the file. */

@@ -5,9 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.os.Environment;
 import app.rating.RatingHelper;
-import com.app.photorecovery.datarecovery.allrecovery.ui.activities.MainActivity;
 import config.AdConfig;
 import java.io.File;
 import java.nio.file.Files;
@@ -16,12 +14,10 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 import photorecovery.datarecovery.allrecovery.R;
 import remoteconfig.RemoteConfig;
@@ -44,29 +40,21 @@ public class RatingTest {
         Files.write(console.toPath(), ("{\"ad_placements\": {\"NativeHome\": {\"id\": \"\", \"show\": false}},"
                 + " \"rate_us_flow\": " + rateUsFlow + "}").getBytes());
         System.setProperty(RemoteConfig.VALUES_FILE, console.getPath());
-        OnDevice.prepare();
-        OnDevice.offline();
-        ShadowStatFs.registerStats(Environment.getDataDirectory(), 1000, 250, 250);
+        OnDevice.prepareForMain();
         OnDevice.settle();
-    }
-
-    private static MainActivity main() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        OnDevice.settle();
-        return main;
     }
 
     @Test
     public void flowTwoShowsStarsThatThankLowAndAskReviewForHighOnes() throws Exception {
         startAppWith(2);
-        main();
+        OnDevice.startMain();
         Dialog rating = RatingHelper.ratingDialog;
         assertTrue(rating.isShowing());
         rating.findViewById(R.id.twostarBtn).performClick();
         assertFalse(rating.isShowing());
         assertEquals("Thanks for your feedback.", ShadowToast.getTextOfLatestToast());
 
-        main();
+        OnDevice.startMain();
         rating = RatingHelper.ratingDialog;
         ShadowLog.clear();
         rating.findViewById(R.id.fivestarBtn).performClick();
@@ -74,14 +62,14 @@ public class RatingTest {
         assertTrue(AdConfig.getInstance().prefs.getBoolean("Rating_Dialog", false));
         assertTrue(ShadowLog.getLogsForTag("PlayCore").get(0).msg.contains("requestInAppReview"));
 
-        main();
+        OnDevice.startMain();
         assertFalse(RatingHelper.ratingDialog.isShowing());
     }
 
     @Test
     public void flowOneShowsLikeAndDislike() throws Exception {
         startAppWith(1);
-        main();
+        OnDevice.startMain();
         assertTrue(RatingHelper.feedbackDialog.isShowing());
         assertTrue(RatingHelper.feedbackDialog.findViewById(R.id.likeBtn).isShown());
     }
