@@ -98,8 +98,8 @@ public final class GroupDuplicatesTask extends wc.h_2 implements ad.c_2 {
                 DuplicateFilesResult first = (DuplicateFilesResult) firstByHash.get(hash);
                 if (duplicatesByHash.containsKey(hash)) {
                     if (first != null) {
-                        List group = first.duplicateFiles;
-                        group.add(new FileItem(((FileItem) group.get(0)).file));
+                        List group = ((DuplicateFilesResult) duplicatesByHash.get(hash)).duplicateFiles;
+                        group.add(new FileItem(file));
                         continue;
                     }
                     new ArrayList().add(new FileItem(file));

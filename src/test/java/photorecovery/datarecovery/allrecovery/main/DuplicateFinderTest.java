@@ -29,15 +29,17 @@ import photorecovery.datarecovery.allrecovery.R;
 public class DuplicateFinderTest {
     private File first;
     private File second;
+    private File third;
 
     @Before
-    public void threeImagesTwoEqual() throws Exception {
+    public void fourImagesThreeEqual() throws Exception {
         OnDevice.prepare();
         OnDevice.offline();
         DuplicateFragment.Companion.setSelectionMode(false);
         first = OnDevice.putImage("first.jpg", "same bytes".getBytes());
         second = OnDevice.putImage("second.jpg", "same bytes".getBytes());
-        OnDevice.putImage("third.jpg", "other bytes".getBytes());
+        third = OnDevice.putImage("third.jpg", "same bytes".getBytes());
+        OnDevice.putImage("fourth.jpg", "other bytes".getBytes());
     }
 
     /** The images tab (page 1) once its scan has published. */
@@ -56,6 +58,13 @@ public class DuplicateFinderTest {
         return list[0];
     }
 
+    /** Row {@code position} as shown once the list has taken in the last change. */
+    private static View row(RecyclerView list, int position) {
+        OnDevice.idleUntil(() -> true);
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
     private static Set<String> paths(RecyclerView list) {
         Set<String> paths = new HashSet<>();
         for (Object item : ((DuplicateImagesAdapter) list.getAdapter()).items) {
@@ -65,11 +74,11 @@ public class DuplicateFinderTest {
     }
 
     @Test
-    public void imagesTabListsTheEqualPairAndOpensOne() {
+    public void imagesTabListsAllThreeCopiesAndOpensOne() {
         DuplicateActivity activity = Robolectric.buildActivity(DuplicateActivity.class).setup().get();
         RecyclerView list = imagesList(activity);
 
-        assertEquals(new HashSet<>(Arrays.asList(first.getPath(), second.getPath())), paths(list));
+        assertEquals(new HashSet<>(Arrays.asList(first.getPath(), second.getPath(), third.getPath())), paths(list));
 
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent opened = shadowOf(activity).getNextStartedActivity();
@@ -77,25 +86,24 @@ public class DuplicateFinderTest {
         assertTrue(paths(list).contains(((DuplicateImageItem) opened.getParcelableExtra("EXTRA_TEXT")).path));
 
         // Opening leaves no selection behind: the next tap opens too.
-        OnDevice.idleUntil(() -> true);
-        list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        row(list, 1).performClick();
         assertEquals(DisplayImagesActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
-    public void selectingOneAndConfirmingDeleteRemovesItFromDisk() {
+    public void selectingAllCopiesAndConfirmingDeleteRemovesThemFromDisk() {
         DuplicateActivity activity = Robolectric.buildActivity(DuplicateActivity.class).setup().get();
         RecyclerView list = imagesList(activity);
         View page = (View) list.getParent();
-        String chosen = ((DuplicateImageItem) ((DuplicateImagesAdapter) list.getAdapter()).items.get(0)).path;
 
-        list.findViewHolderForAdapterPosition(0).itemView.performLongClick();
+        row(list, 0).performLongClick();
+        row(list, 1).performClick();
+        row(list, 2).performClick();
         page.findViewById(R.id.layoutRecover).performClick();
         page.findViewById(R.id.button_press).performClick();
-        OnDevice.idleUntil(() -> !new File(chosen).exists());
+        OnDevice.idleUntil(() -> !first.exists() && !second.exists() && !third.exists());
 
-        assertFalse(new File(chosen).exists());
-        assertEquals(1, list.getAdapter().getItemCount());
+        assertFalse(first.exists() || second.exists() || third.exists());
+        assertEquals(0, list.getAdapter().getItemCount());
     }
 }
