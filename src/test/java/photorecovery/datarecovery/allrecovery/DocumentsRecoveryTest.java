@@ -5,10 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ContentResolver;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.net.Uri;
 import android.provider.MediaStore;
 import android.webkit.MimeTypeMap;
 import app.media2.MediaFileUtils;
@@ -17,7 +14,6 @@ import com.app.photorecovery.datarecovery.allrecovery.ui.activities.FilesActivit
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.SplashActivity;
 import com.app.photorecovery.datarecovery.allrecovery.ui.models.MediaItem2;
 import java.io.File;
-import java.io.OutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -52,14 +48,7 @@ public class DocumentsRecoveryTest {
     }
 
     static void put(String name) throws Exception {
-        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
-        ContentValues values = new ContentValues();
-        values.put(MediaStore.MediaColumns.DISPLAY_NAME, name);
-        values.put(MediaStore.MediaColumns.RELATIVE_PATH, "Documents");
-        Uri uri = resolver.insert(MediaStore.Files.getContentUri("external"), values);
-        try (OutputStream out = resolver.openOutputStream(uri)) {
-            out.write(new byte[] {1, 2, 3});
-        }
+        Device.put(MediaStore.Files.getContentUri("external"), "Documents", name, new byte[] {1, 2, 3});
     }
 
     static FilesActivity open(SelectedModule module) throws InterruptedException {

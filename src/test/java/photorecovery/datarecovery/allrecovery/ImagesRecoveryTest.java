@@ -6,8 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ContentResolver;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
@@ -22,7 +20,6 @@ import com.app.photorecovery.datarecovery.allrecovery.ui.activities.SplashActivi
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.saveAnimation;
 import com.app.photorecovery.datarecovery.allrecovery.ui.models.MediaItem2;
 import java.io.File;
-import java.io.OutputStream;
 import java.time.Duration;
 import org.junit.After;
 import org.junit.Before;
@@ -55,14 +52,7 @@ public class ImagesRecoveryTest {
     }
 
     static void put(String name, int size) throws Exception {
-        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
-        ContentValues values = new ContentValues();
-        values.put(MediaStore.MediaColumns.DISPLAY_NAME, name);
-        values.put(MediaStore.MediaColumns.RELATIVE_PATH, "DCIM/Camera");
-        Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-        try (OutputStream out = resolver.openOutputStream(uri)) {
-            out.write(new byte[size]);
-        }
+        Device.put(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "DCIM/Camera", name, new byte[size]);
     }
 
     static void settle() throws InterruptedException {

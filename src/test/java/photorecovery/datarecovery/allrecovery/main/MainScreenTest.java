@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import photorecovery.datarecovery.allrecovery.R;
+import photorecovery.datarecovery.allrecovery.host.Device;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -53,9 +54,9 @@ public class MainScreenTest {
     @Test
     public void homeFiguresComeFromStorageAndMedia() throws Exception {
         OnDevice.putImage("photo.jpg", new byte[100]);
-        OnDevice.put(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "Movies/", "clip.mp4", new byte[300]);
-        OnDevice.put(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, "Music/", "song.mp3", new byte[400]);
-        OnDevice.put(MediaStore.Files.getContentUri("external"), "Documents/", "notes.pdf", new byte[200]);
+        Device.put(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "Movies/", "clip.mp4", new byte[300]);
+        Device.put(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, "Music/", "song.mp3", new byte[400]);
+        Device.put(MediaStore.Files.getContentUri("external"), "Documents/", "notes.pdf", new byte[200]);
         MainActivity main = OnDevice.startMain();
         ProgressBar files = main.findViewById(R.id.progressFiles);
         OnDevice.idleUntil(() -> files.getProgress() > 0);

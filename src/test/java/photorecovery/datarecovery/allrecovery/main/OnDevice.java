@@ -5,10 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.AppOpsManager;
 import android.app.Application;
-import android.content.ContentResolver;
-import android.content.ContentValues;
-import android.database.Cursor;
-import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.Process;
@@ -16,7 +12,6 @@ import android.provider.MediaStore;
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.MainActivity;
 import java.io.File;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
@@ -59,24 +54,8 @@ final class OnDevice {
         return main;
     }
 
-    /** Inserts name under relativePath into collection, writes bytes through the resolver and returns the file. */
-    static File put(Uri collection, String relativePath, String name, byte[] bytes) throws IOException {
-        ContentResolver resolver = app().getContentResolver();
-        ContentValues values = new ContentValues();
-        values.put(MediaStore.MediaColumns.DISPLAY_NAME, name);
-        values.put(MediaStore.MediaColumns.RELATIVE_PATH, relativePath);
-        Uri uri = resolver.insert(collection, values);
-        try (OutputStream out = resolver.openOutputStream(uri)) {
-            out.write(bytes);
-        }
-        try (Cursor c = resolver.query(uri, new String[] {MediaStore.MediaColumns.DATA}, null, null, null)) {
-            c.moveToFirst();
-            return new File(c.getString(0));
-        }
-    }
-
     static File putImage(String name, byte[] bytes) throws IOException {
-        return put(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "Pictures/", name, bytes);
+        return Device.put(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "Pictures/", name, bytes);
     }
 
     /** Lets posted and background work finish: three simulated seconds of the main looper. */

@@ -6,11 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.net.Uri;
 import android.provider.MediaStore;
 import android.widget.TextView;
 import app.media2.MediaFileUtils;
@@ -20,7 +18,6 @@ import com.app.photorecovery.datarecovery.allrecovery.ui.activities.PlayAudioAct
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.SplashActivity;
 import com.app.photorecovery.datarecovery.allrecovery.ui.models.MediaItem2;
 import java.io.File;
-import java.io.OutputStream;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,13 +48,7 @@ public class AudiosTest {
     }
 
     private void record(String name) throws Exception {
-        ContentValues v = new ContentValues();
-        v.put(MediaStore.MediaColumns.DISPLAY_NAME, name);
-        v.put(MediaStore.MediaColumns.RELATIVE_PATH, "Music");
-        Uri uri = app.getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, v);
-        try (OutputStream s = app.getContentResolver().openOutputStream(uri)) {
-            s.write(new byte[] {'I', 'D', '3', 4, 0, 0, 0, 0, 0, 0});
-        }
+        Device.put(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, "Music", name, new byte[] {'I', 'D', '3', 4, 0, 0, 0, 0, 0, 0});
     }
 
     private AudiosActivity open(SelectedModule module) {

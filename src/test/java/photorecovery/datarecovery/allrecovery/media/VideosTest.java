@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ContentValues;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -24,7 +23,6 @@ import com.app.photorecovery.datarecovery.allrecovery.ui.models.MediaItem2;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
 import java.io.File;
-import java.io.OutputStream;
 import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.Test;
@@ -56,13 +54,7 @@ public class VideosTest {
     }
 
     private void record(String name) throws Exception {
-        ContentValues v = new ContentValues();
-        v.put(MediaStore.MediaColumns.DISPLAY_NAME, name);
-        v.put(MediaStore.MediaColumns.RELATIVE_PATH, "DCIM/Camera");
-        Uri uri = app.getContentResolver().insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, v);
-        try (OutputStream s = app.getContentResolver().openOutputStream(uri)) {
-            s.write(mp4());
-        }
+        Device.put(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "DCIM/Camera", name, mp4());
     }
 
     /** A one-frame, one-second 16x16 H.264 MP4: ftyp, mdat, moov (mvhd, one video trak). */
