@@ -2,5 +2,5 @@
 package refinement;
 
 public final class RefinerHolder {
-    public static logging.PlayLogger logger;
+    public static logging.PlayLogger logger = new logging.PlayLogger();
 }

@@ -381,6 +381,7 @@ public final class Wrapper implements n1_2, z_2, m_2, q_2, f.b_2, i_2, b0_2, w4.
 
     public Wrapper(Object value) {
         this.kind = 25;
+        this.delegate = value;
     }
 
     public Wrapper(u0_2 provider) {
@@ -557,8 +558,11 @@ public final class Wrapper implements n1_2, z_2, m_2, q_2, f.b_2, i_2, b0_2, w4.
                 } else {
                     y2.h_2 fragmentStore = ((p0_2)this.delegate).c;
                     String who = launched.H;
-                    if (fragmentStore.l(who) == null) {
+                    m1.y_2 fragment = fragmentStore.l(who);
+                    if (fragment == null) {
                         Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + who);
+                    } else {
+                        fragment.onRequestPermissionsResult(launched.I, permissions, grants);
                     }
                 }
                 return;

@@ -379,13 +379,13 @@ public final class ComputeLambda extends Lambda implements AdCallback {
                 ((AnnotatedHolder) this.primary).getClass();
                 Iterable supertypes = (Iterable) ((TypeConstructor) this.secondary).getSupertypes();
                 PlayLogger logger = RefinerHolder.logger;
-                NullChecks.checkNotNullParameter("<this>", null);
+                NullChecks.checkNotNullParameter("<this>", logger);
                 NullChecks.checkNotNullParameter("types", supertypes);
                 ArrayList refinedTypes = new ArrayList(CollectionsHelper.collectionSizeOrDefault(supertypes));
                 Iterator iterator = supertypes.iterator();
-                if (iterator.hasNext()) {
+                while (iterator.hasNext()) {
                     KotlinType type = (KotlinType) iterator.next();
-                    throw null;
+                    refinedTypes.add(logger.refineType(type));
                 }
                 return refinedTypes;
             }

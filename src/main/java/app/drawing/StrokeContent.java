@@ -51,7 +51,7 @@ public final class StrokeContent extends BaseStrokeContent {
             } else {
                 colorFilterAnimation = new h3.u_2(callback, null);
                 colorFilterAnimation.a(this);
-                layer.e(colorAnimation);
+                layer.e(colorFilterAnimation);
             }
 
         }
