@@ -160,13 +160,14 @@ public final class DuplicateImagesAdapter extends FileAdapter {
                 return;
             default:
                 final SelectionViewHolder holder2 = (SelectionViewHolder) baseViewHolder;
+                // binding is this row's own, kept on its root by onCreateViewHolder.
+                this.binding = (ImageItemBinding) holder2.itemView.getTag();
                 View itemView2 = holder2.itemView;
                 com.bumptech.glide.RequestManager requestManager2 = com.bumptech.glide.Glide.with(itemView2.getContext());
                 String str2 = ((DuplicateImageItem) this.items.get(position)).path;
                 requestManager2.getClass();
                 com.bumptech.glide.RequestBuilder request = requestManager2.asDrawable().load(str2).addListener(new ImageLoadListener(2)).centerCrop();
-                // The binding field is set by onCreateViewHolder. Binding before any holder has
-                // been created throws here.
+                // The binding field was set above from this row's tag.
                 ImageItemBinding imageItemBinding = this.binding;
                 if (imageItemBinding == null) {
                     NullChecks.throwUninitializedPropertyAccessException("binding");
@@ -201,7 +202,8 @@ public final class DuplicateImagesAdapter extends FileAdapter {
     }
 
     /**
-     * Each call replaces the binding field with the newly inflated row. fullSpan is cleared only
+     * Each call replaces the binding field with the newly inflated row; variant 1 also keeps it as
+     * the row's tag for onBindViewHolder. fullSpan is cleared only
      * when the params are RecyclerLayoutParams; other params stay as inflated.
      */
     @Override
@@ -227,6 +229,7 @@ public final class DuplicateImagesAdapter extends FileAdapter {
                 NullChecks.checkNotNullParameter("parent", parent);
                 ImageItemBinding inflate2 = ImageItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
                 this.binding = inflate2;
+                inflate2.root.setTag(inflate2);
                 ViewGroup.LayoutParams layoutParams2 = ((RelativeLayout) inflate2.root).getLayoutParams();
                 if (layoutParams2 instanceof StaggeredGridLayoutManager.LayoutParams) {
                     ((StaggeredGridLayoutManager.LayoutParams) layoutParams2).setFullSpan(false);

@@ -103,6 +103,8 @@ public final class FileListAdapter extends FileAdapter {
         switch (this.mode) {
             case 0: {
                 AudioViewHolder audioViewHolder = (AudioViewHolder) baseViewHolder;
+                // binding is this row's own, kept on its root by onCreateViewHolder.
+                this.binding = audioViewHolder.itemView.getTag();
                 Object element = this.items.get(position);
                 MediaItem2 mediaItem = (MediaItem2) element;
                 TextView nameText = audioViewHolder.nameText;
@@ -165,6 +167,7 @@ public final class FileListAdapter extends FileAdapter {
             }
             default: {
                 CheckBoxViewHolder2 checkBoxViewHolder = (CheckBoxViewHolder2) baseViewHolder;
+                this.binding = checkBoxViewHolder.itemView.getTag();
                 Object element = this.items.get(position);
                 MediaItem2 mediaItem = (MediaItem2) element;
                 RequestManager requestManager = Glide.with(checkBoxViewHolder.itemView.getContext());
@@ -232,6 +235,7 @@ public final class FileListAdapter extends FileAdapter {
             case 0: {
                 FileItemBinding inflateAudio = FileItemBinding.inflateAudio(LayoutInflater.from(recyclerView.getContext()), recyclerView);
                 this.binding = inflateAudio;
+                inflateAudio.rootView.setTag(inflateAudio);
                 // New rows start not full span; onBindViewHolder turns this on for header rows.
                 ViewGroup.LayoutParams layoutParams = inflateAudio.rootView.getLayoutParams();
                 if (layoutParams instanceof StaggeredGridLayoutManager.LayoutParams) {
@@ -243,6 +247,7 @@ public final class FileListAdapter extends FileAdapter {
             default: {
                 ImageItemBinding imageItemBinding = ImageItemBinding.inflate(LayoutInflater.from(recyclerView.getContext()), recyclerView);
                 this.binding = imageItemBinding;
+                imageItemBinding.root.setTag(imageItemBinding);
                 ViewGroup.LayoutParams layoutParams = ((RelativeLayout) imageItemBinding.root).getLayoutParams();
                 if (layoutParams instanceof StaggeredGridLayoutManager.LayoutParams) {
                     ((StaggeredGridLayoutManager.LayoutParams) layoutParams).setFullSpan(false);

@@ -141,6 +141,8 @@ public final class MediaListAdapter extends FileAdapter {
         switch (this.variant) {
             case 0:
                 FileViewHolder fileViewHolder = (FileViewHolder) baseViewHolder;
+                // binding is this row's own, kept on its root by onCreateViewHolder.
+                this.binding = fileViewHolder.itemView.getTag();
                 Object obj = this.items.get(position);
                 NullChecks.checkNotNullExpressionValue("get(...)", obj);
                 MediaItem2 mediaItem = (MediaItem2) obj;
@@ -232,6 +234,7 @@ public final class MediaListAdapter extends FileAdapter {
                 return;
             default:
                 ImageViewHolder imageViewHolder = (ImageViewHolder) baseViewHolder;
+                this.binding = imageViewHolder.itemView.getTag();
                 Object obj2 = this.items.get(position);
                 NullChecks.checkNotNullExpressionValue("get(...)", obj2);
                 MediaItem2 mediaItem2 = (MediaItem2) obj2;
@@ -324,8 +327,9 @@ public final class MediaListAdapter extends FileAdapter {
     }
 
     /**
-     * Each call replaces the binding field. Every new row starts with fullSpan false, and binding
-     * sets it true only for header rows.
+     * Each call replaces the binding field and keeps that binding as the row's tag for
+     * onBindViewHolder. Every new row starts with fullSpan false, and binding sets it true only
+     * for header rows.
      */
     @Override
     public final BaseViewHolder onCreateViewHolder(RecyclerView parent, int i) {
@@ -334,6 +338,7 @@ public final class MediaListAdapter extends FileAdapter {
                 NullChecks.checkNotNullParameter("parent", parent);
                 FileItemBinding fileItemBindingInflateFile = FileItemBinding.inflateFile(LayoutInflater.from(parent.getContext()), parent);
                 this.binding = fileItemBindingInflateFile;
+                fileItemBindingInflateFile.rootView.setTag(fileItemBindingInflateFile);
                 ViewGroup.LayoutParams layoutParams = fileItemBindingInflateFile.rootView.getLayoutParams();
                 if (layoutParams instanceof StaggeredGridLayoutManager.LayoutParams) {
                     ((StaggeredGridLayoutManager.LayoutParams) layoutParams).setFullSpan(false);
@@ -350,6 +355,7 @@ public final class MediaListAdapter extends FileAdapter {
                 NullChecks.checkNotNullParameter("parent", parent);
                 ImageItemBinding imageItemBindingInflate = ImageItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
                 this.binding = imageItemBindingInflate;
+                imageItemBindingInflate.root.setTag(imageItemBindingInflate);
                 ViewGroup.LayoutParams layoutParams2 = ((RelativeLayout) imageItemBindingInflate.root).getLayoutParams();
                 if (layoutParams2 instanceof StaggeredGridLayoutManager.LayoutParams) {
                     ((StaggeredGridLayoutManager.LayoutParams) layoutParams2).setFullSpan(false);

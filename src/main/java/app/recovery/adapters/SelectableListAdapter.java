@@ -59,6 +59,7 @@ public final class SelectableListAdapter extends FileAdapter {
             case 0:
                 FileItemBinding inflateAudio = FileItemBinding.inflateAudio(LayoutInflater.from(recyclerView.getContext()), recyclerView);
                 this.binding = inflateAudio;
+                inflateAudio.rootView.setTag(inflateAudio);
                 ViewGroup.LayoutParams layoutParams = inflateAudio.rootView.getLayoutParams();
                 // Items never span the full width of a staggered grid
                 if (layoutParams instanceof StaggeredGridLayoutManager.LayoutParams) {
@@ -70,6 +71,7 @@ public final class SelectableListAdapter extends FileAdapter {
             default:
                 FileItemBinding inflateFile = FileItemBinding.inflateFile(LayoutInflater.from(recyclerView.getContext()), recyclerView);
                 this.binding = inflateFile;
+                inflateFile.rootView.setTag(inflateFile);
                 ViewGroup.LayoutParams layoutParams2 = inflateFile.rootView.getLayoutParams();
                 if (layoutParams2 instanceof StaggeredGridLayoutManager.LayoutParams) {
                     ((StaggeredGridLayoutManager.LayoutParams) layoutParams2).setFullSpan(false);
@@ -88,6 +90,8 @@ public final class SelectableListAdapter extends FileAdapter {
         switch (i2) {
             case 0:
                 CheckBoxViewHolder checkBoxViewHolder = (CheckBoxViewHolder) viewHolder;
+                // binding is this row's own, kept on its root by onCreateViewHolder.
+                this.binding = (FileItemBinding) checkBoxViewHolder.itemView.getTag();
                 Object obj = this.items.get(i);
                 DuplicateImageItem duplicateImageItem = (DuplicateImageItem) obj;
                 FileItemBinding fileItemBinding = this.binding;
@@ -116,6 +120,7 @@ public final class SelectableListAdapter extends FileAdapter {
                 return;
             default:
                 CheckableViewHolder checkableViewHolder = (CheckableViewHolder) viewHolder;
+                this.binding = (FileItemBinding) checkableViewHolder.itemView.getTag();
                 Object obj2 = this.items.get(i);
                 DuplicateImageItem duplicateImageItem2 = (DuplicateImageItem) obj2;
                 FileItemBinding fileItemBinding3 = this.binding;

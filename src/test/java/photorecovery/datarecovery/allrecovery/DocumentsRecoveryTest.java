@@ -8,7 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.provider.MediaStore;
 import android.webkit.MimeTypeMap;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import app.media2.MediaFileUtils;
+import app.recovery.adapters.MediaListAdapter;
 import com.app.photorecovery.datarecovery.allrecovery.core.enums.SelectedModule;
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.FilesActivity;
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.SplashActivity;
@@ -47,8 +50,8 @@ public class DocumentsRecoveryTest {
         SplashActivity.deletedItems.clear();
     }
 
-    static void put(String name) throws Exception {
-        Device.put(MediaStore.Files.getContentUri("external"), "Documents", name, new byte[] {1, 2, 3});
+    static File put(String name) throws Exception {
+        return Device.put(MediaStore.Files.getContentUri("external"), "Documents", name, new byte[] {1, 2, 3});
     }
 
     static FilesActivity open(SelectedModule module) throws InterruptedException {
@@ -97,6 +100,21 @@ public class DocumentsRecoveryTest {
         settle();
         assertFalse(new File(path).exists());
         assertEquals(1, SplashActivity.deletedItems.size());
+    }
+
+    @Test
+    public void afterDeletingTheMiddleDocumentTheNextRowShowsItsOwnDay() throws Exception {
+        File[] files = put("plan.pdf").getParentFile().listFiles();
+        for (int d = 0; d < files.length; d++) files[d].setLastModified(1_600_000_000_000L + d * 86_400_000L * 3);
+        FilesActivity activity = open(SelectedModule.CLEAN);
+        RecyclerView list = activity.binding.recyclerList;
+        list.findViewHolderForAdapterPosition(1).itemView.performLongClick();
+        activity.binding.layoutFour.performClick();
+        settle();
+        assertEquals(2, SplashActivity.deletedItems.size());
+        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+        TextView header = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.itemDate);
+        assertEquals(MediaListAdapter.formatDate(SplashActivity.deletedItems.get(1).date), header.getText().toString());
     }
 
     @Test

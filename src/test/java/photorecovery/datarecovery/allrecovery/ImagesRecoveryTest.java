@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.media2.MediaFileUtils;
+import app.recovery.adapters.MediaListAdapter;
 import com.app.photorecovery.datarecovery.allrecovery.core.enums.SelectedModule;
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.DisplayImagesActivity;
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.ImagesActivity;
@@ -51,8 +52,8 @@ public class ImagesRecoveryTest {
         SplashActivity.mediaItems.clear();
     }
 
-    static void put(String name, int size) throws Exception {
-        Device.put(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "DCIM/Camera", name, new byte[size]);
+    static File put(String name, int size) throws Exception {
+        return Device.put(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "DCIM/Camera", name, new byte[size]);
     }
 
     static void settle() throws InterruptedException {
@@ -115,6 +116,21 @@ public class ImagesRecoveryTest {
         assertEquals(done.getString(R.string.deleted_successfully_toast), done.binding.textView2.getText().toString());
         done.binding.button2.performClick();
         assertTrue(done.isFinishing());
+    }
+
+    @Test
+    public void afterDeletingTheMiddleImageTheNextRowShowsItsOwnDay() throws Exception {
+        File[] files = put("c.jpg", 4).getParentFile().listFiles();
+        for (int d = 0; d < files.length; d++) files[d].setLastModified(1_600_000_000_000L + d * 86_400_000L * 3);
+        ImagesActivity activity = open(images(SelectedModule.CLEAN));
+        RecyclerView list = activity.binding.recyclerList;
+        list.findViewHolderForAdapterPosition(1).itemView.performLongClick();
+        activity.binding.layoutFour.performClick();
+        settle();
+        assertEquals(2, SplashActivity.mediaItems.size());
+        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+        TextView header = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.itemDate);
+        assertEquals(MediaListAdapter.formatDateString(SplashActivity.mediaItems.get(1).date), header.getText().toString());
     }
 
     @Test

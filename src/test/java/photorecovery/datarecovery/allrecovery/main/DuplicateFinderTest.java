@@ -6,15 +6,21 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.provider.MediaStore;
 import android.view.View;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 import app.model.DuplicateImageItem;
 import app.recovery.adapters.DuplicateImagesAdapter;
+import app.recovery.adapters.SelectableListAdapter;
 import app.ui.duplicate.DuplicateFragment;
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.DisplayImagesActivity;
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.DuplicateActivity;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
 import java.io.File;
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
@@ -24,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import photorecovery.datarecovery.allrecovery.R;
+import photorecovery.datarecovery.allrecovery.host.Device;
 
 @RunWith(RobolectricTestRunner.class)
 public class DuplicateFinderTest {
@@ -42,12 +49,13 @@ public class DuplicateFinderTest {
         OnDevice.putImage("fourth.jpg", "other bytes".getBytes());
     }
 
-    /** The images tab (page 1) once its scan has published. */
-    private static RecyclerView imagesList(DuplicateActivity activity) {
+    /** The tab of {@code section} (1 images, 2 videos, 3 audio, 4 files) once its scan has published. */
+    private static RecyclerView tabList(DuplicateActivity activity, int section) {
+        ((ViewPager) activity.findViewById(R.id.viewPager)).setCurrentItem(section - 1);
         RecyclerView[] list = new RecyclerView[1];
         OnDevice.idleUntil(() -> {
             for (Fragment page : activity.getSupportFragmentManager().getFragments()) {
-                if (page instanceof DuplicateFragment && page.getArguments().getInt("section_number") == 1 && page.getView() != null) {
+                if (page instanceof DuplicateFragment && page.getArguments().getInt("section_number") == section && page.getView() != null) {
                     list[0] = page.getView().findViewById(R.id.recyclerView);
                 }
             }
@@ -65,6 +73,19 @@ public class DuplicateFinderTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
+    /** Selects the middle of three copies in the tab of {@code section}, deletes it, and returns the list after. */
+    private static RecyclerView deleteMiddleCopy(int section) {
+        DuplicateActivity activity = Robolectric.buildActivity(DuplicateActivity.class).setup().get();
+        RecyclerView list = tabList(activity, section);
+        View page = (View) list.getParent();
+        assertEquals(3, list.getAdapter().getItemCount());
+        row(list, 1).performLongClick();
+        page.findViewById(R.id.layoutRecover).performClick();
+        page.findViewById(R.id.button_press).performClick();
+        OnDevice.idleUntil(() -> list.getAdapter().getItemCount() == 2);
+        return list;
+    }
+
     private static Set<String> paths(RecyclerView list) {
         Set<String> paths = new HashSet<>();
         for (Object item : ((DuplicateImagesAdapter) list.getAdapter()).items) {
@@ -76,7 +97,7 @@ public class DuplicateFinderTest {
     @Test
     public void imagesTabListsAllThreeCopiesAndOpensOne() {
         DuplicateActivity activity = Robolectric.buildActivity(DuplicateActivity.class).setup().get();
-        RecyclerView list = imagesList(activity);
+        RecyclerView list = tabList(activity, 1);
 
         assertEquals(new HashSet<>(Arrays.asList(first.getPath(), second.getPath(), third.getPath())), paths(list));
 
@@ -93,7 +114,7 @@ public class DuplicateFinderTest {
     @Test
     public void selectingAllCopiesAndConfirmingDeleteRemovesThemFromDisk() {
         DuplicateActivity activity = Robolectric.buildActivity(DuplicateActivity.class).setup().get();
-        RecyclerView list = imagesList(activity);
+        RecyclerView list = tabList(activity, 1);
         View page = (View) list.getParent();
 
         row(list, 0).performLongClick();
@@ -105,5 +126,29 @@ public class DuplicateFinderTest {
 
         assertFalse(first.exists() || second.exists() || third.exists());
         assertEquals(0, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void afterDeletingTheMiddleAudioCopyEachRowNamesItsOwnFile() throws Exception {
+        for (String name : new String[] {"one.mp3", "two.mp3", "three.mp3"}) {
+            Device.put(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, "Music", name, "same sound".getBytes());
+        }
+        RecyclerView list = deleteMiddleCopy(3);
+        DuplicateImageItem second = (DuplicateImageItem) ((SelectableListAdapter) list.getAdapter()).items.get(1);
+        assertEquals(second.name, ((TextView) row(list, 1).findViewById(R.id.fileName)).getText().toString());
+    }
+
+    @Test
+    public void afterDeletingTheMiddleVideoCopyEachRowShowsItsOwnThumbnail() throws Exception {
+        for (String name : new String[] {"one.mp4", "two.mp4", "three.mp4"}) {
+            Device.put(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "DCIM/Camera", name, "same clip".getBytes());
+        }
+        RecyclerView list = deleteMiddleCopy(2);
+        DuplicateImageItem second = (DuplicateImageItem) ((DuplicateImagesAdapter) list.getAdapter()).items.get(1);
+        // The thumbnail's Glide request, kept on its view, names the file it loads.
+        Object request = new DrawableImageViewTarget(row(list, 1).findViewById(R.id.imgThumb)).getRequest();
+        Field model = request.getClass().getDeclaredField("model");
+        model.setAccessible(true);
+        assertEquals(second.path, model.get(request));
     }
 }

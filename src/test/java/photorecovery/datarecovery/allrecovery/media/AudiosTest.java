@@ -47,14 +47,18 @@ public class AudiosTest {
         record("memo.m4a");
     }
 
-    private void record(String name) throws Exception {
-        Device.put(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, "Music", name, new byte[] {'I', 'D', '3', 4, 0, 0, 0, 0, 0, 0});
+    private File record(String name) throws Exception {
+        return Device.put(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, "Music", name, new byte[] {'I', 'D', '3', 4, 0, 0, 0, 0, 0, 0});
     }
 
     private AudiosActivity open(SelectedModule module) {
+        return open(module, 2);
+    }
+
+    private AudiosActivity open(SelectedModule module, int count) {
         Intent i = new Intent(app, AudiosActivity.class).putExtra("ENUM_SEND", module);
         AudiosActivity a = Robolectric.buildActivity(AudiosActivity.class, i).setup().get();
-        VideosTest.waitFor(() -> SplashActivity.pendingItems.size() == 2 && a.adapter.getItemCount() == 2);
+        VideosTest.waitFor(() -> SplashActivity.pendingItems.size() == count && a.adapter.getItemCount() == count);
         return a;
     }
 
@@ -74,6 +78,18 @@ public class AudiosTest {
         a.binding.actionLayout.performClick();
         VideosTest.waitFor(() -> SplashActivity.pendingItems.size() == 1);
         assertFalse(new File(path).exists());
+    }
+
+    @Test
+    public void afterDeletingTheMiddleAudioTheNextRowShowsItsOwnDay() throws Exception {
+        File[] files = record("talk.mp3").getParentFile().listFiles();
+        for (int d = 0; d < files.length; d++) files[d].setLastModified(1_600_000_000_000L + d * 86_400_000L * 3);
+        AudiosActivity a = open(SelectedModule.CLEAN, 3);
+        a.binding.rvAudios.findViewHolderForAdapterPosition(1).itemView.performLongClick();
+        a.binding.actionLayout.performClick();
+        VideosTest.waitFor(() -> SplashActivity.pendingItems.size() == 2);
+        TextView header = VideosTest.row(a.binding.rvAudios, 1).findViewById(R.id.itemDate);
+        assertEquals(MediaFileUtils.formatDate(SplashActivity.pendingItems.get(1).date), header.getText().toString());
     }
 
     @Test
