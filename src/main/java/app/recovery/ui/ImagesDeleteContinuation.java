@@ -103,7 +103,7 @@ public final class ImagesDeleteContinuation extends ContinuationBase implements 
                         throw null;
                     }
 
-                    imagAdapter2.notifyItemRangeRemoved(i, list.size());
+                    imagAdapter2.notifyItemRangeChanged(i, list.size());
                     i--;
                 }
                 i++;
