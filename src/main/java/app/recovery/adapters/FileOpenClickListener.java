@@ -94,7 +94,7 @@ public final class FileOpenClickListener implements View.OnClickListener {
                     // throws IllegalArgumentException when the file lies outside the provider's
                     // configured paths, and only ActivityNotFoundException is caught in this
                     // branch.
-                    intent.setDataAndType(FileProvider.getUriForFile(selectableListAdapter.activity, selectableListAdapter.activity.getApplicationContext().getPackageName() + ".provider", file), singleton2.getMimeTypeFromExtension(str2));
+                    intent.setDataAndType(FileProvider.getUriForFile(selectableListAdapter.activity, selectableListAdapter.activity.getApplicationContext().getPackageName() + ".provider", file), str2);
                     // 268435457 is FLAG_ACTIVITY_NEW_TASK | FLAG_GRANT_READ_URI_PERMISSION
                     // (0x10000000 | 0x1). Without the grant, the receiving app cannot read the
                     // content URI.
