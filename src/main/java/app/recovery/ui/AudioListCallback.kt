@@ -234,6 +234,7 @@ class AudioListCallback(
                                                 if (activity.enumReceived == SelectedModule.HOME) {
                                                     // Any earlier pendingAdLoader gets a() and is
                                                     // replaced, so the field holds only the newest one.
+                                                    activity.pendingAdLoader?.let { activity.binding.bannerFrame?.removeView(it) }
                                                     activity.pendingAdLoader?.a()
                                                     activity.pendingAdLoader = null
                                                     activity.pendingAdLoader = a6.h_2(activity)

@@ -149,6 +149,7 @@ class FilesResultHandler(
                                 // Any earlier loader has a() called on it and is dropped before a
                                 // new one replaces it, so only one is held at a time.
                                 if (activity.nativeAdLoader != null) {
+                                    activity.binding.frameBanner?.removeView(activity.nativeAdLoader)
                                     activity.nativeAdLoader!!.a()
                                     activity.nativeAdLoader = null
                                 }

@@ -167,6 +167,7 @@ class ImagesListCallback(
                                     Log.e(activity.logTag, "adWrapper: chek of ads show== bannerddddddd ")
                                     // Any earlier loader is dropped and a fresh one is created, so
                                     // the container gets a new view each time.
+                                    activity.nativeAdLoader?.let { activity.binding.frameBanner?.removeView(it) }
                                     activity.nativeAdLoader?.a()
                                     activity.nativeAdLoader = null
                                     activity.nativeAdLoader = a6.h_2(activity)

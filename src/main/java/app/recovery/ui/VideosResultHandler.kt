@@ -174,6 +174,7 @@ class VideosResultHandler(
                                                 // before a new one replaces it, so the activity
                                                 // keeps a single view.
                                                 if (activity.adRequest != null) {
+                                                    activity.binding.bannerFrame?.removeView(activity.adRequest)
                                                     activity.adRequest!!.a()
                                                     activity.adRequest = null
                                                 }
