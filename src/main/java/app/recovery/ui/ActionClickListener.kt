@@ -87,8 +87,8 @@ class ActionClickListener(
                             .setLegacyStreamType(AudioManager.STREAM_MUSIC)
                             .build())
                     // Playback starts from the prepared listener once prepareAsync finishes. A bad
-                    // path throws inside this try and is only logged, leaving mediaPlayer non-null
-                    // but with no data.
+                    // path throws inside this try; it is logged and the player is released, so the
+                    // next tap tries again.
                     try {
                         // Below 2 lines are used to setup sound player to play music from given path.
                         activity.mediaPlayer!!.setOnPreparedListener(
@@ -103,6 +103,8 @@ class ActionClickListener(
                         activity.mediaPlayer!!.prepareAsync()
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        activity.mediaPlayer!!.release()
+                        activity.mediaPlayer = null
                     }
                 }
                 // stop and release the media player

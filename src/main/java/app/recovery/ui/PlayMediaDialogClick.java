@@ -23,11 +23,12 @@ public final class PlayMediaDialogClick implements DialogInterface.OnClickListen
                 PlayMediaActivity playMediaActivity = this.activity;
                 int i2 = PlayMediaActivity.ZERO_INDEX;
                 // This passes 2, like the video branch of DeleteFilesTask. A failed delete shows
-                // no message and keeps the screen open.
+                // no message, keeps the screen open and lets its buttons take taps again.
                 if (MediaFileUtils.deleteMediaFile(playMediaActivity, new File(playMediaActivity.filePath.toString()), 2)) {
                     playMediaActivity.showAdThenRun("delet_btn_video", new PlayMediaAction(playMediaActivity, 5));
                     return;
                 }
+                playMediaActivity.isResumed = false;
                 return;
             default:
                 PlayMediaActivity playMediaActivity2 = this.activity;

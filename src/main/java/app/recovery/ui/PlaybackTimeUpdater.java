@@ -48,9 +48,9 @@ public final class PlaybackTimeUpdater implements Runnable {
                             if (minutes == 0) {
                                 PlayerControlsHolder playerControlsHolder = playAudioActivity.binding;
                                 if (playerControlsHolder != null) {
-                                    // Under one minute the text has no zero padding. Example: 7000
-                                    // ms shows "0:7".
-                                    playerControlsHolder.titleView.setText("0:" + seconds);
+                                    // Seconds always take two digits. Example: 7000 ms shows
+                                    // "0:07".
+                                    playerControlsHolder.titleView.setText((seconds < 10 ? "0:0" : "0:") + seconds);
                                     return;
                                 } else {
                                     NullChecks.throwUninitialized("binding");
@@ -61,7 +61,7 @@ public final class PlaybackTimeUpdater implements Runnable {
                                 return;
                             }
                             // Takes the whole minutes out of the total. Example: 125 - 60 * 2 = 5,
-                            // shown as "2:5" with no padding.
+                            // shown as "2:05".
                             long remainingSeconds = seconds - (60 * minutes);
                             PlayerControlsHolder playerControlsHolder2 = playAudioActivity.binding;
                             if (playerControlsHolder2 == null) {
@@ -69,7 +69,7 @@ public final class PlaybackTimeUpdater implements Runnable {
                                 throw null;
                             }
                             textView = playerControlsHolder2.titleView;
-                            text = minutes + ":" + remainingSeconds;
+                            text = minutes + (remainingSeconds < 10 ? ":0" : ":") + remainingSeconds;
                         } else {
                             // at position 0 the total duration is shown
                             MediaPlayer mediaPlayer2 = playAudioActivity.mediaPlayer;
@@ -82,7 +82,7 @@ public final class PlaybackTimeUpdater implements Runnable {
                             if (minutes == 0) {
                                 PlayerControlsHolder playerControlsHolder3 = playAudioActivity.binding;
                                 if (playerControlsHolder3 != null) {
-                                    playerControlsHolder3.titleView.setText("0:" + seconds);
+                                    playerControlsHolder3.titleView.setText((seconds < 10 ? "0:0" : "0:") + seconds);
                                     return;
                                 } else {
                                     NullChecks.throwUninitialized("binding");
@@ -99,7 +99,7 @@ public final class PlaybackTimeUpdater implements Runnable {
                                 throw null;
                             }
                             textView = playerControlsHolder4.titleView;
-                            text = minutes + ":" + remainingSeconds;
+                            text = minutes + (remainingSeconds < 10 ? ":0" : ":") + remainingSeconds;
                         }
                         textView.setText(text);
                     }
