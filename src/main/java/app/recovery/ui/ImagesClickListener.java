@@ -148,6 +148,7 @@ public final class ImagesClickListener implements View.OnClickListener {
                         BaseRecoveryListBinding baseRecoveryListBinding5 = imagesActivity.binding;
                         if (baseRecoveryListBinding5 != null) {
                             baseRecoveryListBinding5.titleText.setText("0");
+                            ImagesActivity.selectedCount = "0";
                             BaseRecoveryListBinding baseRecoveryListBinding6 = imagesActivity.binding;
                             if (baseRecoveryListBinding6 != null) {
                                 baseRecoveryListBinding6.iconTwo.setImageResource(R.drawable.ic_radio_unchecked);
