@@ -16,12 +16,12 @@ class StorageViewModel : ViewModel() {
     @JvmField val usedSize = MutableLiveData<String>()
 
     /**
-     * Scales by 1024, e.g. 1536 gives "1.5 kB". The size must be at least 1 byte and under 1024 TB
-     * so the unit index stays in range.
+     * Scales by 1024, e.g. 1536 gives "1.5 kB" and 0 gives "0 B". The size must be under 1024 TB so
+     * the unit index stays in range.
      */
     fun formatSize(size: Long): String {
         val units = arrayOf("B", "kB", "MB", "GB", "TB")
-        val digitGroups = (log10(size.toDouble()) / log10(1024.0)).toInt()
+        val digitGroups = (log10(size.toDouble()) / log10(1024.0)).toInt().coerceAtLeast(0)
         return DecimalFormat("#,##0.#").format(size / 1024.0.pow(digitGroups.toDouble())) + " " + units[digitGroups]
     }
 

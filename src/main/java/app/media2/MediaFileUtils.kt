@@ -233,8 +233,8 @@ fun formatFileSize(sizeInBytes: Long): String {
     val units = arrayOf("B", "kB", "MB", "GB", "TB")
     val size = sizeInBytes.toDouble()
     // For a positive size, digitGroups is floor(log base 1024 of size). For example, 1536 gives 1,
-    // so the result is "1.5 kB".
-    val digitGroups = (log10(size) / log10(1024.0)).toInt()
+    // so the result is "1.5 kB"; 0 stays in group 0 and gives "0 B".
+    val digitGroups = (log10(size) / log10(1024.0)).toInt().coerceAtLeast(0)
     return DecimalFormat("#,##0.#").format(size / 1024.0.pow(digitGroups.toDouble()))
         .toString() + " " + units[digitGroups]
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Environment;
 import android.provider.MediaStore;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -26,6 +27,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 import photorecovery.datarecovery.allrecovery.R;
 import photorecovery.datarecovery.allrecovery.host.Device;
@@ -82,6 +84,20 @@ public class MainScreenTest {
         OnDevice.settle();
         main.findViewById(R.id.cardVideos).performClick();
         assertEquals(loadingActivity.class.getName(), target(next(main)));
+    }
+
+    @Test
+    public void aFullStorageShowsNoFreeSpaceOnHomeAndClean() {
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 1000, 0, 0);
+        MainActivity main = OnDevice.startMain();
+        TextView percent = main.findViewById(R.id.txtPercentage);
+        OnDevice.idleUntil(() -> percent.length() > 0);
+        assertEquals("100", percent.getText().toString());
+
+        Fragment clean = tab(main, R.id.menuClean);
+        TextView free = clean.requireView().findViewById(R.id.txtFreeStorage);
+        OnDevice.idleUntil(() -> free.length() > 0);
+        assertEquals("0 B", free.getText().toString());
     }
 
     @Test
