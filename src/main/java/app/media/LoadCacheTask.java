@@ -34,6 +34,10 @@ public final class LoadCacheTask extends wc.h_2 implements ad.c_2 {
         CoroutineUtils.throwOnFailure(obj);
         // Unlike the other loaders, this reads one directory on every API level.
         File[] files = MediaFileUtils.getMediaDirectory().listFiles();
+        // A missing or unreadable folder lists nothing.
+        if (files == null) {
+            return qc.m_2.a;
+        }
         SortFunction sortFunction = new SortFunction(8);
         Arrays.sort(files, new FileComparator(3, sortFunction));
         NullChecks.checkNotNull(files);

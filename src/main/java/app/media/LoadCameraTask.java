@@ -36,6 +36,10 @@ public final class LoadCameraTask extends wc.h_2 implements ad.c_2 {
         CoroutineUtils.throwOnFailure(obj);
         // API 29 and later list filesDir; older releases list legacyFilesDir.
         File[] files = (Build.VERSION.SDK_INT >= 29 ? MediaFileUtils.filesDir : MediaFileUtils.legacyFilesDir).listFiles();
+        // A missing or unreadable folder lists nothing.
+        if (files == null) {
+            return qc.m_2.a;
+        }
 
         SortFunction sortFunction = new SortFunction(6);
         Arrays.sort(files, new FileComparator(1, sortFunction));

@@ -36,6 +36,10 @@ public final class LoadDownloadsTask extends wc.h_2 implements ad.c_2 {
         CoroutineUtils.throwOnFailure(obj);
         // API 29 and later list audiosDir; older releases list legacyAudiosDir.
         File[] files = (Build.VERSION.SDK_INT >= 29 ? MediaFileUtils.audiosDir : MediaFileUtils.legacyAudiosDir).listFiles();
+        // A missing or unreadable folder lists nothing.
+        if (files == null) {
+            return qc.m_2.a;
+        }
 
         SortFunction sortFunction = new SortFunction(5);
         Arrays.sort(files, new FileComparator(0, sortFunction));

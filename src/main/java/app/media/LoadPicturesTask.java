@@ -36,6 +36,10 @@ public final class LoadPicturesTask extends wc.h_2 implements ad.c_2 {
         CoroutineUtils.throwOnFailure(obj);
         // API 29 and later list imagesDir; older releases list legacyImagesDir.
         File[] files = (Build.VERSION.SDK_INT >= 29 ? MediaFileUtils.imagesDir : MediaFileUtils.legacyImagesDir).listFiles();
+        // A missing or unreadable folder lists nothing.
+        if (files == null) {
+            return qc.m_2.a;
+        }
 
         SortFunction sortFunction = new SortFunction(7);
         Arrays.sort(files, new FileComparator(2, sortFunction));

@@ -89,6 +89,12 @@ public class DocumentsRecoveryTest {
     }
 
     @Test
+    public void theSavedListIsEmptyWhenItsFolderIsGone() throws Exception {
+        MediaFileUtils.filesDir.delete();
+        assertEquals(0, open(SelectedModule.SAVED).fileAdapter.getItemCount());
+    }
+
+    @Test
     public void deletingOneInCleanModeRemovesIt() throws Exception {
         FilesActivity activity = open(SelectedModule.CLEAN);
         String path = SplashActivity.deletedItems.get(0).path;

@@ -99,6 +99,14 @@ public class ImagesRecoveryTest {
     }
 
     @Test
+    public void theSavedListShowsNoImagesWhenItsFolderIsGone() throws Exception {
+        MediaFileUtils.imagesDir.delete();
+        ImagesActivity saved = open(images(SelectedModule.SAVED));
+        assertEquals(0, saved.adapter.getItemCount());
+        assertEquals(View.VISIBLE, saved.binding.layoutThree.getVisibility());
+    }
+
+    @Test
     public void deletingOneInCleanModeRemovesItFromDiskAndList() throws Exception {
         ImagesActivity activity = open(images(SelectedModule.CLEAN));
         RecyclerView list = activity.binding.recyclerList;
