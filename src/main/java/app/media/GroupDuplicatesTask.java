@@ -73,6 +73,10 @@ public final class GroupDuplicatesTask extends wc.h_2 implements ad.c_2 {
                     }
                 }
             }
+            // A file that can't be read has no content to compare and joins no group.
+            if (digest == null) {
+                continue;
+            }
 
             String hash = "";
             if (digest != null) {

@@ -91,6 +91,14 @@ public class DuplicateFinderTest {
     }
 
     @Test
+    public void filesThatCannotBeReadAreNoCopiesOfEachOther() throws Exception {
+        OnDevice.putImage("gone1.jpg", "a".getBytes()).delete();
+        OnDevice.putImage("gone2.jpg", "b".getBytes()).delete();
+        DuplicateActivity activity = Robolectric.buildActivity(DuplicateActivity.class).setup().get();
+        assertEquals(new HashSet<>(Arrays.asList(first.getPath(), second.getPath(), third.getPath())), paths(imagesList(activity)));
+    }
+
+    @Test
     public void selectingAllCopiesAndConfirmingDeleteRemovesThemFromDisk() {
         DuplicateActivity activity = Robolectric.buildActivity(DuplicateActivity.class).setup().get();
         RecyclerView list = imagesList(activity);
