@@ -121,7 +121,7 @@ public final class AdLaunchCallable implements Callable {
                     homeFragment4.W(intent7);
                     return null;
                 }
-                if (!SplashActivity.pendingItems.isEmpty() || loadingActivity.videoRequestCode == 3 || MediaFileUtils.hasStoragePermission(homeFragment4.Q())) {
+                if (!SplashActivity.pendingItems.isEmpty() || loadingActivity.videoRequestCode == 3) {
                     dataReady = true;
                 }
                 Intent intent8;

@@ -87,6 +87,14 @@ public class MainScreenTest {
     }
 
     @Test
+    public void audioCardAfterTheAdOpensTheScanScreenWhileNothingIsLoaded() {
+        OnDevice.online();
+        MainActivity main = OnDevice.startMain();
+        main.findViewById(R.id.cardAudios).performClick();
+        assertEquals(loadingActivity.class.getName(), target(next(main)));
+    }
+
+    @Test
     public void aFullStorageShowsNoFreeSpaceOnHomeAndClean() {
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 1000, 0, 0);
         MainActivity main = OnDevice.startMain();
