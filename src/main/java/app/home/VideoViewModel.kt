@@ -41,7 +41,7 @@ class VideoViewModel : ViewModel() {
     suspend fun loadCategory2(context: Context) {
         var raw: List<MediaItem>? = null
         withContext(Dispatchers.IO) {
-            val exts = arrayOf(".mp4", ".mp4", ".mp4", ".mp4", ".mp4")
+            val exts = arrayOf(".mp4", ".mkv", ".webm", ".3gp", ".ts")
 
             raw = MediaScanner.queryMediaItems(context, ".mp4", exts)
         }

@@ -10,7 +10,7 @@ class VideoScanJob(
     private val results: ArrayList<DuplicateImageItem>
 ) {
     suspend operator fun invoke() {
-        val smudge = arrayOf(".mp4", ".mp4", ".mp4" , ".mp4" , ".mp4")
+        val smudge = arrayOf(".mp4", ".mkv", ".webm" , ".3gp" , ".ts")
         val files = MediaScanner.queryMediaPaths(context, ".mp4", smudge)
         var counter = 0
 

@@ -12,12 +12,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.io.File
 
-/** The videos list: .mp4 files from MediaStore, or in SAVED mode the recovered ones; published on liveData. */
+/** The videos list: .mp4 .mkv .webm .3gp .ts files from MediaStore, or in SAVED mode the recovered ones; published on liveData. */
 class VideoViewModel : ViewModel() {
     val liveData = MutableLiveData<Any?>()
 
     fun load(context: Context, module: SelectedModule) =
-        loadMedia(this, liveData, context, module, ".mp4", arrayOf(".mp4"), MediaFileUtils.videosDir, 2)
+        loadMedia(this, liveData, context, module, ".mp4", arrayOf(".mp4", ".mkv", ".webm", ".3gp", ".ts"), MediaFileUtils.videosDir, 2)
 
     /** load, from a coroutine (the list is posted when the scan ends). */
     suspend fun loadVideo(context: Context) = load(context, SelectedModule.HOME)

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.provider.MediaStore;
 import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import photorecovery.datarecovery.allrecovery.R;
+import photorecovery.datarecovery.allrecovery.host.Device;
 
 @RunWith(RobolectricTestRunner.class)
 public class DuplicateFinderTest {
@@ -42,12 +44,12 @@ public class DuplicateFinderTest {
         OnDevice.putImage("fourth.jpg", "other bytes".getBytes());
     }
 
-    /** The images tab (page 1) once its scan has published. */
-    private static RecyclerView imagesList(DuplicateActivity activity) {
+    /** The tab of section (1 images, 2 videos) once its scan has published. */
+    private static RecyclerView tab(DuplicateActivity activity, int section) {
         RecyclerView[] list = new RecyclerView[1];
         OnDevice.idleUntil(() -> {
             for (Fragment page : activity.getSupportFragmentManager().getFragments()) {
-                if (page instanceof DuplicateFragment && page.getArguments().getInt("section_number") == 1 && page.getView() != null) {
+                if (page instanceof DuplicateFragment && page.getArguments().getInt("section_number") == section && page.getView() != null) {
                     list[0] = page.getView().findViewById(R.id.recyclerView);
                 }
             }
@@ -76,7 +78,7 @@ public class DuplicateFinderTest {
     @Test
     public void imagesTabListsAllThreeCopiesAndOpensOne() {
         DuplicateActivity activity = Robolectric.buildActivity(DuplicateActivity.class).setup().get();
-        RecyclerView list = imagesList(activity);
+        RecyclerView list = tab(activity, 1);
 
         assertEquals(new HashSet<>(Arrays.asList(first.getPath(), second.getPath(), third.getPath())), paths(list));
 
@@ -95,13 +97,21 @@ public class DuplicateFinderTest {
         OnDevice.putImage("gone1.jpg", "a".getBytes()).delete();
         OnDevice.putImage("gone2.jpg", "b".getBytes()).delete();
         DuplicateActivity activity = Robolectric.buildActivity(DuplicateActivity.class).setup().get();
-        assertEquals(new HashSet<>(Arrays.asList(first.getPath(), second.getPath(), third.getPath())), paths(imagesList(activity)));
+        assertEquals(new HashSet<>(Arrays.asList(first.getPath(), second.getPath(), third.getPath())), paths(tab(activity, 1)));
+    }
+
+    @Test
+    public void videosTabFindsCopiesOfAMatroskaVideo() throws Exception {
+        File one = Device.put(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "Movies/", "one.mkv", "same video".getBytes());
+        File two = Device.put(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "Movies/", "two.mkv", "same video".getBytes());
+        DuplicateActivity activity = Robolectric.buildActivity(DuplicateActivity.class).setup().get();
+        assertEquals(new HashSet<>(Arrays.asList(one.getPath(), two.getPath())), paths(tab(activity, 2)));
     }
 
     @Test
     public void selectingAllCopiesAndConfirmingDeleteRemovesThemFromDisk() {
         DuplicateActivity activity = Robolectric.buildActivity(DuplicateActivity.class).setup().get();
-        RecyclerView list = imagesList(activity);
+        RecyclerView list = tab(activity, 1);
         View page = (View) list.getParent();
 
         row(list, 0).performLongClick();

@@ -56,7 +56,8 @@ public class MainScreenTest {
     @Test
     public void homeFiguresComeFromStorageAndMedia() throws Exception {
         OnDevice.putImage("photo.jpg", new byte[100]);
-        Device.put(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "Movies/", "clip.mp4", new byte[300]);
+        Device.put(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "Movies/", "clip.mp4", new byte[200]);
+        Device.put(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "Movies/", "clip.mkv", new byte[100]);
         Device.put(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, "Music/", "song.mp3", new byte[400]);
         Device.put(MediaStore.Files.getContentUri("external"), "Documents/", "notes.pdf", new byte[200]);
         MainActivity main = OnDevice.startMain();

@@ -122,6 +122,14 @@ public class VideosTest {
     }
 
     @Test
+    public void aMatroskaVideoIsListedWithTheMp4s() throws Exception {
+        record("clip3.mkv");
+        VideosActivity a = Robolectric.buildActivity(VideosActivity.class,
+                new Intent(app, VideosActivity.class).putExtra("ENUM_SEND", SelectedModule.HOME)).setup().get();
+        waitFor(() -> a.adapter != null && a.adapter.getItemCount() == 3);
+    }
+
+    @Test
     public void cleanModeDeleteRemovesTheVideoFromDiskAndList() {
         VideosActivity a = open(SelectedModule.CLEAN);
         RecyclerView list = a.binding.recyclerView;
