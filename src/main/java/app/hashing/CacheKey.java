@@ -4,9 +4,11 @@ import com.google.android.gms.internal.ads.zh0;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
- * Only the separator and the two hash strings feed hashCode. The path and thresh never change it.
+ * Only the separator and the two hash strings feed hashCode and equals. The path and thresh never
+ * change them.
  */
 public final class CacheKey {
 
@@ -33,6 +35,17 @@ public final class CacheKey {
    @Override
    public int hashCode() {
        return hashKey(this.separatorChar, this.externalHash, this.fileHash);
+   }
+
+   @Override
+   public boolean equals(Object other) {
+       if (!(other instanceof CacheKey)) {
+           return false;
+       }
+       CacheKey key = (CacheKey) other;
+       return this.separatorChar == key.separatorChar
+           && Objects.equals(this.fileHash, key.fileHash)
+           && Objects.equals(this.externalHash, key.externalHash);
    }
 
    /**
