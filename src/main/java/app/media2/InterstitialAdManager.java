@@ -87,7 +87,7 @@ public final class InterstitialAdManager {
             Dialog d = loadingDialog;
             if (d != null) {
                 boolean notDestroyed = !activity.isDestroyed();
-                if (!activity.isFinishing() | notDestroyed) {
+                if (!activity.isFinishing() && notDestroyed) {
                     Window dWindow = d.getWindow();
                     if (dWindow != null) {
                         dWindow.setBackgroundDrawableResource(android.R.color.transparent);
