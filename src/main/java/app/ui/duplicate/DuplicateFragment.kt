@@ -378,6 +378,7 @@ class DuplicateFragment : Fragment(), SelectionCallback {
      * again.
      */
     override fun onSomeSelected(count: Int) {
+        binding.btnSelected.text = "$count"
         binding.layoutRecover.visibility = View.VISIBLE
         binding.layoutHold.visibility = View.GONE
         binding.radioBtn.setImageResource(R.drawable.ic_radio_unchecked)
