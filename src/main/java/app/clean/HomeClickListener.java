@@ -72,7 +72,8 @@ public final class HomeClickListener implements View.OnClickListener {
 
             case 1:
                 if (!fragment.delayPending) {
-                    // Unlike the other tiles, this branch does not call enableAfterDelay.
+                    fragment.enableAfterDelay();
+
                     if (AdConfig.getInstance().isPremium() || !MediaFileUtils.isNetworkAvailable()) {
                         if (!MediaFileUtils.hasStoragePermission(fragment.Q())) {
                             Intent intent = new Intent(fragment.Q(), PermissionScreen.class);
