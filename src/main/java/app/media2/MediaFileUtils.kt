@@ -119,8 +119,8 @@ fun hasStoragePermission(context: Context): Boolean {
 }
 
 /**
- * Copies the whole source channel into destFile, truncating any existing content. Only
- * RuntimeException is caught here, so IOException reaches the caller.
+ * Copies the whole source channel into destFile, truncating any existing content. A
+ * RuntimeException is printed and rethrown; it and IOException reach the caller.
  */
 @JvmStatic
 @Throws(IOException::class)
@@ -133,6 +133,7 @@ fun copyFile(sourceFile: File, destFile: File) {
         }
     } catch (e: RuntimeException) {
         e.printStackTrace()
+        throw e
     }
 }
 
