@@ -112,6 +112,22 @@ public class DuplicateFinderTest {
     }
 
     @Test
+    public void filesThatCannotBeReadAreNoCopiesOfEachOther() throws Exception {
+        OnDevice.putImage("gone1.jpg", "a".getBytes()).delete();
+        OnDevice.putImage("gone2.jpg", "b".getBytes()).delete();
+        DuplicateActivity activity = Robolectric.buildActivity(DuplicateActivity.class).setup().get();
+        assertEquals(new HashSet<>(Arrays.asList(first.getPath(), second.getPath(), third.getPath())), paths(tabList(activity, 1)));
+    }
+
+    @Test
+    public void videosTabFindsCopiesOfAMatroskaVideo() throws Exception {
+        File one = Device.put(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "Movies/", "one.mkv", "same video".getBytes());
+        File two = Device.put(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "Movies/", "two.mkv", "same video".getBytes());
+        DuplicateActivity activity = Robolectric.buildActivity(DuplicateActivity.class).setup().get();
+        assertEquals(new HashSet<>(Arrays.asList(one.getPath(), two.getPath())), paths(tabList(activity, 2)));
+    }
+
+    @Test
     public void selectingAllCopiesAndConfirmingDeleteRemovesThemFromDisk() {
         DuplicateActivity activity = Robolectric.buildActivity(DuplicateActivity.class).setup().get();
         RecyclerView list = tabList(activity, 1);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Environment;
 import android.provider.MediaStore;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -26,6 +27,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 import photorecovery.datarecovery.allrecovery.R;
 import photorecovery.datarecovery.allrecovery.host.Device;
@@ -54,7 +56,8 @@ public class MainScreenTest {
     @Test
     public void homeFiguresComeFromStorageAndMedia() throws Exception {
         OnDevice.putImage("photo.jpg", new byte[100]);
-        Device.put(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "Movies/", "clip.mp4", new byte[300]);
+        Device.put(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "Movies/", "clip.mp4", new byte[200]);
+        Device.put(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "Movies/", "clip.mkv", new byte[100]);
         Device.put(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, "Music/", "song.mp3", new byte[400]);
         Device.put(MediaStore.Files.getContentUri("external"), "Documents/", "notes.pdf", new byte[200]);
         MainActivity main = OnDevice.startMain();
@@ -82,6 +85,28 @@ public class MainScreenTest {
         OnDevice.settle();
         main.findViewById(R.id.cardVideos).performClick();
         assertEquals(loadingActivity.class.getName(), target(next(main)));
+    }
+
+    @Test
+    public void audioCardAfterTheAdOpensTheScanScreenWhileNothingIsLoaded() {
+        OnDevice.online();
+        MainActivity main = OnDevice.startMain();
+        main.findViewById(R.id.cardAudios).performClick();
+        assertEquals(loadingActivity.class.getName(), target(next(main)));
+    }
+
+    @Test
+    public void aFullStorageShowsNoFreeSpaceOnHomeAndClean() {
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 1000, 0, 0);
+        MainActivity main = OnDevice.startMain();
+        TextView percent = main.findViewById(R.id.txtPercentage);
+        OnDevice.idleUntil(() -> percent.length() > 0);
+        assertEquals("100", percent.getText().toString());
+
+        Fragment clean = tab(main, R.id.menuClean);
+        TextView free = clean.requireView().findViewById(R.id.txtFreeStorage);
+        OnDevice.idleUntil(() -> free.length() > 0);
+        assertEquals("0 B", free.getText().toString());
     }
 
     @Test
