@@ -80,6 +80,15 @@ public class DeviceInfoTest {
     }
 
     @Test
+    public void romPageOfAFullStorageShowsNoneFree() {
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 1000, 0, 0);
+        ShowInfoActivity page = open(new Intent(OnDevice.app(), ShowInfoActivity.class).putExtra("info_type", 6));
+
+        assertEquals("0 B", row(page, R.string.free_rom));
+        assertEquals("100 %", row(page, R.string.percentage));
+    }
+
+    @Test
     public void batteryPageShowsTheBroadcastLevel() {
         OnDevice.app().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_LEVEL, 37).putExtra(BatteryManager.EXTRA_SCALE, 100));

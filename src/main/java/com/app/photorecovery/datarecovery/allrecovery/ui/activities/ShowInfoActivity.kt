@@ -72,11 +72,11 @@ class ShowInfoActivity : BaseActivity() {
     /**
      * The unit comes from how many whole powers of 1024 fit. For example, 1536 gives log1024 of
      * about 1.06, so the group is 1 and the result is "1.5 kB". units has five entries, so the
-     * group must stay between 0 and 4.
+     * group must stay between 0 and 4; zero bytes, which has no logarithm, takes group 0.
      */
     fun formatByteCount(byteCount: Long): String {
         val units = arrayOf("B", "kB", "MB", "GB", "TB")
-        val digitGroups = (log10(byteCount.toDouble()) / log10(1024.0)).toInt()
+        val digitGroups = if (byteCount > 0) (log10(byteCount.toDouble()) / log10(1024.0)).toInt() else 0
         return DecimalFormat("#,##0.#").format(
             byteCount.toDouble() / 1024.0.pow(digitGroups.toDouble())
         ) + " " + units[digitGroups]
