@@ -1,6 +1,7 @@
 package photorecovery.datarecovery.allrecovery.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,6 +53,16 @@ public class StartTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         premium.findViewById(R.id.premium_cross).performClick();
         assertEquals(Screens.name("LanguageActivity"), next(premium));
+    }
+
+    @Test
+    public void closeWithTheLanguageChosenOpensOnlyMain() {
+        new LanguagePrefs().editor.putBoolean("LANGUAGE_CHECK_KEY", true).apply();
+        Activity premium = Robolectric.buildActivity(Screens.of("PremiumActivity")).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        premium.findViewById(R.id.premium_cross).performClick();
+        assertEquals(Screens.name("MainActivity"), next(premium));
+        assertNull(shadowOf(premium).getNextStartedActivity());
     }
 
     @Test

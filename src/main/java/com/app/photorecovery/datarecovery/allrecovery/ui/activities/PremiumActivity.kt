@@ -55,11 +55,6 @@ class PremiumActivity : BaseActivity() {
      * Calling finish() only schedules the close, so every start below still runs after it.
      */
     fun navigateNext() {
-        // Navigate to LanguageActivity first
-        val languageIntent = Intent(this, LanguageActivity::class.java)
-        // SINGLE_TOP reuses the target if it is already on top of the stack.
-        languageIntent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
-        startActivity(languageIntent)
         finish()
 
         // Now check and navigate based on user conditions
