@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import app.media2.LanguagePrefs;
 import config.AdConfig;
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import photorecovery.datarecovery.allrecovery.R;
 import photorecovery.datarecovery.allrecovery.host.Device;
@@ -37,6 +39,14 @@ public class StartTest {
         Activity splash = Robolectric.buildActivity(Screens.of("SplashActivity")).setup().get();
         assertEquals(Screens.name("PremiumActivity"), next(splash));
         assertTrue(!AdConfig.getInstance().isPremium());
+    }
+
+    @Test
+    public void offlineSplashShowsBeforeMovingOnToPremium() {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        Activity splash = Robolectric.buildActivity(Screens.of("SplashActivity")).setup().get();
+        assertNull(shadowOf(splash).getNextStartedActivity());
+        assertEquals(Screens.name("PremiumActivity"), next(splash));
     }
 
     @Test

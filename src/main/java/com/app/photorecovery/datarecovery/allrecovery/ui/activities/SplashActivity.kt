@@ -111,7 +111,7 @@ class SplashActivity : BaseActivity() {
         setContentView(root)
         this.mLoading = android.os.Handler(Looper.getMainLooper())
         // Online: the progress container is hidden and startup goes through the callback. Offline:
-        // navigation happens here directly.
+        // navigation is posted from here.
         if (MediaFileUtils.isNetworkAvailable()) {
             (mBinding.g as RelativeLayout).setVisibility(View.GONE)
 
@@ -121,9 +121,8 @@ class SplashActivity : BaseActivity() {
             val message = "elese: " + AdConfig.getInstance().isPremium()
             Log.e(logTag, message)
             (mBinding.e as ProgressBar).setVisibility(View.GONE)
-            // Blocks the main thread for 1500 ms before navigating.
-            Thread.sleep(1500)
-            navigateNext()
+            // Navigates 1500 ms later, leaving the main thread free to draw meanwhile.
+            mLoading.postDelayed(LoadingRunnable(12, this), 1500)
             showLoading()
             Log.e(logTag, "onCreate: chek second time  ")
 
