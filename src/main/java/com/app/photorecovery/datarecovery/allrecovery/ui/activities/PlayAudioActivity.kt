@@ -179,8 +179,8 @@ class PlayAudioActivity : BaseActivity(), Handler.Callback, SeekBar.OnSeekBarCha
         val minute = TimeUnit.MILLISECONDS.toMinutes(milliseconds)
         val second = TimeUnit.MILLISECONDS.toSeconds(milliseconds)
 
-        // Track length is shown as minutes:seconds with no zero padding. For example, 45000 ms
-        // gives "0:45" and 125000 ms gives minute 2, second 125, so nSecond 5 and "2:5".
+        // Track length is shown as minutes:seconds, the seconds padded to two digits. For example,
+        // 45000 ms gives "0:45" and 125000 ms gives minute 2, second 125, so nSecond 5 and "2:05".
         if (minute == 0L){
             time = "0:%02d".format(second)
         }else if (second < 60) {

@@ -147,8 +147,8 @@ class ShowInfoActivity : BaseActivity() {
 
     override fun onBackPressed() {
         val goBack: () -> Unit = { finishWithBack() }
-        // The interstitial is only attempted when the ad config reports isEnabled false and a
-        // network is available. Otherwise the screen closes at once.
+        // The interstitial is only attempted for a user who is not premium while a network is
+        // available. Otherwise the screen closes at once.
         if (!AdConfig.getInstance().isPremium() && MediaFileUtils.isNetworkAvailable()) {
             // goBack is passed as the ad's completion callback, so the screen closes after the ad
             // rather than underneath it.
