@@ -257,8 +257,8 @@ class LanguageActivity : m_2() {
         val languageItems1 = arrayOf(
             LanguageItem("English", R.drawable.english, "en"),
             LanguageItem("Arabic(\u0639\u0631\u0628\u06cc)", R.drawable.aribicflg, "ar"),
-            LanguageItem("French", R.drawable.spanishflg, "fr"),
-            LanguageItem("Spanish", R.drawable.frenchflg, "es"),
+            LanguageItem("French", R.drawable.frenchflg, "fr"),
+            LanguageItem("Spanish", R.drawable.spanishflg, "es"),
             LanguageItem("Hindi(\u0939\u093f\u0902\u0926\u0940)", R.drawable.india_flg, "hi"),
             LanguageItem("Vietnamese", R.drawable.vitname, "vi"),
             LanguageItem("portuguese", R.drawable.portugal_img, "pt"),

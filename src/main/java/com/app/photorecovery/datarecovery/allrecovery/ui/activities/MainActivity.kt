@@ -654,6 +654,11 @@ class MainActivity : BaseActivity(), NavigationItemListener {
     }
 
 
+    override fun onDestroy() {
+        super.onDestroy()
+        bannerAdView?.destroy()
+    }
+
     @Suppress("DEPRECATION")
     @SuppressLint("MissingSuperCall")
     override fun onBackPressed() {
@@ -670,7 +675,10 @@ class MainActivity : BaseActivity(), NavigationItemListener {
             } else {
                 // A second press while backPressedOnce is set closes the task. The first press
                 // sets it, shows a toast, and posts ActivityRunnable 2000 ms later.
-                if (backPressedOnce) finishAffinity()
+                if (backPressedOnce) {
+                    finishAffinity()
+                    return
+                }
                 backPressedOnce = true
                 Toast.makeText(this, R.string.exit_again, Toast.LENGTH_SHORT).show()
                 Handler(Looper.getMainLooper()).postDelayed(ActivityRunnable(11, this), 2000)

@@ -527,7 +527,6 @@ class ShowInfoActivity : BaseActivity() {
                 // Fills outMetrics from the default display of this window.
                 display.getMetrics(outMetrics)
                 arr.add(InfoItem(getString(R.string.density), outMetrics.density.toString()))
-                arr.add(InfoItem(getString(R.string.density), outMetrics.density.toString()))
                 arr.add(
                     InfoItem(
                         getString(R.string.density_in_dpi), outMetrics.densityDpi.toString()
@@ -651,6 +650,15 @@ class ShowInfoActivity : BaseActivity() {
             else -> {}
         }
 
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Only the battery page registered the receiver; the other pages have none to release.
+        try {
+            unregisterReceiver(batteryReceiver)
+        } catch (e: IllegalArgumentException) {
+        }
     }
 
     companion object {

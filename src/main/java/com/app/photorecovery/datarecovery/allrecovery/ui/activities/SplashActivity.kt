@@ -143,7 +143,7 @@ class SplashActivity : BaseActivity() {
     @SuppressLint("SetTextI18n")
     fun showLoading() {
         Log.e(logTag, "loadingProgressView: check 1")
-        (mBinding.h as TextView).setText("$0 %")
+        (mBinding.h as TextView).setText("0 %")
         progress = 0
         if (!isLoading) {
             isLoading = true
