@@ -137,6 +137,8 @@ class ImagesActivity : BaseActivity(), SelectionCallback {
 
     override fun onPause() {
         super.onPause()
+        // onResume observes the list again, so the observers of the last resume go.
+        viewModel.liveData.removeObservers(this)
         (AdConfig.mediaViewModel.value as MediaViewModel).liveData
             .observeForever(CallbackObserver(2, RemoteConfigDispatcher(4)))
         // The loader is released and cleared so that a new one is created when the screen returns.
