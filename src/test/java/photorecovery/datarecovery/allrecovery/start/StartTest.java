@@ -1,10 +1,12 @@
 package photorecovery.datarecovery.allrecovery.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import app.media2.LanguagePrefs;
 import config.AdConfig;
@@ -14,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import photorecovery.datarecovery.allrecovery.R;
 import photorecovery.datarecovery.allrecovery.host.Device;
@@ -39,6 +42,14 @@ public class StartTest {
     }
 
     @Test
+    public void offlineSplashShowsBeforeMovingOnToPremium() {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        Activity splash = Robolectric.buildActivity(Screens.of("SplashActivity")).setup().get();
+        assertNull(shadowOf(splash).getNextStartedActivity());
+        assertEquals(Screens.name("PremiumActivity"), next(splash));
+    }
+
+    @Test
     public void subscribeWithoutProductAsksForConnection() {
         Activity premium = Robolectric.buildActivity(Screens.of("PremiumActivity")).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
@@ -52,6 +63,16 @@ public class StartTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         premium.findViewById(R.id.premium_cross).performClick();
         assertEquals(Screens.name("LanguageActivity"), next(premium));
+    }
+
+    @Test
+    public void closeWithTheLanguageChosenOpensOnlyMain() {
+        new LanguagePrefs().editor.putBoolean("LANGUAGE_CHECK_KEY", true).apply();
+        Activity premium = Robolectric.buildActivity(Screens.of("PremiumActivity")).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        premium.findViewById(R.id.premium_cross).performClick();
+        assertEquals(Screens.name("MainActivity"), next(premium));
+        assertNull(shadowOf(premium).getNextStartedActivity());
     }
 
     @Test

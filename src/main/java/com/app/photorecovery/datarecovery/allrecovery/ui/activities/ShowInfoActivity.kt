@@ -72,11 +72,11 @@ class ShowInfoActivity : BaseActivity() {
     /**
      * The unit comes from how many whole powers of 1024 fit. For example, 1536 gives log1024 of
      * about 1.06, so the group is 1 and the result is "1.5 kB". units has five entries, so the
-     * group must stay between 0 and 4.
+     * group must stay between 0 and 4; zero bytes, which has no logarithm, takes group 0.
      */
     fun formatByteCount(byteCount: Long): String {
         val units = arrayOf("B", "kB", "MB", "GB", "TB")
-        val digitGroups = (log10(byteCount.toDouble()) / log10(1024.0)).toInt()
+        val digitGroups = if (byteCount > 0) (log10(byteCount.toDouble()) / log10(1024.0)).toInt() else 0
         return DecimalFormat("#,##0.#").format(
             byteCount.toDouble() / 1024.0.pow(digitGroups.toDouble())
         ) + " " + units[digitGroups]
@@ -147,8 +147,8 @@ class ShowInfoActivity : BaseActivity() {
 
     override fun onBackPressed() {
         val goBack: () -> Unit = { finishWithBack() }
-        // The interstitial is only attempted when the ad config reports isEnabled false and a
-        // network is available. Otherwise the screen closes at once.
+        // The interstitial is only attempted for a user who is not premium while a network is
+        // available. Otherwise the screen closes at once.
         if (!AdConfig.getInstance().isPremium() && MediaFileUtils.isNetworkAvailable()) {
             // goBack is passed as the ad's completion callback, so the screen closes after the ad
             // rather than underneath it.
@@ -527,7 +527,6 @@ class ShowInfoActivity : BaseActivity() {
                 // Fills outMetrics from the default display of this window.
                 display.getMetrics(outMetrics)
                 arr.add(InfoItem(getString(R.string.density), outMetrics.density.toString()))
-                arr.add(InfoItem(getString(R.string.density), outMetrics.density.toString()))
                 arr.add(
                     InfoItem(
                         getString(R.string.density_in_dpi), outMetrics.densityDpi.toString()
@@ -651,6 +650,15 @@ class ShowInfoActivity : BaseActivity() {
             else -> {}
         }
 
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Only the battery page registered the receiver; the other pages have none to release.
+        try {
+            unregisterReceiver(batteryReceiver)
+        } catch (e: IllegalArgumentException) {
+        }
     }
 
     companion object {
