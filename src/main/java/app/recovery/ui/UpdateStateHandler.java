@@ -49,9 +49,8 @@ public final class UpdateStateHandler implements UpdateStateListener {
                 NullChecks.throwUninitialized("appUpdateManager");
                 throw null;
             }
-            // completeUpdate runs at once. The snackbar's RESTART button calls it again through
+            // completeUpdate waits for the user: the snackbar's RESTART button calls it through
             // DrawerClickListener action 2.
-            appUpdateManager.completeUpdate();
             View findViewById = mainActivity.findViewById(R.id.drawer_layout);
             int[] styleAttrs = ConfigHolder.STYLE_ATTRS;
             ViewGroup viewGroup = null;

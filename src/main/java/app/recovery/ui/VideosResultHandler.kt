@@ -70,7 +70,6 @@ class VideosResultHandler(
                             activity.logTag,
                             "dialogScanning: =======" + " to " + unitValue
                         )
-                        MediaFileUtils.showToast(activity.getString(R.string.no_media_found_to_recover))
                     } else {
                         // Ads load only when there are files, the network is up and the user is
                         // not ad-free; the scan runnable is still posted otherwise.

@@ -76,7 +76,7 @@ class ShowInfoActivity : BaseActivity() {
      */
     fun formatByteCount(byteCount: Long): String {
         val units = arrayOf("B", "kB", "MB", "GB", "TB")
-        val digitGroups = if (byteCount > 0) (log10(byteCount.toDouble()) / log10(1024.0)).toInt() else 0
+        val digitGroups = (log10(byteCount.toDouble()) / log10(1024.0)).toInt().coerceAtLeast(0)
         return DecimalFormat("#,##0.#").format(
             byteCount.toDouble() / 1024.0.pow(digitGroups.toDouble())
         ) + " " + units[digitGroups]
