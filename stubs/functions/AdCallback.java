@@ -1,10 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function0 under a renamed name; it is also the renamed ad.a_2, whose a() ActivityStarterCallable runs.
+// Stand-in for kotlin.jvm.functions.Function0 under a renamed name.
 package functions;
 
 import kotlin.jvm.functions.Function0;
 
-public interface AdCallback extends Function0<Object>, ad.a_2 {
+public interface AdCallback extends Function0<Object> {
     Object invoke();
-
-    default Object a() { return invoke(); }
 }

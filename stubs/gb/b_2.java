@@ -3,11 +3,12 @@ package gb;
 
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
+import kotlin.coroutines.Continuation;
 
 public class b_2 {
     public Signature[] A(PackageManager pm, String packageName) throws PackageManager.NameNotFoundException {
         return pm.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
     }
 
-    public static Object t(b_2 owner, Object migrations, Object api, uc.d_2 completion) { return null; }
+    public static Object t(b_2 owner, Object migrations, Object api, Continuation completion) { return null; }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a renamed piece of kotlin-reflect (JvmBuiltIns), called by app/datastore.
 package pd;
 
+import kotlin.jvm.functions.Function0;
+
 public class j_2 {
-    public ad.a_2 f_3;
+    public Function0 f_3;
 }

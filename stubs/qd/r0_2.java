@@ -1,7 +1,9 @@
 // Stand-in for a renamed piece of kotlin-reflect (scopes holder), called by app/datastore.
 package qd;
 
+import kotlin.jvm.functions.Function1;
+
 public class r0_2 {
-    public ad.b_2 b;
+    public Function1 b;
     public Object c;
 }

@@ -5,8 +5,8 @@ import android.util.Log;
 
 import com.app.photorecovery.datarecovery.allrecovery.core.AppController;
 import com.google.android.gms.internal.ads.yd_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import l9.w_2;
 
 public final class InterstitialAdManager {
     /**
@@ -20,7 +20,7 @@ public final class InterstitialAdManager {
     public boolean isShowing;
 
     public final void loadAd(android.content.Context context) {
-        w_2.m("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // Reload when nothing is loading and no ad is cached or the cached one is four hours old.
         if (!this.loading && (this.ad == null || new java.util.Date().getTime() - AppController.lastAdLoadTime >= 4 * 3600000)) {
             this.loading = true;
@@ -30,7 +30,7 @@ public final class InterstitialAdManager {
             // AD_UNIT_ID must be set before the first load, otherwise this path ends in an
             // exception.
             if (str == null) {
-                w_2.l0("AD_UNIT_ID");
+                Intrinsics.throwUninitializedPropertyAccessException("AD_UNIT_ID");
                 throw null;
             }
             yd_2.a(context, str, adRequest, new AdLoadCallback(this));

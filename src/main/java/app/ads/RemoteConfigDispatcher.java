@@ -24,20 +24,20 @@ import java.util.HashSet;
 
 import app.model.DuplicateImageItem;
 
-import l9.w_2;
 
 
-import qc.m_2;
 
 import org.koin.core.instance.FactoryInstanceFactory;
 
 import app.media2.LanguagePrefs;
 import app.media2.MediaFileUtils;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared function object whose behaviour is selected by {@link #caseIndex}.
  */
-public final class RemoteConfigDispatcher implements ad.b_2, functions.ResultCallback {
+public final class RemoteConfigDispatcher implements functions.ResultCallback {
     /**
      * Fixed at construction; every call to invoke on this instance takes the same branch.
      */
@@ -52,7 +52,7 @@ public final class RemoteConfigDispatcher implements ad.b_2, functions.ResultCal
         // Indexes 13 and 14 have dedicated branches. Any other index outside 0 to 12, including a
         // negative one, reaches the default branch, which requires a String.
         int i = caseIndex;
-        m_2 unitValue = m_2.a;
+        Unit unitValue = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 // A null argument marks a failed config fetch. Nothing in AppController is touched
@@ -105,7 +105,7 @@ public final class RemoteConfigDispatcher implements ad.b_2, functions.ResultCal
             }
             case 1: {
                 org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
-                w_2.m("$this$module", module);
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 // Each definition gets its own ProviderFactory index, 0 to 4. Keep the index
                 // paired with its class when reordering.
                 ProviderFactory audioFactory = new ProviderFactory(0);
@@ -169,12 +169,12 @@ public final class RemoteConfigDispatcher implements ad.b_2, functions.ResultCal
                 return unitValue;
             case 11: {
                 DuplicateImageItem item = (DuplicateImageItem) obj;
-                w_2.m("it", item);
-                return w_2.e(item.selected, Boolean.TRUE);
+                Intrinsics.checkNotNullParameter(item, "it");
+                return Intrinsics.areEqual(item.selected, Boolean.TRUE);
             }
             case 12: {
                 kotlin.sequences.Sequence sequence = (kotlin.sequences.Sequence) obj;
-                w_2.m("it", sequence);
+                Intrinsics.checkNotNullParameter(sequence, "it");
                 // Returns the sequence's iterator rather than the sequence itself.
                 return sequence.iterator();
             }
@@ -187,7 +187,7 @@ public final class RemoteConfigDispatcher implements ad.b_2, functions.ResultCal
             default: {
                 // A non-String argument throws ClassCastException here.
                 java.lang.String line = (java.lang.String) obj;
-                w_2.m("line", line);
+                Intrinsics.checkNotNullParameter(line, "line");
                 return line;
             }
         }

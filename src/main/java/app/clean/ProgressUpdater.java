@@ -5,19 +5,19 @@ import android.widget.TextView;
 import com.app.photorecovery.datarecovery.allrecovery.core.utils.ArcProgress;
 
 import app.ui.binding.FragmentCleanBinding;
+import kotlin.Unit;
+import functions.ResultCallback;
+import kotlin.jvm.internal.Intrinsics;
 
-import l9.w_2;
 
-import qc.m_2;
 
-import ad.b_2;
 
 /**
  * Binds one storage value to the fragment's views. Index 0 takes a Float percentage for the arc
  * and its label. Index 1 takes a String for the version view. Any other index takes a String for
  * the endTime view.
  */
-public final class ProgressUpdater implements b_2 {
+public final class ProgressUpdater implements ResultCallback {
     public final int index;
     public final CleanFragment fragment;
 
@@ -28,17 +28,17 @@ public final class ProgressUpdater implements b_2 {
 
     @Override
     public final Object invoke(Object value) {
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 Float percentage = (Float) value;
                 FragmentCleanBinding b0 = fragment.binding;
-                w_2.i(b0);
-                w_2.i(percentage);
+                Intrinsics.checkNotNull(b0);
+                Intrinsics.checkNotNull(percentage);
                 ((ArcProgress) b0.album).setProgress(percentage);
 
                 final FragmentCleanBinding b1 = fragment.binding;
-                w_2.i(b1);
+                Intrinsics.checkNotNull(b1);
                 float progress = percentage;
                 // NaN, as from a 0/0 ratio, throws here rather than being shown. Math.round(42.6f)
                 // is 43, which gives the label "43%".
@@ -51,14 +51,14 @@ public final class ProgressUpdater implements b_2 {
             case 1:
                 String freeSize = (String) value;
                 FragmentCleanBinding b2 = fragment.binding;
-                w_2.i(b2);
+                Intrinsics.checkNotNull(b2);
                 ((TextView) b2.version).setText(freeSize);
                 break;
 
             default:
                 String totalSize = (String) value;
                 FragmentCleanBinding b3 = fragment.binding;
-                w_2.i(b3);
+                Intrinsics.checkNotNull(b3);
                 ((TextView) b3.endTime).setText(totalSize);
                 break;
         }

@@ -3,36 +3,38 @@ package app.clean;
 import android.os.Environment;
 import android.os.StatFs;
 
-import bd.u_2;
-import bd.x_2;
 
 import i9.q1_2;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
-import l9.w_2;
 
-import qc.m_2;
 
-import qf.z_2;
 
 /**
  * Reads the data directory's block counts and stores the used percentage and formatted sizes in
  * the given holders.
  */
-public final class StorageStatsCollector extends wc.h_2 implements ad.c_2 {
+public final class StorageStatsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final u_2 percentState;
+    public final Ref.DoubleRef percentState;
     public final StorageViewModel viewModel;
-    public final x_2 freeSpaceState;
-    public final x_2 totalSpaceState;
+    public final Ref.ObjectRef freeSpaceState;
+    public final Ref.ObjectRef totalSpaceState;
 
     public StorageStatsCollector(
-            u_2 persentTarget,
+            Ref.DoubleRef persentTarget,
             StorageViewModel storageVm,
-            x_2 outFreeRef,
-            x_2 outTotalRef,
-            uc.d_2 continuation
+            Ref.ObjectRef outFreeRef,
+            Ref.ObjectRef outTotalRef,
+            Continuation continuation
     ) {
         super(2, continuation);
         this.percentState = persentTarget;
@@ -42,15 +44,15 @@ public final class StorageStatsCollector extends wc.h_2 implements ad.c_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
-        StorageStatsCollector emitter = (StorageStatsCollector) k((z_2) p1, (uc.d_2) p2);
-        m_2 unit = m_2.a;
-        emitter.q(unit);
+    public final Object invoke(Object p1, Object p2) {
+        StorageStatsCollector emitter = (StorageStatsCollector) create((CoroutineScope) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        emitter.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final uc.d_2 k(Object value, uc.d_2 cont) {
+    public final Continuation create(Object value, Continuation cont) {
         return new StorageStatsCollector(
                 this.percentState,
                 this.viewModel,
@@ -61,11 +63,11 @@ public final class StorageStatsCollector extends wc.h_2 implements ad.c_2 {
     }
 
     @Override
-    public final Object q(Object o) {
+    public final Object invokeSuspend(Object o) {
         q1_2.B0(o);
 
         File dataDir = Environment.getDataDirectory();
-        w_2.k("getDataDirectory(...)", dataDir);
+        Intrinsics.checkNotNullExpressionValue(dataDir, "getDataDirectory(...)");
         new StatFs(Environment.getExternalStorageDirectory().getPath());
         StatFs internalStat = new StatFs(dataDir.getPath());
 
@@ -82,15 +84,15 @@ public final class StorageStatsCollector extends wc.h_2 implements ad.c_2 {
 
         // Used share in the range 0 to 100; the example above gives 75.0. A total of 0 makes this
         // 0/0, which is NaN.
-        this.percentState.H = (double) usedBytes / totalBytes * 100;
+        this.percentState.element = (double) usedBytes / totalBytes * 100;
 
         // Sizes are turned into text through StorageViewModel.formatSize.
         String freeStr = this.viewModel.formatSize(freeBytes);
         this.viewModel.formatSize(totalBytes);
 
-        this.freeSpaceState.H = this.viewModel.formatSize(usedBytes);
-        this.totalSpaceState.H = freeStr;
+        this.freeSpaceState.element = this.viewModel.formatSize(usedBytes);
+        this.totalSpaceState.element = freeStr;
 
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,45 +3,48 @@ package app.clean;
 import app.recovery.ui.CallbackObserver;
 
 import i9.q1_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-import l9.w_2;
 
-import qc.m_2;
 
-import qf.z_2;
 
 /**
  * Coroutine body that registers observers on the view model's percentage, freeSize and usedSize.
  * Each uses fragment.r() as its first argument and maps to ProgressUpdater indexes 0, 1 and 2
  * respectively.
  */
-public final class ViewModelObserver extends wc.h_2 implements ad.c_2 {
+public final class ViewModelObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CleanFragment fragment;
 
     public ViewModelObserver(
             CleanFragment fragment,
-            uc.d_2 continuation
+            Continuation continuation
     ) {
         super(2, continuation);
         this.fragment = fragment;
     }
 
     @Override
-    public final Object i(Object value, Object value2) {
+    public final Object invoke(Object value, Object value2) {
         // Builds a fresh instance through k and runs its body immediately with the unit value.
-        ViewModelObserver emitter = (ViewModelObserver) k((z_2) value, (uc.d_2) value2);
-        m_2 unit = m_2.a;
-        emitter.q(unit);
+        ViewModelObserver emitter = (ViewModelObserver) create((CoroutineScope) value, (Continuation) value2);
+        Unit unit = Unit.INSTANCE;
+        emitter.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final uc.d_2 k(Object value, uc.d_2 cont) {
+    public final Continuation create(Object value, Continuation cont) {
         return new ViewModelObserver(fragment, cont);
     }
 
     @Override
-    public final Object q(Object o) {
+    public final Object invokeSuspend(Object o) {
         q1_2.B0(o);
 
         try {
@@ -51,7 +54,7 @@ public final class ViewModelObserver extends wc.h_2 implements ad.c_2 {
             } else {
                 // A null viewModel ends in throw null. That raises NullPointerException, which the
                 // IllegalStateException catch below does not handle.
-                w_2.l0("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
 
@@ -59,7 +62,7 @@ public final class ViewModelObserver extends wc.h_2 implements ad.c_2 {
             if (viewModel2 != null) {
                 viewModel2.freeSize.observe(fragment.getViewLifecycleOwner(), new CallbackObserver(6, new ProgressUpdater(fragment, 1)));
             } else {
-                w_2.l0("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
 
@@ -67,7 +70,7 @@ public final class ViewModelObserver extends wc.h_2 implements ad.c_2 {
             if (viewModel3 != null) {
                 viewModel3.usedSize.observe(fragment.getViewLifecycleOwner(), new CallbackObserver(6, new ProgressUpdater(fragment, 2)));
             } else {
-                w_2.l0("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
 
@@ -75,6 +78,6 @@ public final class ViewModelObserver extends wc.h_2 implements ad.c_2 {
             e.printStackTrace();
         }
 
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

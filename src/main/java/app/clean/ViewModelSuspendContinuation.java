@@ -1,18 +1,20 @@
 package app.clean;
 
-import bd.u_2;
-import bd.x_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
+
 
 /**
  * Holds the locals and resume state of StorageViewModel.loadStorageStats between suspensions.
  */
-public final class ViewModelSuspendContinuation extends wc.c_2 {
+public final class ViewModelSuspendContinuation extends ContinuationImpl {
 
-    public x_2 liveResult;
-    public x_2 liveStatus;
+    public Ref.ObjectRef liveResult;
+    public Ref.ObjectRef liveStatus;
     public Object result;
 
-    public u_2 state;
+    public Ref.DoubleRef state;
 
     public StorageViewModel viewModel;
 
@@ -22,14 +24,14 @@ public final class ViewModelSuspendContinuation extends wc.c_2 {
 
     public ViewModelSuspendContinuation(
             StorageViewModel owner,
-            uc.d_2 continuation
+            Continuation continuation
     ) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object q(Object o) {
+    public final Object invokeSuspend(Object o) {
         // The resumed value is stored before re-entering loadStorageStats with this same object.
         this.result = o;
         // flag that this continuation is being resumed

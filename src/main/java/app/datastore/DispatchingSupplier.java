@@ -34,11 +34,16 @@ import qd.r0_2;
 import qd.z0_2;
 
 import td.s0_2;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Supplier whose result is chosen by kind; state holds the object that kind works on.
-public final class DispatchingSupplier extends bd.l_2 implements ad.a_2 {
+public final class DispatchingSupplier extends Lambda<Object> implements Function0<Object> {
     /**
-     * Selects the branch in a(). Any kind above 28 falls to the default branch, which casts state
+     * Selects the branch in invoke(). Any kind above 28 falls to the default branch, which casts state
      * to ff.m0_2, so kind and state type must be chosen together.
      */
     public final int kind;
@@ -60,7 +65,7 @@ public final class DispatchingSupplier extends bd.l_2 implements ad.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Everything thrown below reaches the caller unwrapped, including the checked reflection
         // exceptions from kind 18.
         try {
@@ -69,7 +74,7 @@ public final class DispatchingSupplier extends bd.l_2 implements ad.a_2 {
                 case 0: {
                     PendingResult store = (PendingResult) this.state;
 
-                    File file = (File) store.produceFile.a();
+                    File file = (File) store.produceFile.invoke();
 
                     // Keyed by absolute path so that a relative and an absolute spelling of the
                     // same file count as the same file.
@@ -83,7 +88,7 @@ public final class DispatchingSupplier extends bd.l_2 implements ad.a_2 {
                             String msg = "There are multiple DataStores active for the same file: " + file + ". You should either maintain your DataStore as a singleton or confirm that there is no two DataStore's active on the same file (by confirming that the scope is cancelled).";
                             throw new IllegalStateException(msg.toString());
                         }
-                        l9.w_2.k("it", path);
+                        Intrinsics.checkNotNullExpressionValue(path, "it");
                         set.add(path);
                     }
 
@@ -91,7 +96,7 @@ public final class DispatchingSupplier extends bd.l_2 implements ad.a_2 {
                 }
                 case 1: {
                     j1_2 owner = (j1_2) this.state;
-                    l9.w_2.m("<this>", owner);
+                    Intrinsics.checkNotNullParameter(owner, "<this>");
                     // The class and this key string name the view model the owner's store holds,
                     // so repeated calls with one owner look up the same instance.
                     Object t = new i.c_2(owner, new v0_2()).o(y0_2.class, "androidx.lifecycle.internal.SavedStateHandlesVM");
@@ -106,7 +111,7 @@ public final class DispatchingSupplier extends bd.l_2 implements ad.a_2 {
                     // The work is posted, not run here, so this returns the unit value before the
                     // posted task runs.
                     dialogFragment.post(new mc.a_2(dialogFragment, 3));
-                    qc.m_2 unitValue2 = qc.m_2.a;
+                    Unit unitValue2 = Unit.INSTANCE;
                     return unitValue2;
                 }
                 case 4: {
@@ -181,13 +186,13 @@ public final class DispatchingSupplier extends bd.l_2 implements ad.a_2 {
                 }
                 case 11: {
                     pd.j_2 builtIns = (pd.j_2) this.state;
-                    ad.a_2 memberScope = builtIns.f_3;
+                    Function0 memberScope = builtIns.f_3;
                     // The stored supplier runs once. It is cleared after use, so a second call on
                     // the same instance ends in this AssertionError.
                     if (memberScope == null) {
                         throw new AssertionError("JvmBuiltins instance has not been initialized properly");
                     } else {
-                        Object componentsService = ((pd.h_2) memberScope.a());
+                        Object componentsService = ((pd.h_2) memberScope.invoke());
                         builtIns.f_3 = null;
                         return (pd.h_2) componentsService;
                     }
@@ -249,7 +254,7 @@ public final class DispatchingSupplier extends bd.l_2 implements ad.a_2 {
                     qe.b0_2 tables = new qe.b0_2();
                     Class<?> clazz = qe.b0_2.class;
                     Field[] fields = clazz.getDeclaredFields();
-                    l9.w_2.k("this::class.java.declaredFields", fields);
+                    Intrinsics.checkNotNullExpressionValue(fields, "this::class.java.declaredFields");
                     for (Field field : fields) {
                         // Static fields are shared, not per instance, so they are skipped.
                         if ((field.getModifiers() & Modifier.STATIC) == 0) {
@@ -260,7 +265,7 @@ public final class DispatchingSupplier extends bd.l_2 implements ad.a_2 {
                             dd.a_2 delegateInfo = accessor;
                             if (delegateInfo != null) {
                                 String fieldName = field.getName();
-                                l9.w_2.k("field.name", fieldName);
+                                Intrinsics.checkNotNullExpressionValue(fieldName, "field.name");
                                 of.m_2.r0(fieldName, "is");
                                 hd.c_2 references = bd.y_2.a.b(qe.b0_2.class);
                                 String fieldNameStr = field.getName();
@@ -269,11 +274,11 @@ public final class DispatchingSupplier extends bd.l_2 implements ad.a_2 {
                                 // gives just "get".
                                 StringBuilder methodName = new StringBuilder("get");
                                 String fieldNameMut = field.getName();
-                                l9.w_2.k("field.name", fieldNameMut);
+                                Intrinsics.checkNotNullExpressionValue(fieldNameMut, "field.name");
                                 if (fieldNameMut.length() > 0) {
                                     char first = Character.toUpperCase(fieldNameMut.charAt(0));
                                     String rest = fieldNameMut.substring(1);
-                                    l9.w_2.k("this as java.lang.String).substring(startIndex)", rest);
+                                    Intrinsics.checkNotNullExpressionValue(rest, "this as java.lang.String).substring(startIndex)");
                                     fieldNameMut = first + rest;
                                 }
                                 String derivedName = methodName.append(fieldNameMut).toString();
@@ -292,7 +297,7 @@ public final class DispatchingSupplier extends bd.l_2 implements ad.a_2 {
                 }
                 case 19: {
                     ff.b0_2 type = ((g1_2) this.state).getType();
-                    l9.w_2.k("this@createCapturedIfNeeded.type", type);
+                    Intrinsics.checkNotNullExpressionValue(type, "this@createCapturedIfNeeded.type");
                     return type;
                 }
                 case 20: {
@@ -396,7 +401,7 @@ public final class DispatchingSupplier extends bd.l_2 implements ad.a_2 {
         switch (k) {
             case 8: {
                 List upperBounds = ((r1_2) this.state).H.getUpperBounds();
-                l9.w_2.k("descriptor.upperBounds", upperBounds);
+                Intrinsics.checkNotNullExpressionValue(upperBounds, "descriptor.upperBounds");
                 ArrayList wrapped = new ArrayList(of.i_2.c0(upperBounds));
                 for (ff.b0_2 element : (Iterable<ff.b0_2>) upperBounds) {
                     // One q1_2 per upper bound, in declared order, each with a null second
@@ -409,7 +414,7 @@ public final class DispatchingSupplier extends bd.l_2 implements ad.a_2 {
                 ff.h0_2[] comparableBound = new ff.h0_2[1];
                 te.m_2 opts = (te.m_2) this.state;
                 ff.h0_2 comparable = opts.b.i().j("Comparable").n();
-                l9.w_2.k("builtIns.comparable.defaultType", comparable);
+                Intrinsics.checkNotNullExpressionValue(comparable, "builtIns.comparable.defaultType");
                 ff.r1_2 variance = ff.r1_2.IN_VARIANCE;
                 ff.h0_2 selfType = opts.d;
                 // The Comparable bound, with opts.d as an "in" argument, is always the first
@@ -417,7 +422,7 @@ public final class DispatchingSupplier extends bd.l_2 implements ad.a_2 {
                 comparableBound[0] = i9.q1_2.r0(comparable, dg.b_2.L(new ff.m0_2(selfType, variance)), null, 2);
                 ArrayList result = dg.b_2.R(comparableBound);
                 qd.a0_2 module = opts.b;
-                l9.w_2.m("<this>", module);
+                Intrinsics.checkNotNullParameter(module, "<this>");
 
                 ff.h0_2[] kTypeArray = new ff.h0_2[4];
                 ff.h0_2 intType = module.i().s(nd.m_2.INT);
@@ -473,7 +478,7 @@ public final class DispatchingSupplier extends bd.l_2 implements ad.a_2 {
                 Collection mutableSupertypes = initialSupertypes;
                 ArrayList deferredSupertypes = new ArrayList(3);
                 Collection collection = deferred.b.g().k();
-                l9.w_2.k("containingClass.typeConstructor.supertypes", collection);
+                Intrinsics.checkNotNullExpressionValue(collection, "containingClass.typeConstructor.supertypes");
                 ArrayList list = new ArrayList();
                 for (ff.b0_2 supertype : (Iterable<ff.b0_2>) collection) {
                     rc.n_2.g0((Iterable) dg.b_2.t(supertype.Y(), null, 3), list);
@@ -521,7 +526,7 @@ public final class DispatchingSupplier extends bd.l_2 implements ad.a_2 {
                         if (isFunction) {
                             ArrayList matching = new ArrayList();
                             for (Object elem2 : initialSupertypes) {
-                                if (l9.w_2.e(((td.p_2) (qd.v_2) elem2).getName(), nameKey)) {
+                                if (Intrinsics.areEqual(((td.p_2) (qd.v_2) elem2).getName(), nameKey)) {
                                     matching.add(elem2);
                                 }
                             }
@@ -576,7 +581,7 @@ public final class DispatchingSupplier extends bd.l_2 implements ad.a_2 {
 
                 if (requiredAnnotation != null) {
                     oe.f_2 maybeStaticMember = zd.c_2.c;
-                    result = z1_2.M(new qc.f_2(maybeStaticMember, requiredAnnotation));
+                    result = z1_2.M(new Pair(maybeStaticMember, requiredAnnotation));
                 }
                 return result != null ? result : fallbackMap;
             }
@@ -601,7 +606,7 @@ public final class DispatchingSupplier extends bd.l_2 implements ad.a_2 {
 
                 if (descriptor != null) {
                     oe.f_2 b = zd.c_2.b;
-                    result = z1_2.M(new qc.f_2(b, descriptor));
+                    result = z1_2.M(new Pair(b, descriptor));
                 }
 
                 return result != null ? result : fallbackMap;
@@ -635,7 +640,7 @@ public final class DispatchingSupplier extends bd.l_2 implements ad.a_2 {
                 }
 
                 List functionList = ((df.i_2) members.K).L.X;
-                l9.w_2.k("classProto.functionList", functionList);
+                Intrinsics.checkNotNullExpressionValue(functionList, "classProto.functionList");
                 df.i_2 classDescriptor = (df.i_2) members.K;
                 for (je.y_2 function : (Iterable<je.y_2>) functionList) {
                     // Function and property names come from the class proto via its name resolver.
@@ -643,7 +648,7 @@ public final class DispatchingSupplier extends bd.l_2 implements ad.a_2 {
                 }
 
                 List propertyList = ((df.i_2) members.K).L.Y;
-                l9.w_2.k("classProto.propertyList", propertyList);
+                Intrinsics.checkNotNullExpressionValue(propertyList, "classProto.propertyList");
                 df.i_2 classDescriptor2 = (df.i_2) members.K;
                 for (je.g0_2 property : (Iterable<je.g0_2>) propertyList) {
                     destination.add(z1_2.D((le.f_2) classDescriptor2.S.I, property.M));

@@ -2,11 +2,13 @@ package app.datastore;
 
 import java.io.Serializable;
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps initialize()'s loop position and locals across suspension.
  */
-public final class IteratingContinuation extends wc.c_2 {
+public final class IteratingContinuation extends ContinuationImpl {
     public PendingResult store;
     public Object data;
     public Serializable collected;
@@ -17,13 +19,13 @@ public final class IteratingContinuation extends wc.c_2 {
     public int label;
     public final PendingResult owner;
 
-    public IteratingContinuation(PendingResult owner, uc.d_2 completion) {
+    public IteratingContinuation(PendingResult owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The top bit of label flags a resume, so initialize() continues from the saved iterator
         // instead of restarting.

@@ -1,9 +1,12 @@
 package app.datastore;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds read()'s locals while it is suspended.
  */
-public final class ReadContinuation extends wc.c_2 {
+public final class ReadContinuation extends ContinuationImpl {
     public Object data;
     public PendingResult store;
     public qf.n_2 lock;
@@ -11,13 +14,13 @@ public final class ReadContinuation extends wc.c_2 {
     public int label;
     public final PendingResult owner;
 
-    public ReadContinuation(PendingResult owner, uc.d_2 completion) {
+    public ReadContinuation(PendingResult owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // The top bit of label marks a resumed call, so read() picks up its saved state instead of
         // starting over.
         this.result = obj;

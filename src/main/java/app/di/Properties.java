@@ -2,8 +2,8 @@ package app.di;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
-import l9.w_2;
 
 public final class Properties {
    /**
@@ -18,7 +18,7 @@ public final class Properties {
          return true;
       } else if (!(other instanceof Properties)) {
          return false;
-      } else if (!w_2.e(this.data, ((Properties)other).data)) {
+      } else if (!Intrinsics.areEqual(this.data, ((Properties)other).data)) {
          return false;
       } else {
          return true;

@@ -1,12 +1,13 @@
 package app.di;
 
-import bd.l_2;
+import functions.ResultCallback;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ad.b_2;
 
-import l9.w_2;
 
-public final class ResolverFunction extends l_2 implements b_2 {
+
+public final class ResolverFunction extends Lambda<Object> implements ResultCallback {
    public static final ResolverFunction INSTANCE;
 
    static {
@@ -23,7 +24,7 @@ public final class ResolverFunction extends l_2 implements b_2 {
    public final Object invoke(Object object) {
       // Arguments that are not hd.c_2 throw ClassCastException.
       hd.c_2 value = (hd.c_2)object;
-      w_2.m("it", value);
+      Intrinsics.checkNotNullParameter(value, "it");
       return qg.a_2.a(value);
    }
 }

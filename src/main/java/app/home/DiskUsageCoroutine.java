@@ -3,32 +3,31 @@ package app.home;
 import android.os.Environment;
 import android.os.StatFs;
 
-import ad.c_2;
 import app.media2.MediaFileUtils;
-import bd.u_2;
-import bd.w_2;
-import bd.x_2;
 import i9.q1_2;
-import qc.m_2;
-import qf.z_2;
-import uc.d_2;
-import wc.h_2;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads data partition usage and hands the results back through the three refs, not through the
  * return value.
  */
-public final class DiskUsageCoroutine extends h_2 implements c_2 {
+public final class DiskUsageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final u_2 percentRef;
+    public final Ref.DoubleRef percentRef;
 
-    public final w_2 usedBytesRef;
+    public final Ref.LongRef usedBytesRef;
 
-    public final x_2 freeSizeRef;
+    public final Ref.ObjectRef freeSizeRef;
 
-    public DiskUsageCoroutine(u_2 doubleRef, w_2 longRef, x_2 objectRef, d_2 continuation) {
+    public DiskUsageCoroutine(Ref.DoubleRef doubleRef, Ref.LongRef longRef, Ref.ObjectRef objectRef, Continuation continuation) {
         super(2, continuation);
         this.percentRef = doubleRef;
         this.usedBytesRef = longRef;
@@ -36,24 +35,24 @@ public final class DiskUsageCoroutine extends h_2 implements c_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each call runs on a fresh instance built by k with the given continuation.
-        DiskUsageCoroutine diskUsageCoroutine = (DiskUsageCoroutine) k((z_2) obj, (d_2) obj2);
-        m_2 unitValue = m_2.a;
-        diskUsageCoroutine.q(unitValue);
+        DiskUsageCoroutine diskUsageCoroutine = (DiskUsageCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unitValue = Unit.INSTANCE;
+        diskUsageCoroutine.invokeSuspend(unitValue);
         return unitValue;
     }
 
     @Override
-    public final d_2 k(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DiskUsageCoroutine(this.percentRef, this.usedBytesRef, this.freeSizeRef, continuation);
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         q1_2.B0(obj);
         File dataDirectory = Environment.getDataDirectory();
-        l9.w_2.k("getDataDirectory(...)", dataDirectory);
+        Intrinsics.checkNotNullExpressionValue(dataDirectory, "getDataDirectory(...)");
         File externalStorageDirectory = Environment.getExternalStorageDirectory();
         StatFs statFs = new StatFs(externalStorageDirectory.getPath());
         StatFs statFs2 = new StatFs(dataDirectory.getPath());
@@ -68,10 +67,10 @@ public final class DiskUsageCoroutine extends h_2 implements c_2 {
         // partition reporting zero blocks makes it 0.0 / 0.0, which is NaN.
         long usedBytes = totalBytes - freeBytes;
         // Used space of the data partition, in percent
-        this.percentRef.H = (((double) usedBytes) / ((double) totalBytes)) * 100.0d;
+        this.percentRef.element = (((double) usedBytes) / ((double) totalBytes)) * 100.0d;
         MediaFileUtils.formatFileSize(blockCountLong * blockSizeLong);
-        this.usedBytesRef.H = usedBytes;
-        this.freeSizeRef.H = MediaFileUtils.formatFileSize(freeBytes);
-        return m_2.a;
+        this.usedBytesRef.element = usedBytes;
+        this.freeSizeRef.element = MediaFileUtils.formatFileSize(freeBytes);
+        return Unit.INSTANCE;
     }
 }

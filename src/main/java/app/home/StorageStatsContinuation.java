@@ -1,28 +1,29 @@
 package app.home;
 
-import bd.x_2;
-import uc.d_2;
-import wc.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
+
 
 /**
  * Holds the result and sets the sign bit of label, keeping its lower bits, before re-entering
  * loadCategory3 with this object and a null argument.
  */
-public final class StorageStatsContinuation extends c_2 {
+public final class StorageStatsContinuation extends ContinuationImpl {
     public Object spilledValue;
-    public x_2 firstRef;
-    public x_2 secondRef;
+    public Ref.ObjectRef firstRef;
+    public Ref.ObjectRef secondRef;
     public int label;
     public Object result;
     public final VideoViewModel owner;
 
-    public StorageStatsContinuation(VideoViewModel videoViewModel, d_2 continuation) {
+    public StorageStatsContinuation(VideoViewModel videoViewModel, Continuation continuation) {
         super(continuation);
         this.owner = videoViewModel;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.loadCategory3(null, this);

@@ -2,17 +2,18 @@ package app.home;
 
 import android.widget.TextView;
 
-import ad.b_2;
 import app.ui.binding.HomeBinding;
-import l9.w_2;
-import qc.m_2;
+import kotlin.Unit;
+import functions.ResultCallback;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * Callback whose behaviour is picked by caseId. 0 redraws the four category bars and arcs from the
  * view model. Any other value writes the rounded percentage into percentText. Both branches return
- * m_2.a.
+ * Unit.INSTANCE.
  */
-public final class StorageUsageUpdater implements b_2 {
+public final class StorageUsageUpdater implements ResultCallback {
     public final int caseId;
     public final HomeFragment fragment;
 
@@ -23,7 +24,7 @@ public final class StorageUsageUpdater implements b_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        m_2 unitValue = m_2.a;
+        Unit unitValue = Unit.INSTANCE;
         HomeFragment homeFragment = this.fragment;
         switch (this.caseId) {
             case 0:
@@ -37,107 +38,107 @@ public final class StorageUsageUpdater implements b_2 {
                     VideoViewModel videoViewModel = homeFragment.viewModel;
                     if (videoViewModel != null) {
                         Object value = videoViewModel.categoryOne.getValue();
-                        w_2.i(value);
+                        Intrinsics.checkNotNull(value);
                         long longValue = ((Number) value).longValue();
                         VideoViewModel videoViewModel2 = homeFragment.viewModel;
                         if (videoViewModel2 != null) {
                             Object value2 = videoViewModel2.categoryTwo.getValue();
-                            w_2.i(value2);
+                            Intrinsics.checkNotNull(value2);
                             long longValue2 = longValue + ((Number) value2).longValue();
                             VideoViewModel videoViewModel3 = homeFragment.viewModel;
                             if (videoViewModel3 != null) {
                                 Object value3 = videoViewModel3.categoryThree.getValue();
-                                w_2.i(value3);
+                                Intrinsics.checkNotNull(value3);
                                 long longValue3 = longValue2 + ((Number) value3).longValue();
                                 VideoViewModel videoViewModel4 = homeFragment.viewModel;
                                 if (videoViewModel4 != null) {
                                     Object value4 = videoViewModel4.categoryFour.getValue();
-                                    w_2.i(value4);
+                                    Intrinsics.checkNotNull(value4);
                                     homeFragment.startTime = longValue3 + ((Number) value4).longValue();
                                     VideoViewModel videoViewModel5 = homeFragment.viewModel;
                                     if (videoViewModel5 != null) {
                                         Object value5 = videoViewModel5.categoryOne.getValue();
-                                        w_2.i(value5);
+                                        Intrinsics.checkNotNull(value5);
                                         // If all four categories are 0, the total is 0 and each
                                         // share is 0.0 / 0.0, which is NaN.
                                         double longValue4 = (((double) ((Number) value5).longValue()) * 100.0d) / ((double) homeFragment.startTime);
                                         VideoViewModel videoViewModel6 = homeFragment.viewModel;
                                         if (videoViewModel6 != null) {
                                             Object value6 = videoViewModel6.categoryTwo.getValue();
-                                            w_2.i(value6);
+                                            Intrinsics.checkNotNull(value6);
                                             double longValue5 = (((double) ((Number) value6).longValue()) * 100.0d) / ((double) homeFragment.startTime);
                                             VideoViewModel videoViewModel7 = homeFragment.viewModel;
                                             if (videoViewModel7 != null) {
                                                 Object value7 = videoViewModel7.categoryThree.getValue();
-                                                w_2.i(value7);
+                                                Intrinsics.checkNotNull(value7);
                                                 double longValue6 = (((double) ((Number) value7).longValue()) * 100.0d) / ((double) homeFragment.startTime);
                                                 VideoViewModel videoViewModel8 = homeFragment.viewModel;
                                                 if (videoViewModel8 != null) {
                                                     Object value8 = videoViewModel8.categoryFour.getValue();
-                                                    w_2.i(value8);
+                                                    Intrinsics.checkNotNull(value8);
                                                     double longValue7 = (((double) ((Number) value8).longValue()) * 100.0d) / ((double) homeFragment.startTime);
                                                     HomeBinding homeBinding2 = homeFragment.binding;
-                                                    w_2.i(homeBinding2);
-                                                    // Bars and arcs get the same four w_2.d0 results, in
+                                                    Intrinsics.checkNotNull(homeBinding2);
+                                                    // Bars and arcs get the same four roundToInt results, in
                                                     // the order images, videos, audios, files.
-                                                    homeBinding2.progressImages.setProgress(w_2.d0(longValue4));
+                                                    homeBinding2.progressImages.setProgress(MathKt.roundToInt(longValue4));
                                                     HomeBinding homeBinding3 = homeFragment.binding;
-                                                    w_2.i(homeBinding3);
-                                                    homeBinding3.progressVideos.setProgress(w_2.d0(longValue5));
+                                                    Intrinsics.checkNotNull(homeBinding3);
+                                                    homeBinding3.progressVideos.setProgress(MathKt.roundToInt(longValue5));
                                                     HomeBinding homeBinding4 = homeFragment.binding;
-                                                    w_2.i(homeBinding4);
-                                                    homeBinding4.progressAudios.setProgress(w_2.d0(longValue6));
+                                                    Intrinsics.checkNotNull(homeBinding4);
+                                                    homeBinding4.progressAudios.setProgress(MathKt.roundToInt(longValue6));
                                                     HomeBinding homeBinding5 = homeFragment.binding;
-                                                    w_2.i(homeBinding5);
-                                                    homeBinding5.progressFiles.setProgress(w_2.d0(longValue7));
-                                                    homeFragment.updateArcs(w_2.d0(longValue4), w_2.d0(longValue5), w_2.d0(longValue6), w_2.d0(longValue7));
+                                                    Intrinsics.checkNotNull(homeBinding5);
+                                                    homeBinding5.progressFiles.setProgress(MathKt.roundToInt(longValue7));
+                                                    homeFragment.updateArcs(MathKt.roundToInt(longValue4), MathKt.roundToInt(longValue5), MathKt.roundToInt(longValue6), MathKt.roundToInt(longValue7));
                                                 } else {
-                                                    w_2.l0("viewModel");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                                     throw null;
                                                 }
                                             } else {
-                                                w_2.l0("viewModel");
+                                                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                                 throw null;
                                             }
                                         } else {
-                                            w_2.l0("viewModel");
+                                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                             throw null;
                                         }
                                     } else {
-                                        w_2.l0("viewModel");
+                                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                         throw null;
                                     }
                                 } else {
-                                    w_2.l0("viewModel");
+                                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                     throw null;
                                 }
                             } else {
-                                w_2.l0("viewModel");
+                                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                 throw null;
                             }
                         } else {
-                            w_2.l0("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
                     } else {
                         // Reached only when viewModel is null. throw null raises
                         // NullPointerException, which the IllegalArgumentException handler below
                         // does not catch.
-                        w_2.l0("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                 } catch (IllegalArgumentException e2) {
                     HomeBinding homeBinding6 = homeFragment.binding;
-                    w_2.i(homeBinding6);
+                    Intrinsics.checkNotNull(homeBinding6);
                     homeBinding6.progressImages.setProgress(0);
                     HomeBinding homeBinding7 = homeFragment.binding;
-                    w_2.i(homeBinding7);
+                    Intrinsics.checkNotNull(homeBinding7);
                     homeBinding7.progressVideos.setProgress(0);
                     HomeBinding homeBinding8 = homeFragment.binding;
-                    w_2.i(homeBinding8);
+                    Intrinsics.checkNotNull(homeBinding8);
                     homeBinding8.progressAudios.setProgress(0);
                     HomeBinding homeBinding9 = homeFragment.binding;
-                    w_2.i(homeBinding9);
+                    Intrinsics.checkNotNull(homeBinding9);
                     homeBinding9.progressFiles.setProgress(0);
                     homeFragment.updateArcs(0, 0, 0, 0);
                     e2.printStackTrace();
@@ -148,9 +149,9 @@ public final class StorageUsageUpdater implements b_2 {
                 int i = HomeFragment.DEFAULT_ARC_ID;
                 try {
                     HomeBinding homeBinding = homeFragment.binding;
-                    w_2.i(homeBinding);
+                    Intrinsics.checkNotNull(homeBinding);
                     TextView textView = homeBinding.percentText;
-                    w_2.i(f);
+                    Intrinsics.checkNotNull(f);
                     float floatValue = f.floatValue();
                     // Math.round would turn NaN into 0, so NaN is rejected here. The handler below
                     // then leaves the previous text unchanged.

@@ -14,7 +14,7 @@ class DuplicateViewModel : ViewModel() {
 
 
     @Suppress("UNCHECKED_CAST")
-    val resultsLazy = lazy { ProviderFactory(1).a() as MutableLiveData<Any?> }
+    val resultsLazy = lazy { ProviderFactory(1).invoke() as MutableLiveData<Any?> }
     val scanMode = MutableLiveData<Int>()
 
     /**
@@ -28,10 +28,10 @@ class DuplicateViewModel : ViewModel() {
      * the task returns.
      */
     suspend fun collectDuplicates(files: List<File>): List<DuplicateFilesResult> {
-        val output = bd.x_2()
-        withContext(Dispatchers.IO) { GroupDuplicatesTask(files, output, null).q(Unit) }
+        val output = Ref.ObjectRef<Any?>()
+        withContext(Dispatchers.IO) { GroupDuplicatesTask(files, output, null).invokeSuspend(Unit) }
 
-        return output.H as List<DuplicateFilesResult>
+        return output.element as List<DuplicateFilesResult>
     }
 
     /** Scans the media of scanMode's kind for duplicates and publishes them to getResults(). */

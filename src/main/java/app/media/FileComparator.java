@@ -1,6 +1,7 @@
 package app.media;
 
 import java.util.Comparator;
+import kotlin.jvm.functions.Function2;
 
 public final class FileComparator implements Comparator {
     public final int kind;
@@ -16,10 +17,10 @@ public final class FileComparator implements Comparator {
         // Kinds 0 to 3 all call the two-argument function and unbox its Number result; any other
         // kind treats comparator as a Comparator of o0_2 items.
         switch (kind) {
-            case 0: return ((Number)((ad.c_2)comparator).i(obj1, obj2)).intValue();
-            case 1: return ((Number)((ad.c_2)comparator).i(obj1, obj2)).intValue();
-            case 2: return ((Number)((ad.c_2)comparator).i(obj1, obj2)).intValue();
-            case 3: return ((Number)((ad.c_2)comparator).i(obj1, obj2)).intValue();
+            case 0: return ((Number)((Function2)comparator).invoke(obj1, obj2)).intValue();
+            case 1: return ((Number)((Function2)comparator).invoke(obj1, obj2)).intValue();
+            case 2: return ((Number)((Function2)comparator).invoke(obj1, obj2)).intValue();
+            case 3: return ((Number)((Function2)comparator).invoke(obj1, obj2)).intValue();
         }
 
         return ((Comparator) comparator).compare(obj1, obj2);

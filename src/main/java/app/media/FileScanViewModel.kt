@@ -14,7 +14,7 @@ import com.app.photorecovery.datarecovery.allrecovery.core.enums.SelectedModule
 
 class FileScanViewModel : ViewModel() {
 
-    val resultsLazy = lazy { ProviderFactory(2).a() as MutableLiveData<Any?> }
+    val resultsLazy = lazy { ProviderFactory(2).invoke() as MutableLiveData<Any?> }
     suspend fun scanDocuments(context: Context) {
         val result = Ref.ObjectRef<Any?>()
         withContext(Dispatchers.IO) { DocumentLoadJob(result, context)() }
@@ -29,7 +29,7 @@ class FileScanViewModel : ViewModel() {
     suspend fun loadAllFiles() {
         val rawFiles = ArrayList<Any?>()
         // Loading runs on the IO dispatcher; publishing happens only after it returns.
-        withContext(Dispatchers.IO) { LoadCameraTask(rawFiles, null).q(qc.m_2.a) }
+        withContext(Dispatchers.IO) { LoadCameraTask(rawFiles, null).invokeSuspend(Unit) }
         getResults().value = rawFiles
     }
     fun getResults(): MutableLiveData<Any?> = resultsLazy.value

@@ -15,29 +15,35 @@ import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class GroupDuplicatesTask extends wc.h_2 implements ad.c_2 {
-    public final bd.x_2 cache;
+public final class GroupDuplicatesTask extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Ref.ObjectRef cache;
     public final List files;
 
-    public GroupDuplicatesTask(List list, bd.x_2 flowValue, uc.d_2 completion) {
+    public GroupDuplicatesTask(List list, Ref.ObjectRef flowValue, Continuation completion) {
         super(2, completion);
         this.files = list;
         this.cache = flowValue;
     }
 
     @Override
-    public Object i(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         // Builds a fresh task bound to the given completion and runs its body at once, always
-        // returning qc.m_2.a.
-        GroupDuplicatesTask task = ((GroupDuplicatesTask)this.k(((qf.z_2)scope), ((uc.d_2)completion)));
-        qc.m_2 unit = qc.m_2.a;
-        task.q(unit);
+        // returning Unit.INSTANCE.
+        GroupDuplicatesTask task = ((GroupDuplicatesTask)this.create(((CoroutineScope)scope), ((Continuation)completion)));
+        Unit unit = Unit.INSTANCE;
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public Object q(Object obj) {
+    public Object invokeSuspend(Object obj) {
         CoroutineUtils.throwOnFailure(obj);
         // first file seen for each content hash
         HashMap firstByHash = new HashMap();
@@ -129,13 +135,13 @@ public final class GroupDuplicatesTask extends wc.h_2 implements ad.c_2 {
         }
 
         ArrayList result = new ArrayList(duplicatesByHash.values());
-        // Stores the groups in cache.H; the list is empty when no hash repeats.
-        this.cache.H = result;
-        return qc.m_2.a;
+        // Stores the groups in cache.element; the list is empty when no hash repeats.
+        this.cache.element = result;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public uc.d_2 k(Object scope, uc.d_2 completion) {
+    public Continuation create(Object scope, Continuation completion) {
         return new GroupDuplicatesTask(this.files, this.cache, completion);
     }
 }

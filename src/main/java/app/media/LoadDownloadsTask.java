@@ -12,33 +12,38 @@ import checks.NullChecks;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class LoadDownloadsTask extends wc.h_2 implements ad.c_2 {
+public final class LoadDownloadsTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList entries;
 
-    public LoadDownloadsTask(ArrayList arrayList, uc.d_2 completion) {
+    public LoadDownloadsTask(ArrayList arrayList, Continuation completion) {
         super(2, completion);
         this.entries = arrayList;
     }
 
     @Override
-    public Object i(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         // Builds a fresh task bound to the given completion and runs its body at once, always
-        // returning qc.m_2.a.
-        LoadDownloadsTask task = ((LoadDownloadsTask)this.k(((qf.z_2)scope), ((uc.d_2)completion)));
-        qc.m_2 unit = qc.m_2.a;
-        task.q(unit);
+        // returning Unit.INSTANCE.
+        LoadDownloadsTask task = ((LoadDownloadsTask)this.create(((CoroutineScope)scope), ((Continuation)completion)));
+        Unit unit = Unit.INSTANCE;
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public Object q(Object obj) {
+    public Object invokeSuspend(Object obj) {
         CoroutineUtils.throwOnFailure(obj);
         // API 29 and later list audiosDir; older releases list legacyAudiosDir.
         File[] files = (Build.VERSION.SDK_INT >= 29 ? MediaFileUtils.audiosDir : MediaFileUtils.legacyAudiosDir).listFiles();
         // A missing or unreadable folder lists nothing.
         if (files == null) {
-            return qc.m_2.a;
+            return Unit.INSTANCE;
         }
 
         SortFunction sortFunction = new SortFunction(5);
@@ -52,11 +57,11 @@ public final class LoadDownloadsTask extends wc.h_2 implements ad.c_2 {
             list.add(item);
         }
 
-        return qc.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public uc.d_2 k(Object scope, uc.d_2 completion) {
+    public Continuation create(Object scope, Continuation completion) {
         return new LoadDownloadsTask(this.entries, completion);
     }
 }

@@ -29,7 +29,7 @@ class MediaViewModel : ViewModel() {
     /** The files in Download/MediaRecovery/Images. */
     suspend fun collectItems() {
         val items = ArrayList<Any?>()
-        withContext(Dispatchers.IO) { LoadPicturesTask(items, null).q(qc.m_2.a) }
+        withContext(Dispatchers.IO) { LoadPicturesTask(items, null).invokeSuspend(Unit) }
         liveData.value = items
     }
 }

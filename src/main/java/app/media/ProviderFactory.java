@@ -1,12 +1,14 @@
 package app.media;
 
 import app.ui.duplicate.DuplicateFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0 to 4 each return a new androidx.lifecycle.g0_2; any other kind falls through and returns
- * qc.m_2.a.
+ * Unit.INSTANCE.
  */
-public final class ProviderFactory implements ad.a_2 {
+public final class ProviderFactory implements Function0<Object> {
     public final int kind;
 
     public ProviderFactory(int kind) {
@@ -14,7 +16,7 @@ public final class ProviderFactory implements ad.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: return new androidx.lifecycle.MutableLiveData();
             case 1: return new androidx.lifecycle.MutableLiveData();
@@ -25,6 +27,6 @@ public final class ProviderFactory implements ad.a_2 {
         }
 
         DuplicateFragment.Companion.getClass();
-        return qc.m_2.a;
+        return Unit.INSTANCE;
     }
 }

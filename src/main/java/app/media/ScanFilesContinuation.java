@@ -1,12 +1,14 @@
 package app.media;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps collectAudio's locals across suspension; on resume it stores the result, sets state's sign
  * bit and re-enters collectAudio.
  */
-public final class ScanFilesContinuation extends wc.c_2 {
+public final class ScanFilesContinuation extends ContinuationImpl {
 
     public final AudioViewModel owner;
     public AudioViewModel holder;
@@ -14,13 +16,13 @@ public final class ScanFilesContinuation extends wc.c_2 {
     public Object result;
     public int state;
 
-    public ScanFilesContinuation(AudioViewModel owner, uc.d_2 completion) {
+    public ScanFilesContinuation(AudioViewModel owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public Object q(Object result) {
+    public Object invokeSuspend(Object result) {
         this.result = result;
         state |= Integer.MIN_VALUE;
         return app.media2.MediaScanner.INSTANCE.prepareItems(fileList, 3, this);

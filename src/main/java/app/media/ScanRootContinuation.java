@@ -1,25 +1,29 @@
 package app.media;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
+
 /**
  * Keeps scanDocuments' locals across suspension; on resume it stores the result, sets state's sign
  * bit and re-enters scanDocuments.
  */
-public final class ScanRootContinuation extends wc.c_2 {
+public final class ScanRootContinuation extends ContinuationImpl {
 
     public final FileScanViewModel owner;
     public FileScanViewModel holder;
-    public bd.x_2 firstFlow;
-    public bd.x_2 secondFlow;
+    public Ref.ObjectRef firstFlow;
+    public Ref.ObjectRef secondFlow;
     public Object result;
     public int state;
 
-    public ScanRootContinuation(FileScanViewModel owner, uc.d_2 completion) {
+    public ScanRootContinuation(FileScanViewModel owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public Object q(Object result) {
+    public Object invokeSuspend(Object result) {
         this.result = result;
         state |= Integer.MIN_VALUE;
         return owner.scanDocuments(null, this);

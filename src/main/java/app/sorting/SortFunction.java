@@ -1,9 +1,10 @@
 package app.sorting;
 
 import java.io.File;
+import kotlin.jvm.functions.Function2;
 
 /** The saved-folder listings' order (kinds 5 to 8, one per folder): newest file first. */
-public final class SortFunction implements ad.c_2 {
+public final class SortFunction implements Function2<Object, Object, Object> {
     public final int kind;
 
     public SortFunction(int kind) {
@@ -11,7 +12,7 @@ public final class SortFunction implements ad.c_2 {
     }
 
     @Override
-    public Object i(Object a, Object b) {
+    public Object invoke(Object a, Object b) {
         return Long.compare(((File) b).lastModified(), ((File) a).lastModified());
     }
 }

@@ -20,13 +20,14 @@ import java.util.concurrent.Callable;
 import app.crypto.KeyProtoDispatcher;
 import app.ui.duplicate.DuplicateFragment;
 import utils.ImageUtils;
+import kotlin.jvm.functions.Function0;
 
 /**
- * kind picks which screen's static is read before action.a() runs. The value read is discarded, so
+ * kind picks which screen's static is read before action.invoke() runs. The value read is discarded, so
  * only the action's side effects count.
  */
 public final class ActivityStarterCallable implements Callable {
-    public final ad.a_2 action;
+    public final Function0 action;
     public final int kind;
 
 
@@ -35,7 +36,7 @@ public final class ActivityStarterCallable implements Callable {
     /**
      * Any int is accepted. Values outside 0 to 13 fall through to the DuplicateFragment case.
      */
-    public ActivityStarterCallable(ad.a_2 adCallback, int i) {
+    public ActivityStarterCallable(Function0 adCallback, int i) {
         this.kind = i;
 
         this.action = adCallback;
@@ -48,69 +49,69 @@ public final class ActivityStarterCallable implements Callable {
         // DisplayImagesActivity, FilesActivity, HowToUseActivity, ImagesActivity,
         // LanguageActivity, MainActivity, PermissionScreen, PlayAudioActivity, PlayMediaActivity,
         // ShowInfoActivity, VideosActivity, saveAnimation. Every case returns null, and the
-        // action's return value is dropped. An exception from action.a() leaves call() unchanged.
+        // action's return value is dropped. An exception from action.invoke() leaves call() unchanged.
         switch (this.kind) {
 
             case 0:
                 ImageUtils imageUtils = AudiosActivity.companion;
-                this.action.a();
+                this.action.invoke();
                 return null;
             case 1:
                 int i = DeviceInfoActivity.unusedStatic;
-                this.action.a();
+                this.action.invoke();
                 return null;
             case 2:
                 int i2 = DisplayImagesActivity.DEFAULT_INDEX;
-                this.action.a();
+                this.action.invoke();
                 return null;
             case 3:
                 KeyProtoDispatcher keyProtoDispatcher = FilesActivity.spacingDp;
-                this.action.a();
+                this.action.invoke();
                 return null;
             case 4:
                 int i3 = HowToUseActivity.initialPosition;
-                this.action.a();
+                this.action.invoke();
                 return null;
             case 5:
                 ImageUtils imageUtils2 = ImagesActivity.Companion;
-                this.action.a();
+                this.action.invoke();
                 return null;
             case 6:
                 int i4 = LanguageActivity.DEFAULT_STATE;
-                this.action.a();
+                this.action.invoke();
                 return null;
             case 7:
                 boolean z = MainActivity.isLaunchHandled;
-                this.action.a();
+                this.action.invoke();
                 return null;
             case 8:
                 int i5 = PermissionScreen.unusedStatic;
-                this.action.a();
+                this.action.invoke();
                 return null;
             case 9:
                 int i6 = PlayAudioActivity.DEFAULT_INT;
-                this.action.a();
+                this.action.invoke();
                 return null;
             case 10:
                 int i7 = PlayMediaActivity.ZERO_INDEX;
-                this.action.a();
+                this.action.invoke();
                 return null;
             case 11:
                 int i8 = ShowInfoActivity.NONE;
-                this.action.a();
+                this.action.invoke();
                 return null;
             case 12:
                 ImageUtils imageUtils3 = VideosActivity.defaultConfig;
-                this.action.a();
+                this.action.invoke();
                 return null;
             case 13:
                 int i9 = saveAnimation.requestCode;
-                this.action.a();
+                this.action.invoke();
                 return null;
             // This covers DuplicateFragment and every kind that is negative or above 13.
             default:
                 Object keyProtoDispatcher2 = DuplicateFragment.Companion;
-                this.action.a();
+                this.action.invoke();
                 return null;
         }
     }

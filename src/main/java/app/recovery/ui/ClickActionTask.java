@@ -18,10 +18,13 @@ import utils.ImageUtils;
 import app.model.DuplicateImageItem;
 import com.app.photorecovery.datarecovery.allrecovery.ui.models.MediaItem2;
 import com.app.photorecovery.datarecovery.allrecovery.core.enums.SelectedModule;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * For kind 0, first is an ImagesActivity and second a MediaItem2. For other kinds, first is a
- * DuplicateFragment and second a bd.x_2. Other types throw ClassCastException.
+ * DuplicateFragment and second a Ref.ObjectRef. Other types throw ClassCastException.
  */
 public final class ClickActionTask implements functions.AdCallback {
     public final Object first;
@@ -38,7 +41,7 @@ public final class ClickActionTask implements functions.AdCallback {
         this.second = obj2;
     }
 
-    @Override // functions.AdCallback, whose a() runs it
+    @Override // functions.AdCallback
     public final Object invoke() {
         switch (this.kind) {
             case 0:
@@ -51,7 +54,7 @@ public final class ClickActionTask implements functions.AdCallback {
                 intent.putExtra("EXTRA_TEXT", mediaItem2);
                 SelectedModule selectedModule = imagesActivity.enumReceived;
                 if (selectedModule == null) {
-                    l9.w_2.l0("enumReceived");
+                    Intrinsics.throwUninitializedPropertyAccessException("enumReceived");
                     throw null;
                 }
                 // A null module throws before the intent is sent, so the display screen never
@@ -60,18 +63,18 @@ public final class ClickActionTask implements functions.AdCallback {
                 // 536870912 is Intent.FLAG_ACTIVITY_SINGLE_TOP.
                 intent.setFlags(536870912);
                 imagesActivity.startActivity(intent);
-                return qc.m_2.a;
+                return Unit.INSTANCE;
             default:
                 DuplicateFragment duplicateFragment = (DuplicateFragment) this.first;
-                bd.x_2 messageRef = (bd.x_2) this.second;
+                Ref.ObjectRef messageRef = (Ref.ObjectRef) this.second;
                 // Deletes every selected duplicate; the last message is kept in messageRef.
                 Iterator it = ((ArrayList) duplicateFragment.items).iterator();
                 while (it.hasNext()) {
                     DuplicateImageItem duplicateImageItem = (DuplicateImageItem) it.next();
-                    if (l9.w_2.e(duplicateImageItem.selected, Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(duplicateImageItem.selected, Boolean.TRUE)) {
                         Context context = duplicateFragment.requireContext();
                         String str = duplicateImageItem.path;
-                        l9.w_2.i(str);
+                        Intrinsics.checkNotNull(str);
                         // The fragment's sortOrder is the third argument, where the other callers
                         // pass a fixed value from 1 to 4.
                         boolean deleteMediaFile = MediaFileUtils.deleteMediaFile(context, new File(str), duplicateFragment.sortOrder);
@@ -82,13 +85,13 @@ public final class ClickActionTask implements functions.AdCallback {
                             i = R.string.failed_to_delete;
                         }
                         String qVar = duplicateFragment.getString(i);
-                        l9.w_2.i(qVar);
-                        // If nothing is selected, messageRef.H keeps whatever value it held
+                        Intrinsics.checkNotNull(qVar);
+                        // If nothing is selected, messageRef.element keeps whatever value it held
                         // before.
-                        messageRef.H = qVar;
+                        messageRef.element = qVar;
                     }
                 }
-                return qc.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

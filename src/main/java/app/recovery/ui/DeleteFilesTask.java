@@ -20,12 +20,15 @@ import app.media2.MediaFileUtils;
 import utils.ImageUtils;
 import com.app.photorecovery.datarecovery.allrecovery.ui.models.MediaItem2;
 import com.app.photorecovery.datarecovery.allrecovery.core.enums.SelectedModule;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the screen: 0 audio, 1 files, 2 images, any other value videos. activity must be that
  * subclass, or the cast inside the loop throws ClassCastException.
  */
-public final class DeleteFilesTask implements ad.a_2 {
+public final class DeleteFilesTask implements Function0<Object> {
     public final base.BaseActivity activity;
     public final refs.CancelFlag counter;
     public final List items;
@@ -59,9 +62,9 @@ public final class DeleteFilesTask implements ad.a_2 {
     }
 
     // Saves each item when opened from HOME, otherwise deletes it; the last message is kept in result.
-    @Override // ad.a_2
-    public final Object a() {
-        qc.m_2 unitValue = qc.m_2.a;
+    @Override // Function0
+    public final Object invoke() {
+        Unit unitValue = Unit.INSTANCE;
         SelectedModule selectedModule = SelectedModule.HOME;
         switch (this.kind) {
             case 0:
@@ -84,7 +87,7 @@ public final class DeleteFilesTask implements ad.a_2 {
                     // A null module ends the loop before this item is saved or deleted. Items
                     // already handled stay saved or deleted.
                     if (selectedModule2 == null) {
-                        l9.w_2.l0("enumReceived");
+                        Intrinsics.throwUninitializedPropertyAccessException("enumReceived");
                         throw null;
                     }
                     String string;
@@ -104,7 +107,7 @@ public final class DeleteFilesTask implements ad.a_2 {
                         // images, 2 for videos.
                         string = MediaFileUtils.deleteMediaFile(audiosActivity, new File(String.valueOf(mediaItem2.path)), 3) ?
                                 audiosActivity.getString(R.string.deleted_successfully) : audiosActivity.getString(R.string.failed_to_delete);
-                        l9.w_2.i(string);
+                        Intrinsics.checkNotNull(string);
                     }
                     this.result.value = string;
                     // This counts every processed item, failures included. For example, three
@@ -127,7 +130,7 @@ public final class DeleteFilesTask implements ad.a_2 {
                     KeyProtoDispatcher keyProtoDispatcher = FilesActivity.spacingDp;
                     SelectedModule selectedModule3 = filesActivity.enumReceived;
                     if (selectedModule3 == null) {
-                        l9.w_2.l0("enumReceived");
+                        Intrinsics.throwUninitializedPropertyAccessException("enumReceived");
                         throw null;
                     }
                     String string2;
@@ -144,7 +147,7 @@ public final class DeleteFilesTask implements ad.a_2 {
                     } else {
                         string2 = MediaFileUtils.deleteMediaFile(filesActivity, new File(String.valueOf(mediaItem22.path)), 4) ?
                                 filesActivity.getString(R.string.deleted_successfully) : filesActivity.getString(R.string.failed_to_delete);
-                        l9.w_2.i(string2);
+                        Intrinsics.checkNotNull(string2);
                     }
                     this.result.value = string2;
                     this.counter.count++;
@@ -165,7 +168,7 @@ public final class DeleteFilesTask implements ad.a_2 {
                     ImageUtils imageUtils2 = ImagesActivity.Companion;
                     SelectedModule selectedModule4 = imagesActivity.enumReceived;
                     if (selectedModule4 == null) {
-                        l9.w_2.l0("enumReceived");
+                        Intrinsics.throwUninitializedPropertyAccessException("enumReceived");
                         throw null;
                     }
                     String string3;
@@ -182,13 +185,13 @@ public final class DeleteFilesTask implements ad.a_2 {
                     } else {
                         string3 = MediaFileUtils.deleteMediaFile(imagesActivity, new File(String.valueOf(mediaItem23.path)), 1) ?
                                 imagesActivity.getString(R.string.deleted_successfully) : imagesActivity.getString(R.string.failed_to_delete);
-                        l9.w_2.i(string3);
+                        Intrinsics.checkNotNull(string3);
                     }
                     this.result.value = string3;
                     this.counter.count++;
                     i5 = i6;
                 }
-                // This kind also logs the final counter.H under the tag "saveimg".
+                // This kind also logs the final counter.count under the tag "saveimg".
                 return Log.d("saveimg", "hsjdhcj " + this.counter.count);
             default:
                 Iterator it4 = this.items.iterator();
@@ -204,7 +207,7 @@ public final class DeleteFilesTask implements ad.a_2 {
                     ImageUtils imageUtils3 = VideosActivity.defaultConfig;
                     SelectedModule selectedModule5 = videosActivity.selectedModule;
                     if (selectedModule5 == null) {
-                        l9.w_2.l0("enumReceived");
+                        Intrinsics.throwUninitializedPropertyAccessException("enumReceived");
                         throw null;
                     }
                     String string4;
@@ -215,7 +218,7 @@ public final class DeleteFilesTask implements ad.a_2 {
                     } else {
                         string4 = MediaFileUtils.deleteMediaFile(videosActivity, new File(String.valueOf(mediaItem24.path)), 2) ?
                                 videosActivity.getString(R.string.deleted_successfully) : videosActivity.getString(R.string.failed_to_delete);
-                        l9.w_2.i(string4);
+                        Intrinsics.checkNotNull(string4);
                     }
                     this.result.value = string4;
                     this.counter.count++;

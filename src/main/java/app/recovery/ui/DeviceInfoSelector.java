@@ -6,12 +6,14 @@ import android.content.Intent;
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.DeviceInfoActivity;
 
 import com.app.photorecovery.datarecovery.allrecovery.core.enums.SelectedModule;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Does the same as DeviceInfoLauncher for a second set of modules, but returns the shared unit
  * value instead of null. The given intent gets "ENUM_SEND" written into it before it is started.
  */
-public final class DeviceInfoSelector implements ad.a_2 {
+public final class DeviceInfoSelector implements Function0<Object> {
     public final int infoType;
     public final Intent intent;
     public final DeviceInfoActivity activity;
@@ -23,8 +25,8 @@ public final class DeviceInfoSelector implements ad.a_2 {
     }
 
     @Override
-    public final Object a() {
-        qc.m_2 unit = qc.m_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         int infoType = this.infoType;
         Context context = this.activity;
         Intent intent = this.intent;

@@ -8,6 +8,7 @@ import com.app.photorecovery.datarecovery.allrecovery.ui.activities.saveAnimatio
 
 import app.media2.MediaFileUtils;
 import com.app.photorecovery.datarecovery.allrecovery.core.enums.SelectedModule;
+import kotlin.Unit;
 
 /**
  * 0 only finishes. 1 to 4 open saveAnimation with HOME, SAVED, CLEAN or TOOLS under "ENUM_SEND"
@@ -24,7 +25,7 @@ public final class DisplayImagesAction implements functions.AdCallback {
 
     @Override
     public final Object invoke() {
-        final qc.m_2 unit = qc.m_2.a;
+        final Unit unit = Unit.INSTANCE;
         final int actionType = this.actionType;
         final DisplayImagesActivity activity = this.activity;
         switch (actionType) {

@@ -4,35 +4,38 @@ import com.app.photorecovery.datarecovery.allrecovery.ui.activities.ImagesActivi
 
 import app.ui.binding.BaseRecoveryListBinding;
 import utils.ImageUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 closes the screen. Any other kind shows the shimmer placeholder and leaves the screen
  * open.
  */
-public final class ImagesActionTask implements ad.a_2 {
+public final class ImagesActionTask implements Function0<Object> {
     public final ImagesActivity activity;
 
     @Override
-    public final Object a() {
-        qc.m_2 unitValue;
+    public final Object invoke() {
+        Unit unitValue;
         ImagesActivity imagesActivity = this.activity;
         switch (this.kind) {
 
             case 0:
                 ImageUtils imageUtils = ImagesActivity.Companion;
                 imagesActivity.finish();
-                unitValue = qc.m_2.a;
+                unitValue = Unit.INSTANCE;
                 break;
             default:
                 BaseRecoveryListBinding baseRecoveryListBinding = imagesActivity.binding;
                 // A null binding ends the call with a throw before shimmerLayout is touched.
                 if (baseRecoveryListBinding == null) {
-                    l9.w_2.l0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // 0 is View.VISIBLE.
                 baseRecoveryListBinding.shimmerLayout.setVisibility(0);
-                unitValue = qc.m_2.a;
+                unitValue = Unit.INSTANCE;
                 break;
         }
         return unitValue;

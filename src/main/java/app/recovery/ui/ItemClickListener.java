@@ -36,6 +36,7 @@ import com.app.photorecovery.datarecovery.allrecovery.core.enums.SelectedModule;
 import photorecovery.datarecovery.allrecovery.R;
 import player.OpenPlayerCallable;
 import utils.ImageUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click listener for several lists. kind picks the handler and decides how first, second and
@@ -89,7 +90,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 final boolean selectionMode = defaultConfig.isSelectionMode();
                 final AudiosActivity audiosActivity = (AudiosActivity)audioListHost;
                 audiosActivity.getClass();
-                l9.w_2.m("fileModel", mediaItem2);
+                Intrinsics.checkNotNullParameter(mediaItem2, "fileModel");
                 if (!selectionMode) {
                     // When this branch is taken and no interstitial is available, nothing opens
                     // for this tap.
@@ -107,7 +108,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 // radio icon in step with it. It then refreshes the activity's count.
                 if (defaultConfig.isSelectionMode()) {
                     final Boolean selected = mediaItem2.selected;
-                    l9.w_2.i(selected);
+                    Intrinsics.checkNotNull(selected);
                     if (selected) {
                         final String logTag = AppController.adTag;
                         ImageUtils.removeFromSelection(mediaItem2);
@@ -127,7 +128,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 final ArrayList list = new ArrayList();
                 for (final MediaItem2 next : iterable) {
                     final Boolean selected2 = next.selected;
-                    l9.w_2.i(selected2);
+                    Intrinsics.checkNotNull(selected2);
                     if (selected2) {
                         list.add(next);
                     }
@@ -154,7 +155,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 // the icon change.
                 if (DuplicateFragment.Companion.isSelectionMode()) {
                     final Boolean selected3 = duplicateImageItem.selected;
-                    l9.w_2.i(selected3);
+                    Intrinsics.checkNotNull(selected3);
                     if (selected3) {
                         duplicateImageItem.selected = false;
                         checkBoxViewHolder.checkBox.setImageResource(R.drawable.ic_radio_unchecked);
@@ -177,7 +178,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 final ArrayList list2 = new ArrayList();
                 for (final DuplicateImageItem next2 : iterable2) {
                     final Boolean selected4 = next2.selected;
-                    l9.w_2.i(selected4);
+                    Intrinsics.checkNotNull(selected4);
                     if (selected4) {
                         list2.add(next2);
                     }
@@ -202,7 +203,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 final boolean selectionMode2 = defaultConfig3.isSelectionMode();
                 final ImagesActivity imagesActivity = (ImagesActivity)selectionCallback;
                 imagesActivity.getClass();
-                l9.w_2.m("fileModel", mediaItem3);
+                Intrinsics.checkNotNullParameter(mediaItem3, "fileModel");
                 // Image taps outside selection mode go through showAdThen with a ClickActionTask,
                 // not through the interstitial check used for audio and video.
                 if (!selectionMode2) {
@@ -212,7 +213,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 }
                 if (defaultConfig3.isSelectionMode()) {
                     final Boolean selected5 = mediaItem3.selected;
-                    l9.w_2.i(selected5);
+                    Intrinsics.checkNotNull(selected5);
                     if (selected5) {
                         final String logTag3 = AppController.adTag;
                         ImageUtils.removeFromSelection(mediaItem3);
@@ -231,7 +232,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 final ArrayList list3 = new ArrayList();
                 for (final MediaItem2 next3 : iterable3) {
                     final Boolean selected6 = next3.selected;
-                    l9.w_2.i(selected6);
+                    Intrinsics.checkNotNull(selected6);
                     if (selected6) {
                         list3.add(next3);
                     }
@@ -256,7 +257,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 final boolean selectionMode3 = defaultConfig4.isSelectionMode();
                 final VideosActivity videosActivity = (VideosActivity)videoListHost;
                 videosActivity.getClass();
-                l9.w_2.m("fileModel", mediaItem4);
+                Intrinsics.checkNotNullParameter(mediaItem4, "fileModel");
                 // In selection mode the video branch only logs here. The toggle below does the
                 // work.
                 if (selectionMode3) {
@@ -278,7 +279,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 }
                 if (defaultConfig4.isSelectionMode()) {
                     final Boolean selected7 = mediaItem4.selected;
-                    l9.w_2.i(selected7);
+                    Intrinsics.checkNotNull(selected7);
                     if (selected7) {
                         final String logTag5 = AppController.adTag;
                         ImageUtils.removeFromSelection(mediaItem4);
@@ -297,7 +298,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 final ArrayList list4 = new ArrayList();
                 for (final MediaItem2 next4 : iterable4) {
                     final Boolean selected8 = next4.selected;
-                    l9.w_2.i(selected8);
+                    Intrinsics.checkNotNull(selected8);
                     if (selected8) {
                         list4.add(next4);
                     }

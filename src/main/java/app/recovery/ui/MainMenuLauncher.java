@@ -6,12 +6,14 @@ import android.content.Intent;
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.HowToUseActivity;
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.LanguageActivity;
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Menu action. menuType 0 opens the language screen and any other value opens the how-to-use
  * screen. Each tap builds a new intent with the same flags.
  */
-public final class MainMenuLauncher implements ad.a_2 {
+public final class MainMenuLauncher implements Function0<Object> {
     public final int menuType;
     public final MainActivity activity;
 
@@ -21,8 +23,8 @@ public final class MainMenuLauncher implements ad.a_2 {
     }
 
     @Override
-    public final Object a() {
-        final qc.m_2 unit = qc.m_2.a;
+    public final Object invoke() {
+        final Unit unit = Unit.INSTANCE;
         final int menuType = this.menuType;
         final Context context = this.activity;
         switch (menuType) {

@@ -10,23 +10,26 @@ import photorecovery.datarecovery.allrecovery.R;
 
 import app.media2.MediaFileUtils;
 import com.app.photorecovery.datarecovery.allrecovery.core.enums.SelectedModule;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 only finishes. Kinds 1 to 4 open saveAnimation with HOME, SAVED, CLEAN or TOOLS under
  * "ENUM_SEND". Other kinds handle the end of a delete.
  */
-public final class PlayMediaAction implements ad.a_2 {
+public final class PlayMediaAction implements Function0<Object> {
     public final PlayMediaActivity activity;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Intent intent;
         PlayMediaActivity playMediaActivity = this.activity;
         switch (this.kind) {
             case 0:
                 int i = PlayMediaActivity.ZERO_INDEX;
                 playMediaActivity.finish();
-                return qc.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int i2 = PlayMediaActivity.ZERO_INDEX;
                 intent = new Intent(playMediaActivity, saveAnimation.class);
@@ -60,16 +63,16 @@ public final class PlayMediaAction implements ad.a_2 {
                 int i6 = PlayMediaActivity.ZERO_INDEX;
                 MainActivity.isLaunchHandled = true;
                 String string = playMediaActivity.getString(R.string.deleted_successfully);
-                l9.w_2.k("getString(...)", string);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 MediaFileUtils.showToast(string);
                 playMediaActivity.isResumed = false;
                 playMediaActivity.finish();
-                return qc.m_2.a;
+                return Unit.INSTANCE;
         }
         // Kinds 1 to 4 share this tail. The new screen starts, then this one finishes.
         playMediaActivity.startActivity(intent);
         playMediaActivity.finish();
-        return qc.m_2.a;
+        return Unit.INSTANCE;
     }
     public final int kind;
 

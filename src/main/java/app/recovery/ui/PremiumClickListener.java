@@ -28,8 +28,8 @@ import app.media2.MediaFileUtils;
 import dg.b_2;
 import f.l_2;
 import hd.c0_2;
-import l9.w_2;
 import m.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles clicks on the premium screen. Modes 0 and 1 close the activity or run a network check,
@@ -83,7 +83,7 @@ public final class PremiumClickListener implements View.OnClickListener {
                 if (premiumData == null) {
                     Toast.makeText(activity, "Please check your internet connection!", Toast.LENGTH_SHORT).show();
                 } else {
-                    w_2.m("activity", activity);
+                    Intrinsics.checkNotNullParameter(activity, "activity");
                     s3.d_2[] paramsArray = new s3.d_2[1];
                     b0_2 paramsBuilder = new b0_2();
                     paramsBuilder.I = premiumData;
@@ -92,7 +92,7 @@ public final class PremiumClickListener implements View.OnClickListener {
                         paramsBuilder.J = premiumData.a().b;
                     }
                     List offerDetails = premiumData.h;
-                    w_2.i(offerDetails);
+                    Intrinsics.checkNotNull(offerDetails);
                     String offerToken = (String) (paramsBuilder.J = ((s3.j_2) offerDetails.get(0)).a);
                     if ((s3.k_2) paramsBuilder.I == null) {
                         throw new NullPointerException("ProductDetails is required for constructing ProductDetailsParams.");
@@ -201,7 +201,7 @@ public final class PremiumClickListener implements View.OnClickListener {
                     }
                     flowParams.f = immutableParams;
                     s3.b_2 billingClient = com.bumptech.glide.d_2.f_3;
-                    w_2.i(billingClient);
+                    Intrinsics.checkNotNull(billingClient);
                     // When the client's service holder or its inner connection is missing, only an
                     // event is logged, and billingClient.c is not invoked. The caller gets no
                     // result in that case.

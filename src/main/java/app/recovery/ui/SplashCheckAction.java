@@ -6,6 +6,7 @@ import java.util.ArrayList;
 
 import callbacks.ActionCallback;
 import common.ConditionChecker;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback that runs onTrue only when checker passes and discards onTrue's result. A failed check
@@ -13,9 +14,9 @@ import common.ConditionChecker;
  */
 public final class SplashCheckAction implements ActionCallback {
     public final ConditionChecker checker;
-    public final ad.a_2 onTrue;
+    public final Function0 onTrue;
 
-    public SplashCheckAction(ConditionChecker checker, ad.a_2 onTrue) {
+    public SplashCheckAction(ConditionChecker checker, Function0 onTrue) {
         this.checker = checker;
         this.onTrue = onTrue;
     }
@@ -25,7 +26,7 @@ public final class SplashCheckAction implements ActionCallback {
         ArrayList fileList = SplashActivity.mediaItems;
         // Runs the callback only when the check passes
         if (this.checker.check()) {
-            this.onTrue.a();
+            this.onTrue.invoke();
         }
     }
 }

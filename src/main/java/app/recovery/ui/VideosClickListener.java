@@ -15,6 +15,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import com.app.photorecovery.datarecovery.allrecovery.ui.models.MediaItem2;
 import photorecovery.datarecovery.allrecovery.R;
 import utils.ImageUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the videos screen. 0 goes back, 1 deletes the chosen items in the background,
@@ -48,7 +49,7 @@ public final class VideosClickListener implements View.OnClickListener {
                 // which can be zero.
                 final ArrayList list = new ArrayList();
                 for (final MediaItem2 next : selectedItems) {
-                    if (l9.w_2.e(next.selected, true)) {
+                    if (Intrinsics.areEqual(next.selected, true)) {
                         list.add(next);
                     }
                 }
@@ -82,7 +83,7 @@ public final class VideosClickListener implements View.OnClickListener {
                         // shared selection grows by the full list size.
                         selectedItems2.get(i).selected = true;
                         final MediaItem2 mediaItem = selectedItems2.get(i);
-                        l9.w_2.k("get(...)", mediaItem);
+                        Intrinsics.checkNotNullExpressionValue(mediaItem, "get(...)");
                         final String logTag = AppController.adTag;
                         ImageUtils.addToSelection(mediaItem);
                         ++i;
@@ -95,7 +96,7 @@ public final class VideosClickListener implements View.OnClickListener {
                             binding2.btnSelected.setText((CharSequence) String.valueOf(selectedItems2.size()));
                             final ImageUtils defaultConfig3 = VideosActivity.defaultConfig;
                             final String valueOf = String.valueOf(selectedItems2.size());
-                            l9.w_2.m("<set-?>", valueOf);
+                            Intrinsics.checkNotNullParameter(valueOf, "<set-?>");
                             // The stored count text is the list size, the same value as the button
                             // label set just above.
                             VideosActivity.selectedCountText = valueOf;
@@ -107,15 +108,15 @@ public final class VideosClickListener implements View.OnClickListener {
                                     adapter.notifyDataSetChanged();
                                     return;
                                 }
-                                l9.w_2.l0("adapter");
+                                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                             } else {
-                                l9.w_2.l0("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                             }
                         } else {
-                            l9.w_2.l0("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                         }
                     } else {
-                        l9.w_2.l0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                 }
                 else {
@@ -148,18 +149,18 @@ public final class VideosClickListener implements View.OnClickListener {
                                 }
                             }
                             else {
-                                l9.w_2.l0("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                             }
                         }
                         else {
-                            l9.w_2.l0("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                         }
                     }
                     else {
-                        l9.w_2.l0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                 }
-                l9.w_2.l0("adapter");
+                Intrinsics.throwUninitializedPropertyAccessException("adapter");
             }
         }
     }

@@ -4,11 +4,14 @@ import com.app.photorecovery.datarecovery.allrecovery.ui.activities.VideosActivi
 
 import app.ui.binding.BaseFileListItemBinding;
 import utils.ImageUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 0 finishes the activity. Any other value sets the visibility of the save progress view.
  */
-public final class VideosResultAction implements ad.a_2 {
+public final class VideosResultAction implements Function0<Object> {
     public final int actionType;
     public final VideosActivity activity;
 
@@ -18,8 +21,8 @@ public final class VideosResultAction implements ad.a_2 {
     }
 
     @Override
-    public final Object a() {
-        final qc.m_2 unit = qc.m_2.a;
+    public final Object invoke() {
+        final Unit unit = Unit.INSTANCE;
         final int actionType = this.actionType;
         final VideosActivity activity = this.activity;
         switch (actionType) {
@@ -30,7 +33,7 @@ public final class VideosResultAction implements ad.a_2 {
                     binding.progressSave.setVisibility(0);
                     return unit;
                 }
-                l9.w_2.l0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             // Case 0 sits after default, so if the call above returns, control falls through and
             // the activity finishes.
             case 0:

@@ -39,6 +39,7 @@ import app.recovery.ui.ClickActionTask
 import utils.ImageUtils
 import java.io.File
 import photorecovery.datarecovery.allrecovery.R
+import kotlin.jvm.internal.Ref
 
 /**
  * Fragment that lists duplicates for one section, chosen by the "section_number" argument, and
@@ -206,13 +207,13 @@ class DuplicateFragment : Fragment(), SelectionCallback {
         // The confirmation's Delete runs ClickActionTask's deletion, shows its message and drops the deleted rows.
         binding.buttonPress.setOnClickListener {
             showAdThenRun("delete_dailog") {
-                val message = bd.x_2()
+                val message = Ref.ObjectRef<Any?>()
                 ClickActionTask(this, 1, message).invoke()
                 items.removeAll { it.selected == true && !File(it.path!!).exists() }
                 resetSelection()
                 binding.layoutHold.visibility = View.GONE
                 binding.layoutNoMedia.visibility = if (items.isEmpty()) View.VISIBLE else View.GONE
-                (message.H as String?)?.let { Toast.makeText(requireContext(), it, Toast.LENGTH_SHORT).show() }
+                (message.element as String?)?.let { Toast.makeText(requireContext(), it, Toast.LENGTH_SHORT).show() }
             }
         }
 

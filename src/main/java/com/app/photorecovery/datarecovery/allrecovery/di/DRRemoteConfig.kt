@@ -1,12 +1,11 @@
 package com.app.photorecovery.datarecovery.allrecovery.di
 
-import ad.b_2
 import android.content.Context
 import android.util.Log
 import app.media2.LanguagePrefs
 import com.app.photorecovery.datarecovery.allrecovery.core.AppController
 import com.google.gson.Gson
-import qc.m_2
+import functions.ResultCallback
 
 /**
  * Resolves the remote config JSON for remoteSubject, using the last stored copy when no remote
@@ -31,7 +30,7 @@ class DRRemoteConfig(private val remoteSubject: String) {
             languagePrefs.editor.putString("isJsonData",jsonData)
             languagePrefs.editor.apply()
 
-            Log.e("jsonchek", "getRConfig:=== ${m_2.a} ")
+            Log.e("jsonchek", "getRConfig:=== ${Unit} ")
 
 
         } catch (expected: NullPointerException) {
@@ -44,7 +43,7 @@ class DRRemoteConfig(private val remoteSubject: String) {
 
 
 
-    fun getRConfig(context: Context, listener: b_2) {
+    fun getRConfig(context: Context, listener: ResultCallback) {
         listener.invoke(getRConfig(context))
     }
 }

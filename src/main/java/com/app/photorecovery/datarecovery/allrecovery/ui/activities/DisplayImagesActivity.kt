@@ -24,6 +24,7 @@ import app.recovery.ui.ImageLoadListener
 import app.ui.binding.ListenerRegistry
 import views.ViewLookup
 import photorecovery.datarecovery.allrecovery.R
+import kotlin.jvm.functions.Function0
 
 /**
  * Shows one image passed in the intent. The ordinal of the "EXTRA_ENUM" SelectedModule decides
@@ -148,7 +149,7 @@ class DisplayImagesActivity : BaseActivity() {
      * With ads active and a network available, the action runs through the ad manager via
      * ActivityStarterCallable. If getAdManager() returns null, neither the ad nor the action runs.
      */
-    fun showAdThenRun(tag: String, action: ad.a_2) {
+    fun showAdThenRun(tag: String, action: () -> Any?) {
         if (!AdConfig.getInstance().isPremium() && MediaFileUtils.isNetworkAvailable()) {
             val helper = AdHelper.getAdManager()
             helper?.showAd(this, tag, ActivityStarterCallable(action, 2))

@@ -1,6 +1,5 @@
 package com.app.photorecovery.datarecovery.allrecovery.ui.activities
 
-import ad.a_2 as AdCallback
 import ads.AdHelper
 import adoptions.NativeOptionsBuilder
 import ads.AdLoaderBuilder
@@ -72,6 +71,7 @@ import app.media2.BillingCallbackAdapter
 import app.media2.LanguagePrefs
 import app.media2.MediaFileUtils
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.jvm.functions.Function0
 
 /**
  * Home screen: drawer, bottom navigation, home ad slots, the in-app update check and the rating
@@ -643,11 +643,11 @@ class MainActivity : BaseActivity(), NavigationItemListener {
      * Premium or offline users skip the ad and run the callback at once. On that path, callback
      * must be a MainMenuLauncher or the cast throws.
      */
-    fun showAdThen(id: String, callback: AdCallback) {
+    fun showAdThen(id: String, callback: () -> Any?) {
         if (AppState.getInstance().isPremium()
             || !MediaFileUtils.isNetworkAvailable()
         ) {
-            (callback as MainMenuLauncher).a()
+            (callback as MainMenuLauncher).invoke()
         } else {
             AdHelper.getAdManager()?.showAd(this, id, ActivityStarterCallable(callback, 7))
         }

@@ -4,7 +4,6 @@ import ads.AdHelper
 import android.os.Bundle
 import android.view.View
 import base.BaseActivity
-import ad.a_2 as AdCallback
 import com.app.photorecovery.datarecovery.allrecovery.core.enums.SelectedModule
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
@@ -16,6 +15,7 @@ import app.model.DuplicateImageItem
 import com.app.photorecovery.datarecovery.allrecovery.ui.models.MediaItem2
 import photorecovery.datarecovery.allrecovery.databinding.ActivityPlayMediaBinding
 import app.media2.MediaFileUtils
+import kotlin.jvm.functions.Function0
 
 class PlayMediaActivity : BaseActivity() {
 
@@ -105,10 +105,10 @@ class PlayMediaActivity : BaseActivity() {
         showAdThenRun("play_media_back", PlayMediaAction(this, 0))
     }
 
-    fun showAdThenRun(event: String, action: AdCallback) {
+    fun showAdThenRun(event: String, action: () -> Any?) {
         // Premium users and offline devices run the action straight away with no ad.
         if (AdConfig.getInstance().isPremium() || !MediaFileUtils.isNetworkAvailable()) {
-            action.a()
+            action.invoke()
             return
         }
         val ad = AdHelper.getAdManager()

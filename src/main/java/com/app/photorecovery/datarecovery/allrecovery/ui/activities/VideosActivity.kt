@@ -191,7 +191,7 @@ class VideosActivity : BaseActivity(), SelectionCallback, FileItemCallback {
                 )
 
             } else {
-                strr.a()
+                strr.invoke()
             }
         }
     }
