@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import photorecovery.datarecovery.allrecovery.host.Device;
 
-/** Issue 11: the documents screen lists, recovers, deletes and opens documents. */
+/** The documents screen lists, recovers, deletes and opens documents. */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentsRecoveryTest {
     @Before

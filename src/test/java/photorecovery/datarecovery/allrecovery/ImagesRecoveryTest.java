@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import photorecovery.datarecovery.allrecovery.host.Device;
 
-/** Issue 8: photo recovery, from the scan to the saved list, delete, and the single-image screen. */
+/** Photo recovery, from the scan to the saved list, delete, and the single-image screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ImagesRecoveryTest {
     @Before

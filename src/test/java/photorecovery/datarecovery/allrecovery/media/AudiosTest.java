@@ -29,7 +29,7 @@ import org.robolectric.shadows.util.DataSource;
 import photorecovery.datarecovery.allrecovery.R;
 import photorecovery.datarecovery.allrecovery.host.Device;
 
-/** Issue 10: audio files on the device are listed, recovered, deleted and played. */
+/** Audio files on the device are listed, recovered, deleted and played. */
 @RunWith(RobolectricTestRunner.class)
 public class AudiosTest {
     private final Context app = RuntimeEnvironment.getApplication();

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 import photorecovery.datarecovery.allrecovery.R;
 import photorecovery.datarecovery.allrecovery.host.Device;
 
-/** Issue 9: videos a camera put on the device are listed, recovered, deleted and played. */
+/** Videos a camera put on the device are listed, recovered, deleted and played. */
 @RunWith(RobolectricTestRunner.class)
 public class VideosTest {
     private final Context app = RuntimeEnvironment.getApplication();

@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import photorecovery.datarecovery.allrecovery.R;
 import photorecovery.datarecovery.allrecovery.host.Device;
 
-/** Issue 6: first run, language, how-to-use guide and storage permission lead to the main screen. */
+/** First run, language, how-to-use guide and storage permission lead to the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class FirstRunTest {
     @Before

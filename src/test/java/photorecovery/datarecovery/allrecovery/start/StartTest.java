@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 import photorecovery.datarecovery.allrecovery.R;
 import photorecovery.datarecovery.allrecovery.host.Device;
 
-/** Issue 5: the app starts; an unpaid user meets the premium gate. */
+/** The app starts; an unpaid user meets the premium gate. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Before
