@@ -245,14 +245,13 @@ class KeyProtoDispatcher : FileCache, ac1, yb1, wb1, bb1, za1, oc1 {
 
     @Throws(GeneralSecurityException::class)
     override fun g(gc: gc1): f81 {
-        val i = kind
         val idRequirement = gc.f
         val prefixType = gc.e
         val value = gc.c
         val typeUrl = gc.a
         // Kind 18 parses a KmsAeadKey and anything else the envelope variant. The type URL must
         // match exactly, or IllegalArgumentException is thrown before any bytes are read.
-        return when (i) {
+        return when (kind) {
             18 -> {
                 val serialization = n91.a
                 if (!typeUrl.equals("type.googleapis.com/google.crypto.tink.KmsAeadKey")) {
@@ -302,10 +301,10 @@ class KeyProtoDispatcher : FileCache, ac1, yb1, wb1, bb1, za1, oc1 {
 
     @Throws(GeneralSecurityException::class)
     override fun a(): Any {
-        val mCurrentTime = w81.b
-        val mWeatherId = s81.b
-        val mDescription = n81.b
-        val mDetails = m81.d
+        val gcmVariant = w81.b
+        val eaxVariant = s81.b
+        val ctrHmacVariant = n81.b
+        val hashType = m81.d
 
         // Kinds 23 to 28 build fixed parameter sets. 23 and 24 differ only in the value passed to
         // n (16 or 32), 25 and 26 only in the value passed to o, and 27 and 28 in the values
@@ -317,7 +316,7 @@ class KeyProtoDispatcher : FileCache, ac1, yb1, wb1, bb1, za1, oc1 {
                 builder.d()
                 builder.n(16)
                 builder.q()
-                builder.L = mCurrentTime
+                builder.L = gcmVariant
                 builder.B()
             }
 
@@ -327,7 +326,7 @@ class KeyProtoDispatcher : FileCache, ac1, yb1, wb1, bb1, za1, oc1 {
                 builder.d()
                 builder.n(32)
                 builder.q()
-                builder.L = mCurrentTime
+                builder.L = gcmVariant
                 builder.B()
             }
 
@@ -337,7 +336,7 @@ class KeyProtoDispatcher : FileCache, ac1, yb1, wb1, bb1, za1, oc1 {
                 builder.e(16)
                 builder.o(16)
                 builder.r()
-                builder.L = mWeatherId
+                builder.L = eaxVariant
                 builder.A()
             }
 
@@ -347,7 +346,7 @@ class KeyProtoDispatcher : FileCache, ac1, yb1, wb1, bb1, za1, oc1 {
                 builder.e(16)
                 builder.o(32)
                 builder.r()
-                builder.L = mWeatherId
+                builder.L = eaxVariant
                 builder.A()
             }
 
@@ -358,8 +357,8 @@ class KeyProtoDispatcher : FileCache, ac1, yb1, wb1, bb1, za1, oc1 {
                 builder.l(32)
                 builder.o(16)
                 builder.m(16)
-                builder.L = mDetails
-                builder.M = mDescription
+                builder.L = hashType
+                builder.M = ctrHmacVariant
                 builder.r()
             }
 
@@ -370,8 +369,8 @@ class KeyProtoDispatcher : FileCache, ac1, yb1, wb1, bb1, za1, oc1 {
                 builder.l(32)
                 builder.o(32)
                 builder.m(16)
-                builder.L = mDetails
-                builder.M = mDescription
+                builder.L = hashType
+                builder.M = ctrHmacVariant
                 builder.r()
             }
 
@@ -415,11 +414,10 @@ class KeyProtoDispatcher : FileCache, ac1, yb1, wb1, bb1, za1, oc1 {
 
     @Throws(GeneralSecurityException::class)
     override fun e(hc: hc1): x71 {
-        val i = kind
         val template = hc.b
         // Kind 16 parses KmsAeadKey parameters. A wrong URL is named in the message, and format
         // parse errors become GeneralSecurityException.
-        return when (i) {
+        return when (kind) {
             16 -> {
                 val serialization = n91.a
                 if (!template.D().equals("type.googleapis.com/google.crypto.tink.KmsAeadKey")) {
@@ -549,8 +547,7 @@ class KeyProtoDispatcher : FileCache, ac1, yb1, wb1, bb1, za1, oc1 {
                     3 -> ub1.a
                     4 -> ub1.a(prefixSource.f)
                     else -> {
-                        val sb = "unknown output prefix type ".plus(e1)
-                        throw GeneralSecurityException(sb)
+                        throw GeneralSecurityException("unknown output prefix type ".plus(e1))
 
                     }
                 }
