@@ -1,5 +1,6 @@
 package pb;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.ClipData;
 import android.content.Intent;
@@ -19,6 +20,7 @@ import widget.Toolbar;
 import androidx.datastore.preferences.protobuf.ByteString;
 import protobuf.Schema;
 import androidx.datastore.preferences.protobuf.CodedOutputStream;
+import androidx.datastore.preferences.protobuf.WireFormat;
 
 import com.android.billingclient.api.ProxyBillingActivity;
 import com.bumptech.glide.load.ImageHeaderParser.ImageType;
@@ -137,8 +139,8 @@ public final class Wrapper implements n1_2, z_2, m_2, q_2, f.b_2, i_2, b0_2, w4.
     /**
      * Stores kind and delegate as given, with no checks.
      */
-    public Wrapper(int sdkInt, Object delegate) {
-        this.kind = sdkInt;
+    public Wrapper(int kind, Object delegate) {
+        this.kind = kind;
         this.delegate = delegate;
     }
 
@@ -147,22 +149,22 @@ public final class Wrapper implements n1_2, z_2, m_2, q_2, f.b_2, i_2, b0_2, w4.
         return ((h0.h_2) span).c;
     }
 
-    public t_2 createFontRequest(ProviderInfo appName, PackageManager pm) throws PackageManager.NameNotFoundException {
+    public t_2 createFontRequest(ProviderInfo providerInfo, PackageManager pm) throws PackageManager.NameNotFoundException {
         ArrayList<byte[]> byteArraySignatures = new ArrayList<byte[]>();
         // All signatures of the package are collected into a single certificate set under a fixed
         // font query.
-        for (Signature signature : ((gb.b_2) this.delegate).A(pm, appName.packageName)) {
+        for (Signature signature : ((gb.b_2) this.delegate).A(pm, providerInfo.packageName)) {
             byteArraySignatures.add(signature.toByteArray());
         }
-        return new t_2(appName.authority, appName.packageName, "emojicompat-emoji-font", Collections.singletonList(byteArraySignatures));
+        return new t_2(providerInfo.authority, providerInfo.packageName, "emojicompat-emoji-font", Collections.singletonList(byteArraySignatures));
     }
 
     /**
      * Kinds 19, 17, 15, 12 and 7 build their own delegate. Every other kind gets an empty HashSet,
      * which is the store VersionSummary reads.
      */
-    public Wrapper(int sdkInt) throws IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
-        this.kind = sdkInt;
+    public Wrapper(int kind) throws IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
+        this.kind = kind;
         switch (this.kind) {
             default: {
                 this.delegate = new HashSet();
@@ -186,7 +188,7 @@ public final class Wrapper implements n1_2, z_2, m_2, q_2, f.b_2, i_2, b0_2, w4.
                 Looper looper = Looper.getMainLooper();
                 // API 28 and newer use n.d_2.b. Older versions reach the Handler(Looper, Callback,
                 // boolean) constructor by reflection, passing true as the flag.
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     result = n.d_2.b(looper);
                 } else {
                     try {
@@ -211,10 +213,10 @@ public final class Wrapper implements n1_2, z_2, m_2, q_2, f.b_2, i_2, b0_2, w4.
                 break;
             }
             case 7: {
-                int sdkInt2 = Build.VERSION.SDK_INT;
+                int sdkInt = Build.VERSION.SDK_INT;
                 // The insets builder is picked by API level: 30 and up, 29, then the base one for
                 // anything older.
-                this.delegate = sdkInt2 >= 30 ? new y1_2() : (sdkInt2 >= 29 ? new x1_2() : new w1_2());
+                this.delegate = sdkInt >= Build.VERSION_CODES.R ? new y1_2() : (sdkInt >= Build.VERSION_CODES.Q ? new x1_2() : new w1_2());
             }
         }
     }
@@ -279,10 +281,9 @@ public final class Wrapper implements n1_2, z_2, m_2, q_2, f.b_2, i_2, b0_2, w4.
         // The start tag, body and end tag must be written in this order. The body goes through
         // output.c, which the CodedOutputStream constructor points back at this wrapper.
         androidx.datastore.preferences.protobuf.AbstractMessageLite message = (androidx.datastore.preferences.protobuf.AbstractMessageLite)value;
-        // 3 and 4 are the start-group and end-group wire types.
-        output.writeTag(index, 3);
-        schema.i(message, this);
-        output.writeTag(index, 4);
+        output.writeTag(index, WireFormat.WIRETYPE_START_GROUP);
+        schema.writeTo(message, this);
+        output.writeTag(index, WireFormat.WIRETYPE_END_GROUP);
     }
 
     public void writeFloat(float value, int index) throws IOException {
@@ -370,13 +371,13 @@ public final class Wrapper implements n1_2, z_2, m_2, q_2, f.b_2, i_2, b0_2, w4.
     public Wrapper() {
         this.kind = 9;
         // The delegate depends on whether the API level is 28 or higher.
-        this.delegate = Build.VERSION.SDK_INT >= 28 ? new h1.d_2() : new h1.c_2();
+        this.delegate = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new h1.d_2() : new h1.c_2();
     }
 
     public Wrapper(ClipData clip, int source) {
         this.kind = 6;
         // API 31 and newer use p0.c_2; older versions use p0.e_2 with the same arguments.
-        this.delegate = Build.VERSION.SDK_INT >= 31 ? new p0.c_2(clip, source) : new p0.e_2(clip, source);
+        this.delegate = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new p0.c_2(clip, source) : new p0.e_2(clip, source);
     }
 
     public Wrapper(Object value) {
@@ -392,7 +393,7 @@ public final class Wrapper implements n1_2, z_2, m_2, q_2, f.b_2, i_2, b0_2, w4.
     public Wrapper(h2_2 insets) {
         this.kind = 7;
         int sdkInt = Build.VERSION.SDK_INT;
-        this.delegate = sdkInt >= 30 ? new y1_2(insets) : (sdkInt >= 29 ? new x1_2(insets) : new w1_2(insets));
+        this.delegate = sdkInt >= Build.VERSION_CODES.R ? new y1_2(insets) : (sdkInt >= Build.VERSION_CODES.Q ? new x1_2(insets) : new w1_2(insets));
     }
 
     public Wrapper(s1_2 service) {
@@ -548,7 +549,7 @@ public final class Wrapper implements n1_2, z_2, m_2, q_2, f.b_2, i_2, b0_2, w4.
                 ArrayList grantResults = new ArrayList<>(map.values());
                 int[] grants = new int[grantResults.size()];
                 for (int index = 0; index < grantResults.size(); index++) {
-                    grants[index] = ((Boolean)grantResults.get(index)).booleanValue() ? 0 : -1;
+                    grants[index] = ((Boolean)grantResults.get(index)).booleanValue() ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
                 }
                 // The oldest pending request is taken. If none is pending, or its fragment is
                 // unknown, only a warning is logged.
@@ -580,7 +581,7 @@ public final class Wrapper implements n1_2, z_2, m_2, q_2, f.b_2, i_2, b0_2, w4.
                 int resultCode = activityResult.H;
                 // Any result other than -1, or any nonzero response code, is logged. The activity
                 // finishes in every case.
-                if (resultCode != -1 || responseCode != 0) {
+                if (resultCode != Activity.RESULT_OK || responseCode != 0) {
                     p_2.e("ProxyBillingActivity",
                             "Alternative billing only dialog finished with resultCode " + resultCode
                             + " and billing's responseCode: " + responseCode);
@@ -642,7 +643,7 @@ public final class Wrapper implements n1_2, z_2, m_2, q_2, f.b_2, i_2, b0_2, w4.
         } catch (IOException e) {
             // An IOException only makes the method return false, logged at debug level. Other
             // exceptions propagate after cleanup.
-            if (Log.isLoggable("StreamEncoder", 3)) {
+            if (Log.isLoggable("StreamEncoder", Log.DEBUG)) {
                 Log.d("StreamEncoder", "Failed to encode data onto the OutputStream", e);
             }
         } finally {
