@@ -171,16 +171,16 @@ public class MultiTypeHolder implements DrawerCallback, BufferFetcher, EventCall
 	/**
 	 * Kind 18 leaves payload null; every other kind starts with its own empty HashMap.
 	 */
-	public MultiTypeHolder(int i) {
-		this.kind = i;
-		if(i != 18) {
+	public MultiTypeHolder(int kind) {
+		this.kind = kind;
+		if(kind != 18) {
 			this.payload = new HashMap();
 		}
 	}
 
-	public MultiTypeHolder(int i, Object obj) {
-		this.kind = i;
-		this.payload = obj;
+	public MultiTypeHolder(int kind, Object payload) {
+		this.kind = kind;
+		this.payload = payload;
 	}
 
 	public MultiTypeHolder(Uri uri, ClipDescription clipDescription, Uri uri2) {
@@ -188,7 +188,7 @@ public class MultiTypeHolder implements DrawerCallback, BufferFetcher, EventCall
 		this.kind = 6;
 		// API 25 and above gets a ClipHolder; older releases get a ConfigBuilderImpl built from
 		// the same three arguments.
-		this.payload = Build.VERSION.SDK_INT >= 25 ? new ClipHolder(uri, clipDescription, uri2) : new ConfigBuilderImpl(uri, clipDescription, uri2,6,0);
+		this.payload = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1 ? new ClipHolder(uri, clipDescription, uri2) : new ConfigBuilderImpl(uri, clipDescription, uri2,6,0);
 	}
 
 	public MultiTypeHolder(MaterialButtonToggleGroup group) {
@@ -199,33 +199,33 @@ public class MultiTypeHolder implements DrawerCallback, BufferFetcher, EventCall
 	 * Builds the cache file name as "lottie_cache_" plus the URL with all non-word characters
 	 * removed, plus the extension.
 	 */
-	public static String cacheKey(String sanitizedUrl, FileExtension asset, boolean includeExtension) {
+	public static String cacheKey(String url, FileExtension asset, boolean includeExtension) {
 		String extension = asset.extension;
 		if (includeExtension) {
 			extension = StringFormatter.concat(".temp", extension);
 		}
-		String sanitizedUrl2 = sanitizedUrl.replaceAll("\\W+", "");
+		String sanitizedUrl = url.replaceAll("\\W+", "");
 		// The name budget shrinks by the extension length; a 10-character extension leaves 232
 		// characters for the URL part.
-		int i = 242 - extension.length();
+		int maxLength = 242 - extension.length();
 		// Names that are too long are replaced by their MD5 hash
-		if (sanitizedUrl2.length() > i) {
+		if (sanitizedUrl.length() > maxLength) {
 			try {
 				MessageDigest digest = MessageDigest.getInstance("MD5");
-				byte[] bytes = sanitizedUrl2.getBytes();
+				byte[] bytes = sanitizedUrl.getBytes();
 				byte[] digest2 = digest.digest(bytes);
 				StringBuilder sb2 = new StringBuilder();
 				for (byte b : digest2) {
 					sb2.append(String.format("%02x", Byte.valueOf(b)));
 				}
-				sanitizedUrl2 = sb2.toString();
+				sanitizedUrl = sb2.toString();
 			} catch (NoSuchAlgorithmException unused) {
 				// Without MD5 the name is cut to the budget, so two long URLs sharing a prefix map
 				// to the same file.
-				sanitizedUrl2 = sanitizedUrl2.substring(0, i);
+				sanitizedUrl = sanitizedUrl.substring(0, maxLength);
 			}
 		}
-		return TextBuilderUtils.concat("lottie_cache_", sanitizedUrl2, extension);
+		return TextBuilderUtils.concat("lottie_cache_", sanitizedUrl, extension);
 	}
 
 	/**
@@ -284,8 +284,8 @@ public class MultiTypeHolder implements DrawerCallback, BufferFetcher, EventCall
 
 
 	@Override
-	public final Object openByteStream(byte[] bArr) {
-		return new ByteArrayInputStream(bArr);
+	public final Object openByteStream(byte[] bytes) {
+		return new ByteArrayInputStream(bytes);
 	}
 
 
@@ -297,7 +297,7 @@ public class MultiTypeHolder implements DrawerCallback, BufferFetcher, EventCall
 		jsonWriter.name("params").beginObject();
 		final byte[] body = (byte[]) this.payload;
 		final int bodyByteLength = body.length;
-		final String encodeToString = Base64.encodeToString(body, 0);
+		final String encodeToString = Base64.encodeToString(body, Base64.DEFAULT);
 
 		// Bodies under 10,000 raw bytes are sent inline as Base64. Larger ones send only the MD5
 		// of the Base64 text, and no digest at all when hashing returns null.
@@ -326,8 +326,8 @@ public class MultiTypeHolder implements DrawerCallback, BufferFetcher, EventCall
 	public final boolean openDrawer(View view) {
 		DrawerLayout drawerLayout = (DrawerLayout)payload;
 		drawerLayout.getClass();
-		if(((DrawerLayout)payload).isDrawerOpen(view) && ((DrawerLayout)payload).getDrawerLockMode(view) != 2) {
-			((DrawerLayout)payload).closeDrawer(view, true);
+		if(drawerLayout.isDrawerOpen(view) && drawerLayout.getDrawerLockMode(view) != DrawerLayout.LOCK_MODE_LOCKED_OPEN) {
+			drawerLayout.closeDrawer(view, true);
 			return true;
 		}
 		else {
@@ -341,20 +341,19 @@ public class MultiTypeHolder implements DrawerCallback, BufferFetcher, EventCall
 		DataSource dataSource = (DataSource)this.payload;
 		// The most recent pending launch is removed even when its fragment is gone, so that result
 		// is dropped rather than retried.
-		PendingResult pendingResult2 = (PendingResult)dataSource.pendingResults.pollLast();
-		if (pendingResult2 == null) {
+		PendingResult pendingResult = (PendingResult)dataSource.pendingResults.pollLast();
+		if (pendingResult == null) {
 			Log.w("FragmentManager", "No Activities were started for result for " + this);
 			return;
 		}
 		else {
 			FragmentRegistry fragmentRegistry = ((DataSource)this.payload).fragmentStore;
-			String str = pendingResult2.fragmentId;
-			FragmentHost2 fragmentHost2 = fragmentRegistry.findFragment(str);
-			if (fragmentHost2 == null) {
-				Log.w("FragmentManager", "Activity result delivered for unknown Fragment " + str);
+			String fragmentId = pendingResult.fragmentId;
+			FragmentHost2 fragment = fragmentRegistry.findFragment(fragmentId);
+			if (fragment == null) {
+				Log.w("FragmentManager", "Activity result delivered for unknown Fragment " + fragmentId);
 			} else {
-				int i = activityResult.resultCode;
-				fragmentHost2.onActivityResult(pendingResult2.requestCode, i, activityResult.data);
+				fragment.onActivityResult(pendingResult.requestCode, activityResult.resultCode, activityResult.data);
 				return;
 			}
 		}
@@ -563,8 +562,8 @@ public class MultiTypeHolder implements DrawerCallback, BufferFetcher, EventCall
 			}
 			Uri.Builder builder = new Uri.Builder();
 			builder.path(path);
-			for (String str2 : bundle.keySet()) {
-				builder.appendQueryParameter(str2, bundle.getString(str2));
+			for (String key : bundle.keySet()) {
+				builder.appendQueryParameter(key, bundle.getString(key));
 			}
 			uri = builder.build().toString();
 		}
@@ -586,8 +585,8 @@ public class MultiTypeHolder implements DrawerCallback, BufferFetcher, EventCall
 		return new RequestHandlerImpl(this);
 	}
 
-	public final File writeCacheFile(String str, InputStream inputStream, FileExtension asset) throws IOException {
-		String cacheFilename = cacheKey(str, asset, true);
+	public final File writeCacheFile(String url, InputStream inputStream, FileExtension asset) throws IOException {
+		String cacheFilename = cacheKey(url, asset, true);
 
 		// The name is built with includeExtension true, so this writes the temporary variant of
 		// the cache name.
