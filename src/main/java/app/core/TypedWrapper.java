@@ -2,6 +2,7 @@ package app.core;
 
 import android.app.UiModeManager;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.os.Handler;
 import android.os.SystemClock;
 import android.view.Surface;
@@ -236,9 +237,9 @@ public final class TypedWrapper implements
      * before any random bytes are drawn.
      */
     public static TypedWrapper randomBlob(int length) {
-        byte[] bArr = new byte[length];
-        ((SecureRandom) ic1.a.get()).nextBytes(bArr);
-        return new TypedWrapper(13, vg1.a(bArr));
+        byte[] bytes = new byte[length];
+        ((SecureRandom) ic1.a.get()).nextBytes(bytes);
+        return new TypedWrapper(13, vg1.a(bytes));
     }
     /**
      * Everything runs under the owner's lock, so the in-flight flag, the retry state and m change
@@ -281,18 +282,18 @@ public final class TypedWrapper implements
         HashMap hashMap = vs1.a;
         hw1 format = (hw1) payload;
         candidate.getClass();
-        String str = format.m;
-        String str2 = candidate.b;
-        return (((str2.equals(str) || str2.equals(vs1.a(format))) ? 1 : 0) != 0 && candidate.i(format, false)) ? 1 : 0;
+        String sampleMimeType = format.m;
+        String mimeType = candidate.b;
+        return ((mimeType.equals(sampleMimeType) || mimeType.equals(vs1.a(format))) && candidate.i(format, false)) ? 1 : 0;
     }
 
     @Override
-    public z31 c(int i, ho group, int[] iArr) {
+    public z31 c(int rendererIndex, ho group, int[] formatSupport) {
         v21 staticDefaults = ov1.j;
         d31 staticEmpty = f31.I;
         c31 builder = new c31(4);
-        // One ev1 is built per track in the group, so iArr must hold at least group.a entries.
-        for (int i1 = 0; i1 < group.a; i1++) builder.a(new ev1(i, group, i1, (iv1) payload, iArr[i1]));
+        // One ev1 is built per track in the group, so formatSupport must hold at least group.a entries.
+        for (int trackIndex = 0; trackIndex < group.a; trackIndex++) builder.a(new ev1(rendererIndex, group, trackIndex, (iv1) payload, formatSupport[trackIndex]));
         return builder.g();
     }
     public JSONObject getDisplayInfo(View view) {
@@ -303,7 +304,7 @@ public final class TypedWrapper implements
                 int modeType;
                 // Only UI mode type 4 (television) takes xw0.g. A missing manager or any other
                 // mode gives 2, which means the device is reported as having an output.
-                int outputType = (uiModeManager == null || (modeType = uiModeManager.getCurrentModeType()) == 1 || modeType != 4) ? 2 : xw0.g;
+                int outputType = (uiModeManager == null || (modeType = uiModeManager.getCurrentModeType()) == Configuration.UI_MODE_TYPE_NORMAL || modeType != Configuration.UI_MODE_TYPE_TELEVISION) ? 2 : xw0.g;
                 int i = outputType - 1;
                 if (outputType == 0) throw null;
                 try {
