@@ -149,11 +149,11 @@ public final class ComputeLambda extends Lambda implements AdCallback {
     public final Object primary;
     public final Object secondary;
 
-    public ComputeLambda(Object obj, int i, Object obj2) {
+    public ComputeLambda(Object primary, int opcode, Object secondary) {
         super(0);
-        this.opcode = i;
-        this.primary = obj;
-        this.secondary = obj2;
+        this.opcode = opcode;
+        this.primary = primary;
+        this.secondary = secondary;
     }
 
     @Override
@@ -309,9 +309,9 @@ public final class ComputeLambda extends Lambda implements AdCallback {
             case 18:
                 return computeList();
             default: {
-                KoinApplication argsHolder = (KoinApplication) this.primary;
+                KoinApplication koinApplication = (KoinApplication) this.primary;
                 List list = (List) this.secondary;
-                argsHolder.getKoin().loadModules(list, true, false);
+                koinApplication.getKoin().loadModules(list, true, false);
                 return Done.INSTANCE;
             }
         }

@@ -7,7 +7,6 @@ public abstract class PreferencesSchema {
    public static final u0_2 schema;
 
    static {
-      u0_2 entry = new u0_2(l2_2.STRING, l2_2.MESSAGE, PreferencesProto.defaultInstance());
-      schema = entry;
+      schema = new u0_2(l2_2.STRING, l2_2.MESSAGE, PreferencesProto.defaultInstance());
    }
 }
