@@ -27,19 +27,19 @@ public final class StaggeredSpan {
         cachedEnd = Integer.MIN_VALUE;
         if (views.size() == 1) cachedStart = Integer.MIN_VALUE;
         // sizeSum counts only the views whose holder is removed or updated.
-        if (lp.isItemRemoved() || lp.isItemChanged()) sizeSum += SpanAccess.r(layoutManager).getDecoratedMeasurement(view);
+        if (lp.isItemRemoved() || lp.isItemChanged()) sizeSum += SpanAccess.primaryOrientation(layoutManager).getDecoratedMeasurement(view);
     }
 
     public final void calculateEnd() {
-        View homeView = (View) views.get(views.size() - 1);
-        SpanLayoutParams lp = (SpanLayoutParams) homeView.getLayoutParams();
-        cachedEnd = SpanAccess.r(layoutManager).getDecoratedEnd(homeView);
+        View lastView = (View) views.get(views.size() - 1);
+        SpanLayoutParams lp = (SpanLayoutParams) lastView.getLayoutParams();
+        cachedEnd = SpanAccess.primaryOrientation(layoutManager).getDecoratedEnd(lastView);
         // A full-span item whose gap lies after it (direction 1) pushes this span's end out by its
         // gap. A null gap array adds 0.
         if (lp.fullSpan) {
-            FullSpanItem layoutParam = SpanAccess.B(layoutManager, lp.getViewLayoutPosition());
-            if (layoutParam != null && layoutParam.gapDirection == 1) {
-                cachedEnd += layoutParam.gapPerSpan == null ? 0 : layoutParam.gapPerSpan[spanIndex];
+            FullSpanItem fullSpanItem = SpanAccess.getFullSpanItem(layoutManager, lp.getViewLayoutPosition());
+            if (fullSpanItem != null && fullSpanItem.gapDirection == 1) {
+                cachedEnd += fullSpanItem.gapPerSpan == null ? 0 : fullSpanItem.gapPerSpan[spanIndex];
             }
         }
     }
@@ -47,12 +47,12 @@ public final class StaggeredSpan {
     public final void calculateStart() {
         View view = (View) views.get(0);
         SpanLayoutParams lp = (SpanLayoutParams) view.getLayoutParams();
-        cachedStart = SpanAccess.r(layoutManager).getDecoratedStart(view);
+        cachedStart = SpanAccess.primaryOrientation(layoutManager).getDecoratedStart(view);
         if (lp.fullSpan) {
-            FullSpanItem vsp = SpanAccess.B(layoutManager, lp.getViewLayoutPosition());
+            FullSpanItem fullSpanItem = SpanAccess.getFullSpanItem(layoutManager, lp.getViewLayoutPosition());
             // A gap before the item (direction -1) pulls the start back by this span's share.
-            if (vsp != null && vsp.gapDirection == -1) {
-                cachedStart -= vsp.gapPerSpan == null ? 0 : vsp.gapPerSpan[spanIndex];
+            if (fullSpanItem != null && fullSpanItem.gapDirection == -1) {
+                cachedStart -= fullSpanItem.gapPerSpan == null ? 0 : fullSpanItem.gapPerSpan[spanIndex];
             }
         }
     }
@@ -65,7 +65,7 @@ public final class StaggeredSpan {
     }
 
     public final int findFirstVisibleIndex() {
-        // With w set, the first visible view is searched from the end of the list.
+        // With reverse layout set, the first visible view is searched from the end of the list.
         return layoutManager.getReverseLayout() ? findVisiblePosition(views.size() - 1, -1) : findVisiblePosition(0, views.size());
     }
 
@@ -75,22 +75,22 @@ public final class StaggeredSpan {
 
     // Returns the position of the first view that overlaps the visible area without lying fully inside it.
     public final int findVisiblePosition(int start, int end) {
-        int start_in = SpanAccess.r(layoutManager).getStartAfterPadding();
-        int end_in = SpanAccess.r(layoutManager).getEndAfterPadding();
+        int start_in = SpanAccess.primaryOrientation(layoutManager).getStartAfterPadding();
+        int end_in = SpanAccess.primaryOrientation(layoutManager).getEndAfterPadding();
         // Step +1 or -1 toward end, which is exclusive. start == end checks nothing and returns
         // -1.
-        int end_int = end > start ? 1 : -1;
+        int step = end > start ? 1 : -1;
         int i = start;
         while (i != end) {
             View child = (View) views.get(i);
-            int childDecoratedStart = SpanAccess.r(layoutManager).getDecoratedStart(child);
-            int childDecoratedEnd = SpanAccess.r(layoutManager).getDecoratedEnd(child);
+            int childDecoratedStart = SpanAccess.primaryOrientation(layoutManager).getDecoratedStart(child);
+            int childDecoratedEnd = SpanAccess.primaryOrientation(layoutManager).getDecoratedEnd(child);
             boolean isStartVisible = childDecoratedStart <= end_in;
             boolean isEndVisible = childDecoratedEnd >= start_in;
             if (isStartVisible && isEndVisible) {
                 if (childDecoratedStart < start_in || childDecoratedEnd > end_in) return FragmentActivityHost.getPosition(child);
             }
-            i += end_int;
+            i += step;
         }
         return -1;
     }
@@ -154,7 +154,7 @@ public final class StaggeredSpan {
         View view = (View) views.remove(lastIndex);
         SpanLayoutParams lp = (SpanLayoutParams) view.getLayoutParams();
         lp.span = null;
-        if (lp.isItemRemoved() || lp.isItemChanged()) sizeSum -= SpanAccess.r(layoutManager).getDecoratedMeasurement(view);
+        if (lp.isItemRemoved() || lp.isItemChanged()) sizeSum -= SpanAccess.primaryOrientation(layoutManager).getDecoratedMeasurement(view);
         // Removing the only view leaves nothing to measure, so the start is cleared too. An empty
         // span throws IndexOutOfBoundsException.
         if (lastIndex == 0) cachedStart = Integer.MIN_VALUE;
@@ -167,7 +167,7 @@ public final class StaggeredSpan {
         lp.span = null;
         // The same rule applies from the other end: an emptied span also drops its cached end.
         if (views.size() == 0) cachedEnd = Integer.MIN_VALUE;
-        if (lp.isItemRemoved() || lp.isItemChanged()) sizeSum -= SpanAccess.r(layoutManager).getDecoratedMeasurement(view);
+        if (lp.isItemRemoved() || lp.isItemChanged()) sizeSum -= SpanAccess.primaryOrientation(layoutManager).getDecoratedMeasurement(view);
         cachedStart = Integer.MIN_VALUE;
     }
 
@@ -178,7 +178,7 @@ public final class StaggeredSpan {
         views.add(0, view);
         cachedStart = Integer.MIN_VALUE;
         if (views.size() == 1) cachedEnd = Integer.MIN_VALUE;
-        if (lp.isItemRemoved() || lp.isItemChanged()) sizeSum += SpanAccess.r(layoutManager).getDecoratedMeasurement(view);
+        if (lp.isItemRemoved() || lp.isItemChanged()) sizeSum += SpanAccess.primaryOrientation(layoutManager).getDecoratedMeasurement(view);
     }
     public StaggeredSpan(StaggeredGridLayoutManager layoutManager, int index) {
         this.layoutManager = layoutManager;
