@@ -61,7 +61,7 @@ public final class PlatformVersionComponent implements u9.d_2 {
                             version = "auto";
                             break;
                         }
-                        if (sdkInt >= 26 && appContext.getPackageManager().hasSystemFeature("android.hardware.type.embedded")) {
+                        if (sdkInt >= Build.VERSION_CODES.O && appContext.getPackageManager().hasSystemFeature("android.hardware.type.embedded")) {
                             version = "embedded";
                         }
                         break;

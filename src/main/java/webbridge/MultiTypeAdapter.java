@@ -12,6 +12,7 @@ import android.content.res.Resources;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
@@ -48,6 +49,7 @@ import app.io.o_2;
 
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationHandler;
+import java.net.HttpURLConnection;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -158,18 +160,18 @@ public final class MultiTypeAdapter implements x1_2, r_2, q_2, f.b_2, WebMessage
         this.payload = context.getContentResolver().acquireUnstableContentProviderClient(uri);
     }
 
-    public MultiTypeAdapter(View mView)
+    public MultiTypeAdapter(View view)
     {
         this.kind = 7;
 
         // On API 30 and above the view is kept for the insets controller path; older levels use
         // p0.y_2.
-        if (Build.VERSION.SDK_INT >= 30) {
-            z_2 controller = new z_2(mView);
-            controller.J = mView;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            z_2 controller = new z_2(view);
+            controller.J = view;
             this.payload = controller;
         } else {
-            this.payload = new p0.y_2(mView);
+            this.payload = new p0.y_2(view);
         }
     }
 
@@ -393,7 +395,7 @@ public final class MultiTypeAdapter implements x1_2, r_2, q_2, f.b_2, WebMessage
     public final void b(String adUnitId, int statusCode, Throwable error, byte[] responseBody, Map headers) {
         // Only 200, 204 and 304 with no error count as success. Any other status, including other
         // 2xx codes, goes to the failure log.
-        if ((statusCode == 200 || statusCode == 204 || statusCode == 304) && error == null) {
+        if ((statusCode == HttpURLConnection.HTTP_OK || statusCode == HttpURLConnection.HTTP_NO_CONTENT || statusCode == HttpURLConnection.HTTP_NOT_MODIFIED) && error == null) {
             e1_2 mFirebaseAnalytics = ((s1_2) payload).O;
             y4_2 appMeasurementSdk = ((s1_2) payload).S;
 
@@ -594,9 +596,9 @@ public final class MultiTypeAdapter implements x1_2, r_2, q_2, f.b_2, WebMessage
             }
 
             try {
-                // Flag 1 is IBinder.FLAG_ONEWAY, so no reply parcel is passed. The parcel is
-                // recycled even if transact throws.
-                service.I.transact(1, parcel, null, 1);
+                // A one-way call passes no reply parcel. The parcel is recycled even if transact
+                // throws.
+                service.I.transact(1, parcel, null, IBinder.FLAG_ONEWAY);
             } finally {
                 parcel.recycle();
             }

@@ -19,7 +19,7 @@ public abstract class ByteBufferUtil {
       long length = file.length();
       // A MappedByteBuffer is int-indexed, so sizes above Integer.MAX_VALUE are refused. Empty
       // files are refused too.
-      if(length > 2147483647L) {
+      if(length > Integer.MAX_VALUE) {
          throw new IOException("File too large to map into memory");
       } else if(length == 0L) {
          throw new IOException("File unsuitable for memory mapping");

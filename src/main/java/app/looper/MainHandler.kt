@@ -37,7 +37,7 @@ abstract class MainHandler {
         fun createMainHandler(looper: Looper): Handler {
             // Both paths aim for an async handler, whose messages skip sync barriers. Only a
             // missing hidden constructor yields an ordinary handler.
-            val handler = if (Build.VERSION.SDK_INT >= 28) {
+            val handler = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 // API 28+ offers Handler.createAsync, reached through reflection.
                 Handler::class.java.getDeclaredMethod("createAsync", Looper::class.java)
                     .invoke(null, looper) as Handler
