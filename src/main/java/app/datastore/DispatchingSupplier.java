@@ -338,9 +338,7 @@ public final class DispatchingSupplier extends bd.l_2 implements ad.a_2 {
     public final Collection getCandidates() {
         // Kind 22 is handled here. Kind 24 and any other kind reaching this method take the
         // default branch.
-        int k = this.kind;
-
-        switch (k) {
+        switch (this.kind) {
             case 22: {
                 ye.s_2 deferredType = (ye.s_2) this.state;
                 return deferredType.h(dg.b_2.t(deferredType.b, null, 3));
@@ -390,10 +388,9 @@ public final class DispatchingSupplier extends bd.l_2 implements ad.a_2 {
     }
 
     public final List getSupertypeList() {
-        int k = this.kind;
         // Reached for kinds 8, 20, 21 and 27. Any kind other than 8, 20 and 21 takes the default
         // branch.
-        switch (k) {
+        switch (this.kind) {
             case 8: {
                 List upperBounds = ((r1_2) this.state).H.getUpperBounds();
                 l9.w_2.k("descriptor.upperBounds", upperBounds);
@@ -551,9 +548,8 @@ public final class DispatchingSupplier extends bd.l_2 implements ad.a_2 {
         // fallback.
         Map fallbackMap = rc.r_2.H;
         Map result = null;
-        int k = this.kind;
         // Kind 15 is handled here. Kind 16 and any other kind take the default branch.
-        switch (k) {
+        switch (this.kind) {
             case 15: {
                 fe.b_2 descriptor = ((zd.k_2) this.state).d;
                 fe.k_2 jClass = null;
@@ -610,9 +606,8 @@ public final class DispatchingSupplier extends bd.l_2 implements ad.a_2 {
     }
 
     public final Set getFunctionNames() {
-        int k = this.kind;
         // Kind 25 is handled here. Kind 26 and any other kind take the default branch.
-        switch (k) {
+        switch (this.kind) {
             case 25: {
                 za.s_2 members = (za.s_2) this.state;
 

@@ -33,8 +33,7 @@ public final class NamedThreadFactory implements java.util.concurrent.ThreadFact
         // The delegate creates the thread around the wrapper, not the raw runnable.
         java.lang.Thread thread = this.delegate.newThread(wrapper);
         java.lang.StringBuilder sb2 = new java.lang.StringBuilder("glide-");
-        java.lang.String str = this.prefix;
-        sb2.append(str);
+        sb2.append(this.prefix);
         sb2.append("-thread-");
         // Numbering starts at 0 per factory instance, e.g. prefix "x" gives "glide-x-thread-0",
         // then "glide-x-thread-1".
