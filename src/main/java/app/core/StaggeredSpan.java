@@ -75,8 +75,8 @@ public final class StaggeredSpan {
 
     // Returns the position of the first view that overlaps the visible area without lying fully inside it.
     public final int findVisiblePosition(int start, int end) {
-        int start_in = SpanAccess.primaryOrientation(layoutManager).getStartAfterPadding();
-        int end_in = SpanAccess.primaryOrientation(layoutManager).getEndAfterPadding();
+        int visibleStart = SpanAccess.primaryOrientation(layoutManager).getStartAfterPadding();
+        int visibleEnd = SpanAccess.primaryOrientation(layoutManager).getEndAfterPadding();
         // Step +1 or -1 toward end, which is exclusive. start == end checks nothing and returns
         // -1.
         int step = end > start ? 1 : -1;
@@ -85,10 +85,10 @@ public final class StaggeredSpan {
             View child = (View) views.get(i);
             int childDecoratedStart = SpanAccess.primaryOrientation(layoutManager).getDecoratedStart(child);
             int childDecoratedEnd = SpanAccess.primaryOrientation(layoutManager).getDecoratedEnd(child);
-            boolean isStartVisible = childDecoratedStart <= end_in;
-            boolean isEndVisible = childDecoratedEnd >= start_in;
+            boolean isStartVisible = childDecoratedStart <= visibleEnd;
+            boolean isEndVisible = childDecoratedEnd >= visibleStart;
             if (isStartVisible && isEndVisible) {
-                if (childDecoratedStart < start_in || childDecoratedEnd > end_in) return FragmentActivityHost.getPosition(child);
+                if (childDecoratedStart < visibleStart || childDecoratedEnd > visibleEnd) return FragmentActivityHost.getPosition(child);
             }
             i += step;
         }

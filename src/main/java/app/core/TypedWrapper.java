@@ -193,17 +193,15 @@ public final class TypedWrapper implements
      * decoration inset plus the margin, e.g. right 200, inset 4, margin 8 gives 212.
      */
     public int getDecoratedEnd(View view) {
-        int i = kind;
-        Object obj = payload;
-        switch (i) {
+        switch (kind) {
             default: {
                 ViewGroup.MarginLayoutParams params = (RecyclerView.LayoutParams) view.getLayoutParams();
-                ((FragmentActivityHost) obj).getClass();
+                ((FragmentActivityHost) payload).getClass();
                 return ((RecyclerView) view.getParent()).getLayoutManager().getDecoratedBottom(view) + params.bottomMargin;
             }
             case 0:
                 ViewGroup.MarginLayoutParams params = (RecyclerView.LayoutParams) view.getLayoutParams();
-                ((FragmentActivityHost) obj).getClass();
+                ((FragmentActivityHost) payload).getClass();
                 return ((RecyclerView) view.getParent()).getLayoutManager().getDecoratedRight(view) + params.rightMargin;
         }
     }
@@ -214,17 +212,15 @@ public final class TypedWrapper implements
      * The start moves the other way, e.g. left 100, inset 4, margin 8 gives 88.
      */
     public int getDecoratedStart(View view) {
-        int i = kind;
-        Object obj = payload;
-        switch (i) {
+        switch (kind) {
             default: {
                 ViewGroup.MarginLayoutParams params = (RecyclerView.LayoutParams) view.getLayoutParams();
-                ((FragmentActivityHost) obj).getClass();
+                ((FragmentActivityHost) payload).getClass();
                 return ((RecyclerView) view.getParent()).getLayoutManager().getDecoratedTop(view) - params.topMargin;
             }
             case 0:
                 ViewGroup.MarginLayoutParams params = (RecyclerView.LayoutParams) view.getLayoutParams();
-                ((FragmentActivityHost) obj).getClass();
+                ((FragmentActivityHost) payload).getClass();
                 return ((RecyclerView) view.getParent()).getLayoutManager().getDecoratedLeft(view) - params.leftMargin;
         }
     }
