@@ -17,6 +17,7 @@ import android.util.Log;
 import android.view.MenuItem;
 
 import widget.Toolbar;
+import androidx.datastore.preferences.protobuf.AbstractMessageLite;
 import androidx.datastore.preferences.protobuf.ByteString;
 import protobuf.Schema;
 import androidx.datastore.preferences.protobuf.CodedOutputStream;
@@ -280,7 +281,7 @@ public final class Wrapper implements n1_2, z_2, m_2, q_2, f.b_2, i_2, b0_2, w4.
         CodedOutputStream output = (CodedOutputStream)this.delegate;
         // The start tag, body and end tag must be written in this order. The body goes through
         // output.c, which the CodedOutputStream constructor points back at this wrapper.
-        androidx.datastore.preferences.protobuf.AbstractMessageLite message = (androidx.datastore.preferences.protobuf.AbstractMessageLite)value;
+        AbstractMessageLite message = (AbstractMessageLite)value;
         output.writeTag(index, WireFormat.WIRETYPE_START_GROUP);
         schema.writeTo(message, this);
         output.writeTag(index, WireFormat.WIRETYPE_END_GROUP);
@@ -339,7 +340,7 @@ public final class Wrapper implements n1_2, z_2, m_2, q_2, f.b_2, i_2, b0_2, w4.
     }
 
     public void writeMessage(int index, Schema schema, Object value) throws IOException {
-        ((CodedOutputStream)this.delegate).writeMessage(index, (androidx.datastore.preferences.protobuf.AbstractMessageLite)value);
+        ((CodedOutputStream)this.delegate).writeMessage(index, (AbstractMessageLite)value);
     }
 
     /**

@@ -9,7 +9,7 @@ public final class LruCacheHolder {
      */
     public static final LruCacheHolder INSTANCE = new LruCacheHolder();
 
-    public final androidx.collection.LruCache cache = new androidx.collection.LruCache( 20 );
+    public final androidx.collection.LruCache cache = new androidx.collection.LruCache(20);
 
     public ParsedResource get(String key) {
         // A null key returns null before the cache is consulted.
