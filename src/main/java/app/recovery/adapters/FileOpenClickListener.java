@@ -95,14 +95,12 @@ public final class FileOpenClickListener implements View.OnClickListener {
                     // configured paths, and only ActivityNotFoundException is caught in this
                     // branch.
                     intent.setDataAndType(FileProvider.getUriForFile(selectableListAdapter.activity, selectableListAdapter.activity.getApplicationContext().getPackageName() + ".provider", file), str2);
-                    // 268435457 is FLAG_ACTIVITY_NEW_TASK | FLAG_GRANT_READ_URI_PERMISSION
-                    // (0x10000000 | 0x1). Without the grant, the receiving app cannot read the
-                    // content URI.
-                    intent.setFlags(268435457);
+                    // Without the read grant, the receiving app cannot read the content URI.
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     try {
                         selectableListAdapter.activity.startActivity(intent);
                     } catch (ActivityNotFoundException unused) {
-                        Toast.makeText(AdConfig.appContext(), "No Application found to open this type of file.", 1).show();
+                        Toast.makeText(AdConfig.appContext(), "No Application found to open this type of file.", Toast.LENGTH_LONG).show();
                     }
                 }
                 // This runs after both the toggle path and the open path and counts selected items
@@ -169,10 +167,10 @@ public final class FileOpenClickListener implements View.OnClickListener {
                         // The authority here is a fixed string rather than one built from the
                         // package name, so it must match the declared provider exactly as written.
                         intent2.setDataAndType(FileProvider.getUriForFile((FilesActivity) mediaListAdapter.activity, "photorecovery.datarecovery.allrecovery.provider", file3), str);
-                        intent2.setFlags(268435457);
+                        intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         ((FilesActivity) mediaListAdapter.activity).startActivity(intent2);
                     } catch (ActivityNotFoundException unused2) {
-                        Toast.makeText(AdConfig.appContext(), "No Application found to open this type of file.", 1).show();
+                        Toast.makeText(AdConfig.appContext(), "No Application found to open this type of file.", Toast.LENGTH_LONG).show();
                     } catch (IllegalArgumentException e) {
                         // A file outside the provider's paths is only logged, and the user sees no
                         // message.

@@ -61,9 +61,7 @@ public final class MediaClickListener implements View.OnClickListener {
                     // Parcelable.
                     intent.putExtra("EXTRA_TEXT", duplicateImageItem);
                     intent.putExtra("EXTRA_ENUM", selectedModule);
-                    // 536870912 is FLAG_ACTIVITY_SINGLE_TOP, which reuses an instance already at
-                    // the top of the stack.
-                    intent.setFlags(536870912);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     thumbViewHolder.itemView.getContext().startActivity(intent);
                 }
                 // Kind 0 leaves the bar update to the adapter, while kind 1 repeats the same
@@ -90,7 +88,7 @@ public final class MediaClickListener implements View.OnClickListener {
                     // range.
                     intent2.putExtra("EXTRA_TEXT", (Parcelable) duplicateImagesAdapter2.items.get(this.position));
                     intent2.putExtra("EXTRA_ENUM", selectedModule);
-                    intent2.setFlags(536870912);
+                    intent2.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     selectionViewHolder.itemView.getContext().startActivity(intent2);
                 }
                 ArrayList arrayList = duplicateImagesAdapter2.items;

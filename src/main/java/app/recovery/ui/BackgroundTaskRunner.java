@@ -173,8 +173,7 @@ public final class BackgroundTaskRunner implements Callable {
                 } else {
                     intent = new Intent(fragment.requireContext(), (Class<?>) DeviceInfoActivity.class);
                 }
-                // FLAG_ACTIVITY_SINGLE_TOP, as in the language navigation.
-                intent.setFlags(536870912);
+                intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 fragment.startActivity(intent);
                 break;
             case 2:

@@ -57,8 +57,7 @@ public final class ClickActionTask implements functions.AdCallback {
                 // A null module throws before the intent is sent, so the display screen never
                 // opens without "EXTRA_ENUM".
                 intent.putExtra("EXTRA_ENUM", selectedModule);
-                // 536870912 is Intent.FLAG_ACTIVITY_SINGLE_TOP.
-                intent.setFlags(536870912);
+                intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 imagesActivity.startActivity(intent);
                 return qc.m_2.a;
             default:

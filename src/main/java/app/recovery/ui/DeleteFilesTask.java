@@ -93,7 +93,7 @@ public final class DeleteFilesTask implements ad.a_2 {
                         File str2;
                         // API 29 and later save into audiosDir, and older releases use
                         // legacyAudiosDir.
-                        if (Build.VERSION.SDK_INT >= 29) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             str2 = MediaFileUtils.audiosDir;
                         } else {
                             str2 = MediaFileUtils.legacyAudiosDir;
@@ -135,7 +135,7 @@ public final class DeleteFilesTask implements ad.a_2 {
                         String valueOf2 = String.valueOf(mediaItem22.path);
                         File str;
                         // API 29 and later use filesDir, and older releases use legacyFilesDir.
-                        if (Build.VERSION.SDK_INT >= 29) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             str = MediaFileUtils.filesDir;
                         } else {
                             str = MediaFileUtils.legacyFilesDir;
@@ -173,7 +173,7 @@ public final class DeleteFilesTask implements ad.a_2 {
                         String valueOf3 = String.valueOf(mediaItem23.path);
                         File str4;
                         // API 29 and later use imagesDir, and older releases use legacyImagesDir.
-                        if (Build.VERSION.SDK_INT >= 29) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             str4 = MediaFileUtils.imagesDir;
                         } else {
                             str4 = MediaFileUtils.legacyImagesDir;

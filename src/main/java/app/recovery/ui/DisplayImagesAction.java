@@ -38,7 +38,7 @@ public final class DisplayImagesAction implements functions.AdCallback {
                 // The screen is started before this one finishes, and each case builds its own
                 // intent with the same flags.
                 final Intent intent = new Intent(activity, saveAnimation.class);
-                intent.setFlags(536870912);
+                intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 intent.putExtra("ENUM_SEND", SelectedModule.HOME);
                 activity.startActivity(intent);
                 activity.finish();
@@ -47,7 +47,7 @@ public final class DisplayImagesAction implements functions.AdCallback {
             case 2: {
                 final int defaultIndex = DisplayImagesActivity.DEFAULT_INDEX;
                 final Intent intent2 = new Intent(activity, saveAnimation.class);
-                intent2.setFlags(536870912);
+                intent2.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 intent2.putExtra("ENUM_SEND", SelectedModule.SAVED);
                 activity.startActivity(intent2);
                 activity.finish();
@@ -56,7 +56,7 @@ public final class DisplayImagesAction implements functions.AdCallback {
             case 3: {
                 final int defaultIndex = DisplayImagesActivity.DEFAULT_INDEX;
                 final Intent intent3 = new Intent(activity, saveAnimation.class);
-                intent3.setFlags(536870912);
+                intent3.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 intent3.putExtra("ENUM_SEND", SelectedModule.CLEAN);
                 activity.startActivity(intent3);
                 activity.finish();
@@ -65,7 +65,7 @@ public final class DisplayImagesAction implements functions.AdCallback {
             case 4: {
                 final int defaultIndex = DisplayImagesActivity.DEFAULT_INDEX;
                 final Intent intent4 = new Intent(activity, saveAnimation.class);
-                intent4.setFlags(536870912);
+                intent4.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 intent4.putExtra("ENUM_SEND", SelectedModule.TOOLS);
                 activity.startActivity(intent4);
                 activity.finish();

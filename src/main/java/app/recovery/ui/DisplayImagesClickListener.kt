@@ -120,7 +120,7 @@ class DisplayImagesClickListener(
                 val fullSaveMessage = MediaFileUtils.saveToFolder(
                     activity,
                     activity.fileSize.toString(),
-                    if (Build.VERSION.SDK_INT >= 29) MediaFileUtils.imagesDir else MediaFileUtils.legacyImagesDir
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) MediaFileUtils.imagesDir else MediaFileUtils.legacyImagesDir
                 )
 
                 MediaFileUtils.showToast(fullSaveMessage)

@@ -1,6 +1,7 @@
 package app.recovery.ui;
 
 import android.content.Intent;
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -27,15 +28,13 @@ public final class DrawerClickListener implements View.OnClickListener {
             case 0:
                 boolean launchHandled = MainActivity.isLaunchHandled;
                 Intent intent = new Intent(mainActivity, (Class<?>) PremiumActivity.class);
-                // 536870912 is 0x20000000, Intent.FLAG_ACTIVITY_SINGLE_TOP, so a PremiumActivity
-                // already on top is reused.
-                intent.setFlags(536870912);
+                intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 intent.putExtra("FROM", "MAIN");
                 mainActivity.startActivity(intent);
                 return;
             case 1:
                 // drawerBackPressed picks the branch and is reset to false afterwards either way.
-                // 8388611 is Gravity.START. drawerLayout must be initialized, or this throws.
+                // drawerLayout must be initialized, or this throws.
                 if (!mainActivity.drawerBackPressed) {
                     DrawerLayout drawerLayout = mainActivity.drawerLayout;
                     if (drawerLayout == null) {
@@ -46,7 +45,7 @@ public final class DrawerClickListener implements View.OnClickListener {
                     if (drawerView != null) {
                         drawerLayout.openDrawer(drawerView);
                     } else {
-                        throw new IllegalArgumentException("No drawer view found with gravity " + android.view.Gravity.toString(8388611));
+                        throw new IllegalArgumentException("No drawer view found with gravity " + Gravity.toString(Gravity.START));
                     }
                 } else {
                     DrawerLayout drawerLayout2 = mainActivity.drawerLayout;
