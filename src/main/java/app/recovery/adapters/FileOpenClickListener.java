@@ -13,7 +13,6 @@ import androidx.core.content.FileProvider;
 import app.core.FileAdapter;
 import app.core.BaseViewHolder;
 
-import com.app.photorecovery.datarecovery.allrecovery.core.AppController;
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.FilesActivity;
 
 import config.AdConfig;
@@ -88,7 +87,6 @@ public final class FileOpenClickListener implements View.OnClickListener {
                     if (str2 == null) {
                         str2 = "*/*";
                     }
-                    MimeTypeMap singleton2 = MimeTypeMap.getSingleton();
                     Intent intent = new Intent("android.intent.action.VIEW");
                     // The authority must match a FileProvider the app declares. getUriForFile
                     // throws IllegalArgumentException when the file lies outside the provider's
@@ -134,7 +132,6 @@ public final class FileOpenClickListener implements View.OnClickListener {
                 if (FilesActivity.spacingDp.isSelectionMode()) {
                     Boolean bool3 = mediaItem2.selected;
                     if (bool3.booleanValue()) {
-                        String str3 = AppController.adTag;
                         // Removal from ImageUtils happens before the flag is cleared. Addition
                         // below happens after the flag is set.
                         ImageUtils.removeFromSelection(mediaItem2);
@@ -143,7 +140,6 @@ public final class FileOpenClickListener implements View.OnClickListener {
                     } else {
                         mediaItem2.selected = Boolean.TRUE;
                         fileViewHolder.checkBox.setImageResource(R.drawable.ic_radio_checked);
-                        String str4 = AppController.adTag;
                         ImageUtils.addToSelection(mediaItem2);
                     }
                     ((FilesActivity) mediaListAdapter.activity).updateSelectedCount();
@@ -162,7 +158,6 @@ public final class FileOpenClickListener implements View.OnClickListener {
                         str = "*/*";
                     }
                     try {
-                        MimeTypeMap singleton4 = MimeTypeMap.getSingleton();
                         Intent intent2 = new Intent("android.intent.action.VIEW");
                         // The authority here is a fixed string rather than one built from the
                         // package name, so it must match the declared provider exactly as written.

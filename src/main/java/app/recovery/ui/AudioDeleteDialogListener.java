@@ -26,7 +26,6 @@ public final class AudioDeleteDialogListener implements DialogInterface.OnClickL
         PlayAudioActivity playAudioActivity = this.activity;
         switch (i2) {
             case 0:
-                int includes = PlayAudioActivity.DEFAULT_INT;
                 // The ad and the navigation that follows run only when deleteMediaFile returns
                 // true. Otherwise the dialog closes with no further effect.
                 if (MediaFileUtils.deleteMediaFile(playAudioActivity, new File(playAudioActivity.filePath.toString()), 3)) {

@@ -2,7 +2,6 @@ package app.recovery.ui;
 
 import android.view.View;
 
-import com.app.photorecovery.datarecovery.allrecovery.core.AppController;
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.AudiosActivity;
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.ImagesActivity;
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.SplashActivity;
@@ -41,7 +40,6 @@ public final class AudiosClickListener implements View.OnClickListener {
         AudiosActivity audiosActivity = this.activity;
         switch (i2) {
             case 0:
-                ImageUtils imageUtils = AudiosActivity.companion;
                 audiosActivity.onBackPressed();
                 return;
             case 1:
@@ -54,7 +52,6 @@ public final class AudiosClickListener implements View.OnClickListener {
                         Object obj = SplashActivity.pendingItems.get(i3);
                         NullChecks.checkExpressionValueIsNotNull("get(...)", obj);
                         MediaItem2 mediaItem2 = (MediaItem2) obj;
-                        String str = AppController.adTag;
                         // Each item is both flagged and passed to addSelection, so the flag and
                         // the selection set stay in step. The clear path undoes both.
                         ImageUtils.addToSelection(mediaItem2);
@@ -68,7 +65,6 @@ public final class AudiosClickListener implements View.OnClickListener {
                             // The count is the full list size because every item was just
                             // selected.
                             activityAudiosBinding2.btnSelected.setText(String.valueOf(SplashActivity.pendingItems.size()));
-                            ImageUtils imageUtils2 = AudiosActivity.companion;
                             String valueOf = String.valueOf(SplashActivity.pendingItems.size());
                             NullChecks.checkNotNullParameter("<set-?>", valueOf);
                             // The static text is kept equal to the number shown on screen.
@@ -102,7 +98,6 @@ public final class AudiosClickListener implements View.OnClickListener {
                     // clearSelection empties the set once, then each item's flag is reset to
                     // match.
                     audiosActivity.isAdShown = false;
-                    String str2 = AppController.adTag;
                     ImageUtils.clearSelection();
                     for (int i4 = 0; i4 < SplashActivity.pendingItems.size(); i4++) {
                         ((MediaItem2) SplashActivity.pendingItems.get(i4)).selected = Boolean.FALSE;
@@ -141,7 +136,6 @@ public final class AudiosClickListener implements View.OnClickListener {
             // Case 1 has no break, but both of its branches return or throw, so it never falls
             // through to here.
             default:
-                ImageUtils imageUtils3 = AudiosActivity.companion;
                 ImagesActivity.pendingCount = 3;
                 ArrayList arrayList3 = SplashActivity.pendingItems;
                 // Collects a separate list of the selected items, so the task works on a fixed set

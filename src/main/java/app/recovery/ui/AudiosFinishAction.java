@@ -6,7 +6,6 @@ import com.app.photorecovery.datarecovery.allrecovery.ui.activities.AudiosActivi
 
 import functions.AdCallback;
 import common.UnitValue;
-import utils.ImageUtils;
 
 /**
  * action 0 finishes the activity. Any other value only logs. AudiosClickListener passes 1
@@ -28,7 +27,6 @@ public final class AudiosFinishAction implements AdCallback {
         AudiosActivity audiosActivity = this.activity;
         switch (i) {
             case 0:
-                ImageUtils imageUtils = AudiosActivity.companion;
                 audiosActivity.finish();
                 return unitValue;
             default:

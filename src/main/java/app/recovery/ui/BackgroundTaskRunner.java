@@ -164,7 +164,6 @@ public final class BackgroundTaskRunner implements Callable {
                 break;
             case 1:
                 FragmentHost2 fragment = (DeviceInfoFragment) taskInput;
-                int jobId = DeviceInfoFragment.REQUEST_CODE;
                 final Intent intent;
                 // Without storage permission the user is sent to PermissionScreen instead of
                 // DeviceInfoActivity.

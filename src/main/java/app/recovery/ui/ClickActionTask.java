@@ -14,7 +14,6 @@ import photorecovery.datarecovery.allrecovery.R;
 
 import app.media2.MediaFileUtils;
 import app.ui.duplicate.DuplicateFragment;
-import utils.ImageUtils;
 import app.model.DuplicateImageItem;
 import com.app.photorecovery.datarecovery.allrecovery.ui.models.MediaItem2;
 import com.app.photorecovery.datarecovery.allrecovery.core.enums.SelectedModule;
@@ -44,7 +43,6 @@ public final class ClickActionTask implements functions.AdCallback {
             case 0:
                 ImagesActivity imagesActivity = (ImagesActivity) this.first;
                 MediaItem2 mediaItem2 = (MediaItem2) this.second;
-                ImageUtils imageUtils = ImagesActivity.Companion;
                 // The getClass() call makes a null first fail here, before the intent is built.
                 imagesActivity.getClass();
                 Intent intent = new Intent(imagesActivity, DisplayImagesActivity.class);

@@ -52,12 +52,10 @@ public final class DeferredInitTask implements AdCallback {
         switch (this.kind) {
             case 0:
                 Activity deviceInfoActivity = (DeviceInfoActivity) this.target;
-                int deviceInfoStatic = DeviceInfoActivity.unusedStatic;
                 deviceInfoActivity.finish();
                 return UnitValue.INSTANCE;
             case 1:
                 Activity permissionScreen = (PermissionScreen) this.target;
-                int permissionStatic = PermissionScreen.unusedStatic;
                 permissionScreen.finish();
                 return UnitValue.INSTANCE;
             case 2:

@@ -1,6 +1,5 @@
 package app.recovery.ui;
 
-import com.app.photorecovery.datarecovery.allrecovery.core.AppController;
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.AudiosActivity;
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.SplashActivity;
 
@@ -78,7 +77,6 @@ public final class DeleteAudiosContinuation extends ContinuationBase implements 
                 AudiosActivity audiosActivity = this.activity;
                 // A null isSelected counts as unselected.
                 if (NullChecks.areEqual(((MediaItem2) arrayList.get(i)).selected, Boolean.TRUE)) {
-                    String adTag = AppController.adTag;
                     // Each item is passed to deleteItem before it leaves the list.
                     ImageUtils.removeFromSelection((MediaItem2) arrayList.get(i));
                     // Example: [A*, B*, C] with i=0 removes A and leaves [B*, C]. The i-- below
@@ -126,7 +124,6 @@ public final class DeleteAudiosContinuation extends ContinuationBase implements 
                 audioViewModel.load(activity, selectedModule);
             }
         }
-        ImageUtils companion3 = AudiosActivity.companion;
         // Runs on every path, whether or not the delete succeeded.
         this.activity.clearSelection();
         return UnitValue.INSTANCE;

@@ -15,9 +15,7 @@ import java.util.List;
 
 import photorecovery.datarecovery.allrecovery.R;
 
-import app.crypto.KeyProtoDispatcher;
 import app.media2.MediaFileUtils;
-import utils.ImageUtils;
 import com.app.photorecovery.datarecovery.allrecovery.ui.models.MediaItem2;
 import com.app.photorecovery.datarecovery.allrecovery.core.enums.SelectedModule;
 
@@ -79,7 +77,6 @@ public final class DeleteFilesTask implements ad.a_2 {
                     // With an empty list the loop body never runs. No cast happens, no module
                     // check is made, and result and counter keep their values.
                     AudiosActivity audiosActivity = (AudiosActivity) this.activity;
-                    ImageUtils imageUtils = AudiosActivity.companion;
                     SelectedModule selectedModule2 = audiosActivity.enumReceived;
                     // A null module ends the loop before this item is saved or deleted. Items
                     // already handled stay saved or deleted.
@@ -124,7 +121,6 @@ public final class DeleteFilesTask implements ad.a_2 {
                     }
                     MediaItem2 mediaItem22 = (MediaItem2) it2.next();
                     FilesActivity filesActivity = (FilesActivity) this.activity;
-                    KeyProtoDispatcher keyProtoDispatcher = FilesActivity.spacingDp;
                     SelectedModule selectedModule3 = filesActivity.enumReceived;
                     if (selectedModule3 == null) {
                         l9.w_2.l0("enumReceived");
@@ -162,7 +158,6 @@ public final class DeleteFilesTask implements ad.a_2 {
                     }
                     MediaItem2 mediaItem23 = (MediaItem2) it3.next();
                     ImagesActivity imagesActivity = (ImagesActivity) this.activity;
-                    ImageUtils imageUtils2 = ImagesActivity.Companion;
                     SelectedModule selectedModule4 = imagesActivity.enumReceived;
                     if (selectedModule4 == null) {
                         l9.w_2.l0("enumReceived");
@@ -201,7 +196,6 @@ public final class DeleteFilesTask implements ad.a_2 {
                     }
                     MediaItem2 mediaItem24 = (MediaItem2) it4.next();
                     VideosActivity videosActivity = (VideosActivity) this.activity;
-                    ImageUtils imageUtils3 = VideosActivity.defaultConfig;
                     SelectedModule selectedModule5 = videosActivity.selectedModule;
                     if (selectedModule5 == null) {
                         l9.w_2.l0("enumReceived");

@@ -34,19 +34,16 @@ public final class DeviceInfoLauncher implements Callable {
         // call always returns null.
         switch (infoType) {
             case 0: {
-                int defaultIndex = DeviceInfoActivity.DEFAULT_INDEX;
                 intent.putExtra("ENUM_SEND", SelectedModule.BATTERY_INFO);
                 context.startActivity(intent);
                 return null;
             }
             case 1: {
-                int defaultIndex = DeviceInfoActivity.DEFAULT_INDEX;
                 intent.putExtra("ENUM_SEND", SelectedModule.OS_INFO);
                 context.startActivity(intent);
                 return null;
             }
             default: {
-                int defaultIndex = DeviceInfoActivity.DEFAULT_INDEX;
                 intent.putExtra("ENUM_SEND", SelectedModule.PROCESSOR_INFO);
                 context.startActivity(intent);
                 return null;

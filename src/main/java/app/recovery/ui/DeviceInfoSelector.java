@@ -32,31 +32,26 @@ public final class DeviceInfoSelector implements ad.a_2 {
         // opens sensor info.
         switch (infoType) {
             case 0: {
-                int defaultIndex = DeviceInfoActivity.DEFAULT_INDEX;
                 intent.putExtra("ENUM_SEND", SelectedModule.DISPLAY_INFO);
                 context.startActivity(intent);
                 return unit;
             }
             case 1: {
-                int defaultIndex = DeviceInfoActivity.DEFAULT_INDEX;
                 intent.putExtra("ENUM_SEND", SelectedModule.ROM_INFO);
                 context.startActivity(intent);
                 return unit;
             }
             case 2: {
-                int defaultIndex = DeviceInfoActivity.DEFAULT_INDEX;
                 intent.putExtra("ENUM_SEND", SelectedModule.RAM_INFO);
                 context.startActivity(intent);
                 return unit;
             }
             case 3: {
-                int defaultIndex = DeviceInfoActivity.DEFAULT_INDEX;
                 intent.putExtra("ENUM_SEND", SelectedModule.DEVICE_INFO);
                 context.startActivity(intent);
                 return unit;
             }
             default: {
-                int defaultIndex = DeviceInfoActivity.DEFAULT_INDEX;
                 intent.putExtra("ENUM_SEND", SelectedModule.SENSOR_INFO);
                 context.startActivity(intent);
                 return unit;

@@ -24,7 +24,6 @@ public final class DisplayDeleteDialogListener implements DialogInterface.OnClic
     public final void onClick(DialogInterface dialogInterface, int i) {
         switch (this.type) {
             case 0:
-                int i2 = DisplayImagesActivity.DEFAULT_INDEX;
                 DisplayImagesActivity displayImagesActivity = this.activity;
                 if (MediaFileUtils.deleteMediaFile(displayImagesActivity, new File(displayImagesActivity.fileSize.toString()), 1)) {
                     // The ad and the follow-up action run only when the delete reports success; a

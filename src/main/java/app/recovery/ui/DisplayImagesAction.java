@@ -29,12 +29,10 @@ public final class DisplayImagesAction implements functions.AdCallback {
         final DisplayImagesActivity activity = this.activity;
         switch (actionType) {
             case 0: {
-                final int defaultIndex = DisplayImagesActivity.DEFAULT_INDEX;
                 activity.finish();
                 return unit;
             }
             case 1: {
-                final int defaultIndex = DisplayImagesActivity.DEFAULT_INDEX;
                 // The screen is started before this one finishes, and each case builds its own
                 // intent with the same flags.
                 final Intent intent = new Intent(activity, saveAnimation.class);
@@ -45,7 +43,6 @@ public final class DisplayImagesAction implements functions.AdCallback {
                 return unit;
             }
             case 2: {
-                final int defaultIndex = DisplayImagesActivity.DEFAULT_INDEX;
                 final Intent intent2 = new Intent(activity, saveAnimation.class);
                 intent2.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 intent2.putExtra("ENUM_SEND", SelectedModule.SAVED);
@@ -54,7 +51,6 @@ public final class DisplayImagesAction implements functions.AdCallback {
                 return unit;
             }
             case 3: {
-                final int defaultIndex = DisplayImagesActivity.DEFAULT_INDEX;
                 final Intent intent3 = new Intent(activity, saveAnimation.class);
                 intent3.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 intent3.putExtra("ENUM_SEND", SelectedModule.CLEAN);
@@ -63,7 +59,6 @@ public final class DisplayImagesAction implements functions.AdCallback {
                 return unit;
             }
             case 4: {
-                final int defaultIndex = DisplayImagesActivity.DEFAULT_INDEX;
                 final Intent intent4 = new Intent(activity, saveAnimation.class);
                 intent4.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 intent4.putExtra("ENUM_SEND", SelectedModule.TOOLS);
@@ -72,7 +67,6 @@ public final class DisplayImagesAction implements functions.AdCallback {
                 return unit;
             }
             default: {
-                final int defaultIndex = DisplayImagesActivity.DEFAULT_INDEX;
                 // This path sets MainActivity.isLaunchHandled and clears isLoading before
                 // finishing. The toast text is fixed, so only a completed delete should reach this
                 // value.

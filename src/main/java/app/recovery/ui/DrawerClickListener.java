@@ -26,7 +26,6 @@ public final class DrawerClickListener implements View.OnClickListener {
         MainActivity mainActivity = this.activity;
         switch (action) {
             case 0:
-                boolean launchHandled = MainActivity.isLaunchHandled;
                 Intent intent = new Intent(mainActivity, (Class<?>) PremiumActivity.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 intent.putExtra("FROM", "MAIN");

@@ -8,7 +8,6 @@ import app.ui.binding.PreviewLayoutHolder;
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.DuplicateActivity;
 
 import checks.NullChecks;
-import compat.ColorCompat;
 import androidx.core.content.ContextCompat;
 import photorecovery.datarecovery.allrecovery.R;
 
@@ -62,7 +61,6 @@ public final class DuplicateTabClickListener implements View.OnClickListener {
                         NullChecks.throwUninitialized("binding");
                         throw null;
                     }
-                    Object lock = ColorCompat.lock;
                     previewLayoutHolder.titleText.setTextColor(ContextCompat.getColor(duplicateActivity, R.color.arc_images));
                     return;
                 }
@@ -88,7 +86,6 @@ public final class DuplicateTabClickListener implements View.OnClickListener {
                         NullChecks.throwUninitialized("binding");
                         throw null;
                     }
-                    Object lock = ColorCompat.lock;
                     previewLayoutHolder2.labelThree.setTextColor(ContextCompat.getColor(duplicateActivity, R.color.arc_images));
                     return;
                 }
@@ -114,7 +111,6 @@ public final class DuplicateTabClickListener implements View.OnClickListener {
                         NullChecks.throwUninitialized("binding");
                         throw null;
                     }
-                    Object lock = ColorCompat.lock;
                     previewLayoutHolder3.labelOne.setTextColor(ContextCompat.getColor(duplicateActivity, R.color.arc_images));
                     return;
                 }
@@ -141,7 +137,6 @@ public final class DuplicateTabClickListener implements View.OnClickListener {
                         NullChecks.throwUninitialized("binding");
                         throw null;
                     }
-                    Object lock = ColorCompat.lock;
                     previewLayoutHolder4.labelTwo.setTextColor(ContextCompat.getColor(duplicateActivity, R.color.arc_images));
                     return;
                 }

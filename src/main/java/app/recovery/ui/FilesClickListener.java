@@ -2,7 +2,6 @@ package app.recovery.ui;
 
 import android.view.View;
 
-import com.app.photorecovery.datarecovery.allrecovery.core.AppController;
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.FilesActivity;
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.ImagesActivity;
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.SplashActivity;
@@ -13,7 +12,6 @@ import app.core.FileAdapter;
 import app.ui.binding.BaseRecoveryBinding;
 import app.media2.MediaFileUtils;
 import checks.NullChecks;
-import app.crypto.KeyProtoDispatcher;
 import androidx.lifecycle.LifecycleOwnerKt;
 import com.app.photorecovery.datarecovery.allrecovery.ui.models.MediaItem2;
 import refs.CancelFlag;
@@ -39,12 +37,10 @@ public final class FilesClickListener implements View.OnClickListener {
         FileAdapter adapter;
         switch (this.clickIndex) {
             case 0: {
-                KeyProtoDispatcher spacing = FilesActivity.spacingDp;
                 this.activity.onBackPressed();
                 return;
             }
             case 1: {
-                KeyProtoDispatcher spacing = FilesActivity.spacingDp;
                 ImagesActivity.pendingCount = 4;
                 ArrayList items = SplashActivity.deletedItems;
                 ArrayList selectedItems = new ArrayList();
@@ -85,7 +81,6 @@ public final class FilesClickListener implements View.OnClickListener {
                         Object item = SplashActivity.deletedItems.get(index);
                         NullChecks.checkNotNullExpressionValue("get(...)", item);
                         MediaItem2 mediaItem = (MediaItem2)item;
-                        String tag = AppController.adTag;
                         ImageUtils.addToSelection(mediaItem);
                     }
 
@@ -104,7 +99,6 @@ public final class FilesClickListener implements View.OnClickListener {
                     // The title shows the total, for example "25" for 25 items. selectedCountText
                     // below stores the same string.
                     countBinding.titleText.setText(String.valueOf(SplashActivity.deletedItems.size()));
-                    KeyProtoDispatcher spacing = FilesActivity.spacingDp;
                     String s = String.valueOf(SplashActivity.deletedItems.size());
                     NullChecks.checkNotNullParameter("<set-?>", s);
                     FilesActivity.selectedCountText = s;
@@ -124,7 +118,6 @@ public final class FilesClickListener implements View.OnClickListener {
                 }
                 else {
                     filesActivity.adShown = false;
-                    String tag = AppController.adTag;
                     // Clears the selection kept by ImageUtils first. The items' own flags are
                     // reset separately in the loop.
                     ImageUtils.clearSelection();

@@ -1,6 +1,5 @@
 package app.recovery.ui;
 
-import com.app.photorecovery.datarecovery.allrecovery.core.AppController;
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.FilesActivity;
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.SplashActivity;
 
@@ -11,7 +10,6 @@ import checks.NullChecks;
 import kotlin.coroutines.Continuation;
 import lambdas.ContinuationBase;
 import app.ui.binding.BaseRecoveryBinding;
-import app.crypto.KeyProtoDispatcher;
 import functions.Callback2;
 import com.app.photorecovery.datarecovery.allrecovery.ui.models.MediaItem2;
 import refs.MessageRef;
@@ -72,7 +70,6 @@ public final class FilesDeleteAction extends ContinuationBase implements Callbac
                     // size() is read on every pass because items are removed inside the loop.
                     for (int i = 0; i < SplashActivity.deletedItems.size(); i++) {
                         if (NullChecks.areEqual(((MediaItem2) SplashActivity.deletedItems.get(i)).selected, Boolean.TRUE)) {
-                            String str = AppController.adTag;
                             Object obj2 = SplashActivity.deletedItems.get(i);
                             NullChecks.checkExpressionValueIsNotNull("get(...)", obj2);
                             ImageUtils.removeFromSelection((MediaItem2) obj2);
@@ -143,7 +140,6 @@ public final class FilesDeleteAction extends ContinuationBase implements Callbac
                 throw null;
             }
         }
-        KeyProtoDispatcher keyProtoDispatcher = FilesActivity.spacingDp;
         // Reached on every non-throwing path, whether or not anything was deleted.
         this.activity.onDeleteFinished();
         return UnitValue.INSTANCE;

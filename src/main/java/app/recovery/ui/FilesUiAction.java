@@ -7,7 +7,6 @@ import functions.AdCallback;
 import checks.NullChecks;
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.FilesActivity;
 import common.UnitValue;
-import app.crypto.KeyProtoDispatcher;
 
 /**
  * Index 0 closes the files screen. Any other index shows the loading shimmer, as
@@ -27,7 +26,6 @@ public final class FilesUiAction implements AdCallback {
         kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.actionIndex) {
             case 0: {
-                KeyProtoDispatcher spacing = FilesActivity.spacingDp;
                 this.activity.finish();
                 return unit;
             }

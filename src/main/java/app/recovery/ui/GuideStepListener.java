@@ -45,7 +45,6 @@ public final class GuideStepListener implements PageSelectionListener {
                             if (i != 3) {
                                 return;
                             }
-                            i2 = DuplicateActivity.DEFAULT_INDEX;
                             PreviewLayoutHolder previewLayoutHolder = ((DuplicateActivity) obj).binding;
                             if (previewLayoutHolder == null) {
                                 NullChecks.throwUninitialized("binding");
@@ -53,7 +52,6 @@ public final class GuideStepListener implements PageSelectionListener {
                             }
                             view = (LinearLayout) previewLayoutHolder.groupTwo;
                         } else {
-                            i2 = DuplicateActivity.DEFAULT_INDEX;
                             PreviewLayoutHolder previewLayoutHolder2 = ((DuplicateActivity) obj).binding;
                             if (previewLayoutHolder2 == null) {
                                 NullChecks.throwUninitialized("binding");
@@ -62,7 +60,6 @@ public final class GuideStepListener implements PageSelectionListener {
                             view = previewLayoutHolder2.actionRow;
                         }
                     } else {
-                        i2 = DuplicateActivity.DEFAULT_INDEX;
                         PreviewLayoutHolder previewLayoutHolder3 = ((DuplicateActivity) obj).binding;
                         if (previewLayoutHolder3 == null) {
                             NullChecks.throwUninitialized("binding");
@@ -71,7 +68,6 @@ public final class GuideStepListener implements PageSelectionListener {
                         view = (LinearLayout) previewLayoutHolder3.dividerView;
                     }
                 } else {
-                    i2 = DuplicateActivity.DEFAULT_INDEX;
                     PreviewLayoutHolder previewLayoutHolder4 = ((DuplicateActivity) obj).binding;
                     if (previewLayoutHolder4 == null) {
                         NullChecks.throwUninitialized("binding");

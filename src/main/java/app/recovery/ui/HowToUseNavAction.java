@@ -25,11 +25,9 @@ public final class HowToUseNavAction implements AdCallback {
         HowToUseActivity howToUseActivity = this.activity;
         switch (i) {
             case 0:
-                int i2 = HowToUseActivity.initialPosition;
                 howToUseActivity.finish();
                 return unitValue;
             default:
-                int i3 = HowToUseActivity.initialPosition;
                 howToUseActivity.completeIntroAndOpenPermissions();
                 return unitValue;
         }

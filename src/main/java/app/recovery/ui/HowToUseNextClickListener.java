@@ -28,11 +28,9 @@ public final class HowToUseNextClickListener implements View.OnClickListener {
         HowToUseActivity howToUseActivity = this.activity;
         switch (i) {
             case 0:
-                int i2 = HowToUseActivity.initialPosition;
                 howToUseActivity.completeIntroAndOpenPermissions();
                 return;
             default:
-                int i3 = HowToUseActivity.initialPosition;
                 ToolbarLayoutHolder toolbarLayoutHolder = howToUseActivity.binding;
                 if (toolbarLayoutHolder != null) {
                     // the last page leaves the guide, earlier pages move one page on
