@@ -58,8 +58,7 @@ public final class AudiosClickListener implements View.OnClickListener {
                     }
                     ActivityAudiosBinding activityAudiosBinding = audiosActivity.binding;
                     if (activityAudiosBinding != null) {
-                        // 0 is View.VISIBLE.
-                        activityAudiosBinding.actionLayout.setVisibility(0);
+                        activityAudiosBinding.actionLayout.setVisibility(View.VISIBLE);
                         ActivityAudiosBinding activityAudiosBinding2 = audiosActivity.binding;
                         if (activityAudiosBinding2 != null) {
                             // The count is the full list size because every item was just
@@ -104,8 +103,7 @@ public final class AudiosClickListener implements View.OnClickListener {
                     }
                     ActivityAudiosBinding activityAudiosBinding4 = audiosActivity.binding;
                     if (activityAudiosBinding4 != null) {
-                        // 8 is View.GONE.
-                        activityAudiosBinding4.actionLayout.setVisibility(8);
+                        activityAudiosBinding4.actionLayout.setVisibility(View.GONE);
                         ActivityAudiosBinding activityAudiosBinding5 = audiosActivity.binding;
                         if (activityAudiosBinding5 != null) {
                             activityAudiosBinding5.btnSelected.setText("0");

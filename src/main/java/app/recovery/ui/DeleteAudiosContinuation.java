@@ -1,5 +1,7 @@
 package app.recovery.ui;
 
+import android.view.View;
+
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.AudiosActivity;
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.SplashActivity;
 
@@ -103,13 +105,13 @@ public final class DeleteAudiosContinuation extends ContinuationBase implements 
                     NullChecks.throwUninitialized("binding");
                     throw null;
                 }
-                activityAudiosBinding3.actionLayout.setVisibility(8);
+                activityAudiosBinding3.actionLayout.setVisibility(View.GONE);
                 ActivityAudiosBinding activityAudiosBinding4 = this.activity.binding;
                 if (activityAudiosBinding4 == null) {
                     NullChecks.throwUninitialized("binding");
                     throw null;
                 }
-                activityAudiosBinding4.selectAllLayout.setVisibility(8);
+                activityAudiosBinding4.selectAllLayout.setVisibility(View.GONE);
                 AudioViewModel audioViewModel = this.activity.audiosViewModel;
                 if (audioViewModel == null) {
                     NullChecks.throwUninitialized("audiosViewModel");

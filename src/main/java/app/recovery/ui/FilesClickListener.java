@@ -89,8 +89,7 @@ public final class FilesClickListener implements View.OnClickListener {
                         NullChecks.throwUninitialized("binding");
                         throw null;
                     }
-                    // 0 is View.VISIBLE.
-                    layoutBinding.layoutFour.setVisibility(0);
+                    layoutBinding.layoutFour.setVisibility(View.VISIBLE);
                     BaseRecoveryBinding countBinding = this.activity.binding;
                     if(countBinding == null) {
                         NullChecks.throwUninitialized("binding");
@@ -130,8 +129,7 @@ public final class FilesClickListener implements View.OnClickListener {
                         NullChecks.throwUninitialized("binding");
                         throw null;
                     }
-                    // 8 is View.GONE, so the layout also gives up its space.
-                    layoutBinding.layoutFour.setVisibility(8);
+                    layoutBinding.layoutFour.setVisibility(View.GONE);
                     BaseRecoveryBinding countBinding = this.activity.binding;
                     if(countBinding == null) {
                         NullChecks.throwUninitialized("binding");

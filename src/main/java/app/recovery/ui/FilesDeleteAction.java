@@ -1,5 +1,7 @@
 package app.recovery.ui;
 
+import android.view.View;
+
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.FilesActivity;
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.SplashActivity;
 
@@ -104,11 +106,10 @@ public final class FilesDeleteAction extends ContinuationBase implements Callbac
                         FilesActivity.spacingDp.setSelectionMode(false);
                         BaseRecoveryBinding baseRecoveryBinding3 = this.activity.binding;
                         if (baseRecoveryBinding3 != null) {
-                            // 8 is View.GONE.
-                            baseRecoveryBinding3.layoutFour.setVisibility(8);
+                            baseRecoveryBinding3.layoutFour.setVisibility(View.GONE);
                             BaseRecoveryBinding baseRecoveryBinding4 = this.activity.binding;
                             if (baseRecoveryBinding4 != null) {
-                                baseRecoveryBinding4.layoutFive.setVisibility(8);
+                                baseRecoveryBinding4.layoutFive.setVisibility(View.GONE);
                                 FileScanViewModel fileScanViewModel = filesActivity.filesViewModel;
                                 if (fileScanViewModel != null) {
                                     SelectedModule selectedModule = filesActivity.enumReceived;

@@ -1,6 +1,7 @@
 package app.recovery.ui;
 
 import android.util.Log;
+import android.view.View;
 
 import app.ui.binding.BaseRecoveryBinding;
 import functions.AdCallback;
@@ -35,8 +36,8 @@ public final class FilesUiAction implements AdCallback {
                     NullChecks.throwUninitialized("binding");
                     throw null;
                 }
-                // 0 is View.VISIBLE. Nothing here hides the shimmer again.
-                binding.shimmerLayout.setVisibility(0);
+                // Nothing here hides the shimmer again.
+                binding.shimmerLayout.setVisibility(View.VISIBLE);
                 Log.e(this.activity.screenName, "onPre: ");
                 return unit;
             }

@@ -115,7 +115,7 @@ public final class GuideStepListener implements PageSelectionListener {
                             NullChecks.throwUninitialized("binding");
                             throw null;
                         }
-                        ((RelativeLayout) toolbarLayoutHolder.rootGroup).setVisibility(8);
+                        ((RelativeLayout) toolbarLayoutHolder.rootGroup).setVisibility(View.GONE);
                         return;
                     }
                 } else {
@@ -128,7 +128,7 @@ public final class GuideStepListener implements PageSelectionListener {
                 }
                 // This listener only ever makes views visible, apart from rootGroup on page 1, so
                 // buttonView stays visible once shown.
-                rootGroup.setVisibility(0);
+                rootGroup.setVisibility(View.VISIBLE);
                 return;
             default:
                 return;
