@@ -14,16 +14,16 @@ public final class LanguageCheckListener implements CompoundButton.OnCheckedChan
     public final LanguageAdapter adapter;
     public final int position;
 
-    public LanguageCheckListener(LanguageAdapter adapter, int i) {
+    public LanguageCheckListener(LanguageAdapter adapter, int position) {
         this.adapter = adapter;
-        this.position = i;
+        this.position = position;
     }
 
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         // Unchecking is ignored, and re-checking the selected row does nothing. Only checking a
         // different row moves the selection.
-        if (z) {
+        if (isChecked) {
             LanguageAdapter languageAdapter = this.adapter;
             int i = languageAdapter.selectedIndex;
             int newIndex = this.position;
