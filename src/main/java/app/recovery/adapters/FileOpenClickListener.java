@@ -13,7 +13,6 @@ import androidx.core.content.FileProvider;
 import app.core.FileAdapter;
 import app.core.BaseViewHolder;
 
-import com.app.photorecovery.datarecovery.allrecovery.core.AppController;
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.FilesActivity;
 
 import config.AdConfig;
@@ -88,21 +87,18 @@ public final class FileOpenClickListener implements View.OnClickListener {
                     if (str2 == null) {
                         str2 = "*/*";
                     }
-                    MimeTypeMap singleton2 = MimeTypeMap.getSingleton();
                     Intent intent = new Intent("android.intent.action.VIEW");
                     // The authority must match a FileProvider the app declares. getUriForFile
                     // throws IllegalArgumentException when the file lies outside the provider's
                     // configured paths, and only ActivityNotFoundException is caught in this
                     // branch.
                     intent.setDataAndType(FileProvider.getUriForFile(selectableListAdapter.activity, selectableListAdapter.activity.getApplicationContext().getPackageName() + ".provider", file), str2);
-                    // 268435457 is FLAG_ACTIVITY_NEW_TASK | FLAG_GRANT_READ_URI_PERMISSION
-                    // (0x10000000 | 0x1). Without the grant, the receiving app cannot read the
-                    // content URI.
-                    intent.setFlags(268435457);
+                    // Without the read grant, the receiving app cannot read the content URI.
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     try {
                         selectableListAdapter.activity.startActivity(intent);
                     } catch (ActivityNotFoundException unused) {
-                        Toast.makeText(AdConfig.appContext(), "No Application found to open this type of file.", 1).show();
+                        Toast.makeText(AdConfig.appContext(), "No Application found to open this type of file.", Toast.LENGTH_LONG).show();
                     }
                 }
                 // This runs after both the toggle path and the open path and counts selected items
@@ -136,7 +132,6 @@ public final class FileOpenClickListener implements View.OnClickListener {
                 if (FilesActivity.spacingDp.isSelectionMode()) {
                     Boolean bool3 = mediaItem2.selected;
                     if (bool3.booleanValue()) {
-                        String str3 = AppController.adTag;
                         // Removal from ImageUtils happens before the flag is cleared. Addition
                         // below happens after the flag is set.
                         ImageUtils.removeFromSelection(mediaItem2);
@@ -145,7 +140,6 @@ public final class FileOpenClickListener implements View.OnClickListener {
                     } else {
                         mediaItem2.selected = Boolean.TRUE;
                         fileViewHolder.checkBox.setImageResource(R.drawable.ic_radio_checked);
-                        String str4 = AppController.adTag;
                         ImageUtils.addToSelection(mediaItem2);
                     }
                     ((FilesActivity) mediaListAdapter.activity).updateSelectedCount();
@@ -164,15 +158,14 @@ public final class FileOpenClickListener implements View.OnClickListener {
                         str = "*/*";
                     }
                     try {
-                        MimeTypeMap singleton4 = MimeTypeMap.getSingleton();
                         Intent intent2 = new Intent("android.intent.action.VIEW");
                         // The authority here is a fixed string rather than one built from the
                         // package name, so it must match the declared provider exactly as written.
                         intent2.setDataAndType(FileProvider.getUriForFile((FilesActivity) mediaListAdapter.activity, "photorecovery.datarecovery.allrecovery.provider", file3), str);
-                        intent2.setFlags(268435457);
+                        intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         ((FilesActivity) mediaListAdapter.activity).startActivity(intent2);
                     } catch (ActivityNotFoundException unused2) {
-                        Toast.makeText(AdConfig.appContext(), "No Application found to open this type of file.", 1).show();
+                        Toast.makeText(AdConfig.appContext(), "No Application found to open this type of file.", Toast.LENGTH_LONG).show();
                     } catch (IllegalArgumentException e) {
                         // A file outside the provider's paths is only logged, and the user sees no
                         // message.

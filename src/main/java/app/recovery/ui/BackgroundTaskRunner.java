@@ -164,7 +164,6 @@ public final class BackgroundTaskRunner implements Callable {
                 break;
             case 1:
                 FragmentHost2 fragment = (DeviceInfoFragment) taskInput;
-                int jobId = DeviceInfoFragment.REQUEST_CODE;
                 final Intent intent;
                 // Without storage permission the user is sent to PermissionScreen instead of
                 // DeviceInfoActivity.
@@ -173,8 +172,7 @@ public final class BackgroundTaskRunner implements Callable {
                 } else {
                     intent = new Intent(fragment.requireContext(), (Class<?>) DeviceInfoActivity.class);
                 }
-                // FLAG_ACTIVITY_SINGLE_TOP, as in the language navigation.
-                intent.setFlags(536870912);
+                intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 fragment.startActivity(intent);
                 break;
             case 2:

@@ -14,7 +14,6 @@ import photorecovery.datarecovery.allrecovery.R;
 
 import app.media2.MediaFileUtils;
 import app.ui.duplicate.DuplicateFragment;
-import utils.ImageUtils;
 import app.model.DuplicateImageItem;
 import com.app.photorecovery.datarecovery.allrecovery.ui.models.MediaItem2;
 import com.app.photorecovery.datarecovery.allrecovery.core.enums.SelectedModule;
@@ -47,7 +46,6 @@ public final class ClickActionTask implements functions.AdCallback {
             case 0:
                 ImagesActivity imagesActivity = (ImagesActivity) this.first;
                 MediaItem2 mediaItem2 = (MediaItem2) this.second;
-                ImageUtils imageUtils = ImagesActivity.Companion;
                 // The getClass() call makes a null first fail here, before the intent is built.
                 imagesActivity.getClass();
                 Intent intent = new Intent(imagesActivity, DisplayImagesActivity.class);
@@ -60,8 +58,7 @@ public final class ClickActionTask implements functions.AdCallback {
                 // A null module throws before the intent is sent, so the display screen never
                 // opens without "EXTRA_ENUM".
                 intent.putExtra("EXTRA_ENUM", selectedModule);
-                // 536870912 is Intent.FLAG_ACTIVITY_SINGLE_TOP.
-                intent.setFlags(536870912);
+                intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 imagesActivity.startActivity(intent);
                 return Unit.INSTANCE;
             default:

@@ -1,6 +1,7 @@
 package app.recovery.ui;
 
-import com.app.photorecovery.datarecovery.allrecovery.core.AppController;
+import android.view.View;
+
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.AudiosActivity;
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.SplashActivity;
 
@@ -78,7 +79,6 @@ public final class DeleteAudiosContinuation extends ContinuationBase implements 
                 AudiosActivity audiosActivity = this.activity;
                 // A null isSelected counts as unselected.
                 if (NullChecks.areEqual(((MediaItem2) arrayList.get(i)).selected, Boolean.TRUE)) {
-                    String adTag = AppController.adTag;
                     // Each item is passed to deleteItem before it leaves the list.
                     ImageUtils.removeFromSelection((MediaItem2) arrayList.get(i));
                     // Example: [A*, B*, C] with i=0 removes A and leaves [B*, C]. The i-- below
@@ -105,13 +105,13 @@ public final class DeleteAudiosContinuation extends ContinuationBase implements 
                     NullChecks.throwUninitialized("binding");
                     throw null;
                 }
-                activityAudiosBinding3.actionLayout.setVisibility(8);
+                activityAudiosBinding3.actionLayout.setVisibility(View.GONE);
                 ActivityAudiosBinding activityAudiosBinding4 = this.activity.binding;
                 if (activityAudiosBinding4 == null) {
                     NullChecks.throwUninitialized("binding");
                     throw null;
                 }
-                activityAudiosBinding4.selectAllLayout.setVisibility(8);
+                activityAudiosBinding4.selectAllLayout.setVisibility(View.GONE);
                 AudioViewModel audioViewModel = this.activity.audiosViewModel;
                 if (audioViewModel == null) {
                     NullChecks.throwUninitialized("audiosViewModel");
@@ -126,7 +126,6 @@ public final class DeleteAudiosContinuation extends ContinuationBase implements 
                 audioViewModel.load(activity, selectedModule);
             }
         }
-        ImageUtils companion3 = AudiosActivity.companion;
         // Runs on every path, whether or not the delete succeeded.
         this.activity.clearSelection();
         return UnitValue.INSTANCE;

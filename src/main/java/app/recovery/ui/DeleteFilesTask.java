@@ -15,9 +15,7 @@ import java.util.List;
 
 import photorecovery.datarecovery.allrecovery.R;
 
-import app.crypto.KeyProtoDispatcher;
 import app.media2.MediaFileUtils;
-import utils.ImageUtils;
 import com.app.photorecovery.datarecovery.allrecovery.ui.models.MediaItem2;
 import com.app.photorecovery.datarecovery.allrecovery.core.enums.SelectedModule;
 import kotlin.Unit;
@@ -82,7 +80,6 @@ public final class DeleteFilesTask implements Function0<Object> {
                     // With an empty list the loop body never runs. No cast happens, no module
                     // check is made, and result and counter keep their values.
                     AudiosActivity audiosActivity = (AudiosActivity) this.activity;
-                    ImageUtils imageUtils = AudiosActivity.companion;
                     SelectedModule selectedModule2 = audiosActivity.enumReceived;
                     // A null module ends the loop before this item is saved or deleted. Items
                     // already handled stay saved or deleted.
@@ -96,7 +93,7 @@ public final class DeleteFilesTask implements Function0<Object> {
                         File str2;
                         // API 29 and later save into audiosDir, and older releases use
                         // legacyAudiosDir.
-                        if (Build.VERSION.SDK_INT >= 29) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             str2 = MediaFileUtils.audiosDir;
                         } else {
                             str2 = MediaFileUtils.legacyAudiosDir;
@@ -127,7 +124,6 @@ public final class DeleteFilesTask implements Function0<Object> {
                     }
                     MediaItem2 mediaItem22 = (MediaItem2) it2.next();
                     FilesActivity filesActivity = (FilesActivity) this.activity;
-                    KeyProtoDispatcher keyProtoDispatcher = FilesActivity.spacingDp;
                     SelectedModule selectedModule3 = filesActivity.enumReceived;
                     if (selectedModule3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("enumReceived");
@@ -138,7 +134,7 @@ public final class DeleteFilesTask implements Function0<Object> {
                         String valueOf2 = String.valueOf(mediaItem22.path);
                         File str;
                         // API 29 and later use filesDir, and older releases use legacyFilesDir.
-                        if (Build.VERSION.SDK_INT >= 29) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             str = MediaFileUtils.filesDir;
                         } else {
                             str = MediaFileUtils.legacyFilesDir;
@@ -165,7 +161,6 @@ public final class DeleteFilesTask implements Function0<Object> {
                     }
                     MediaItem2 mediaItem23 = (MediaItem2) it3.next();
                     ImagesActivity imagesActivity = (ImagesActivity) this.activity;
-                    ImageUtils imageUtils2 = ImagesActivity.Companion;
                     SelectedModule selectedModule4 = imagesActivity.enumReceived;
                     if (selectedModule4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("enumReceived");
@@ -176,7 +171,7 @@ public final class DeleteFilesTask implements Function0<Object> {
                         String valueOf3 = String.valueOf(mediaItem23.path);
                         File str4;
                         // API 29 and later use imagesDir, and older releases use legacyImagesDir.
-                        if (Build.VERSION.SDK_INT >= 29) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             str4 = MediaFileUtils.imagesDir;
                         } else {
                             str4 = MediaFileUtils.legacyImagesDir;
@@ -204,7 +199,6 @@ public final class DeleteFilesTask implements Function0<Object> {
                     }
                     MediaItem2 mediaItem24 = (MediaItem2) it4.next();
                     VideosActivity videosActivity = (VideosActivity) this.activity;
-                    ImageUtils imageUtils3 = VideosActivity.defaultConfig;
                     SelectedModule selectedModule5 = videosActivity.selectedModule;
                     if (selectedModule5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("enumReceived");

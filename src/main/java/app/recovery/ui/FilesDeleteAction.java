@@ -1,6 +1,7 @@
 package app.recovery.ui;
 
-import com.app.photorecovery.datarecovery.allrecovery.core.AppController;
+import android.view.View;
+
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.FilesActivity;
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.SplashActivity;
 
@@ -11,7 +12,6 @@ import checks.NullChecks;
 import kotlin.coroutines.Continuation;
 import lambdas.ContinuationBase;
 import app.ui.binding.BaseRecoveryBinding;
-import app.crypto.KeyProtoDispatcher;
 import functions.Callback2;
 import com.app.photorecovery.datarecovery.allrecovery.ui.models.MediaItem2;
 import refs.MessageRef;
@@ -72,7 +72,6 @@ public final class FilesDeleteAction extends ContinuationBase implements Callbac
                     // size() is read on every pass because items are removed inside the loop.
                     for (int i = 0; i < SplashActivity.deletedItems.size(); i++) {
                         if (NullChecks.areEqual(((MediaItem2) SplashActivity.deletedItems.get(i)).selected, Boolean.TRUE)) {
-                            String str = AppController.adTag;
                             Object obj2 = SplashActivity.deletedItems.get(i);
                             NullChecks.checkExpressionValueIsNotNull("get(...)", obj2);
                             ImageUtils.removeFromSelection((MediaItem2) obj2);
@@ -107,11 +106,10 @@ public final class FilesDeleteAction extends ContinuationBase implements Callbac
                         FilesActivity.spacingDp.setSelectionMode(false);
                         BaseRecoveryBinding baseRecoveryBinding3 = this.activity.binding;
                         if (baseRecoveryBinding3 != null) {
-                            // 8 is View.GONE.
-                            baseRecoveryBinding3.layoutFour.setVisibility(8);
+                            baseRecoveryBinding3.layoutFour.setVisibility(View.GONE);
                             BaseRecoveryBinding baseRecoveryBinding4 = this.activity.binding;
                             if (baseRecoveryBinding4 != null) {
-                                baseRecoveryBinding4.layoutFive.setVisibility(8);
+                                baseRecoveryBinding4.layoutFive.setVisibility(View.GONE);
                                 FileScanViewModel fileScanViewModel = filesActivity.filesViewModel;
                                 if (fileScanViewModel != null) {
                                     SelectedModule selectedModule = filesActivity.enumReceived;
@@ -143,7 +141,6 @@ public final class FilesDeleteAction extends ContinuationBase implements Callbac
                 throw null;
             }
         }
-        KeyProtoDispatcher keyProtoDispatcher = FilesActivity.spacingDp;
         // Reached on every non-throwing path, whether or not anything was deleted.
         this.activity.onDeleteFinished();
         return UnitValue.INSTANCE;

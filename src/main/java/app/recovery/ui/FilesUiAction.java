@@ -1,13 +1,13 @@
 package app.recovery.ui;
 
 import android.util.Log;
+import android.view.View;
 
 import app.ui.binding.BaseRecoveryBinding;
 import functions.AdCallback;
 import checks.NullChecks;
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.FilesActivity;
 import common.UnitValue;
-import app.crypto.KeyProtoDispatcher;
 
 /**
  * Index 0 closes the files screen. Any other index shows the loading shimmer, as
@@ -27,7 +27,6 @@ public final class FilesUiAction implements AdCallback {
         kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.actionIndex) {
             case 0: {
-                KeyProtoDispatcher spacing = FilesActivity.spacingDp;
                 this.activity.finish();
                 return unit;
             }
@@ -37,8 +36,8 @@ public final class FilesUiAction implements AdCallback {
                     NullChecks.throwUninitialized("binding");
                     throw null;
                 }
-                // 0 is View.VISIBLE. Nothing here hides the shimmer again.
-                binding.shimmerLayout.setVisibility(0);
+                // Nothing here hides the shimmer again.
+                binding.shimmerLayout.setVisibility(View.VISIBLE);
                 Log.e(this.activity.screenName, "onPre: ");
                 return unit;
             }
