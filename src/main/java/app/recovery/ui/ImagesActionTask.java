@@ -3,7 +3,6 @@ package app.recovery.ui;
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.ImagesActivity;
 
 import app.ui.binding.BaseRecoveryListBinding;
-import utils.ImageUtils;
 
 /**
  * Kind 0 closes the screen. Any other kind shows the shimmer placeholder and leaves the screen
@@ -19,7 +18,6 @@ public final class ImagesActionTask implements ad.a_2 {
         switch (this.kind) {
 
             case 0:
-                ImageUtils imageUtils = ImagesActivity.Companion;
                 imagesActivity.finish();
                 unitValue = qc.m_2.a;
                 break;

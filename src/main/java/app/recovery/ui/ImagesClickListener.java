@@ -2,7 +2,6 @@ package app.recovery.ui;
 
 import android.view.View;
 
-import com.app.photorecovery.datarecovery.allrecovery.core.AppController;
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.ImagesActivity;
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.SplashActivity;
 
@@ -42,11 +41,9 @@ public final class ImagesClickListener implements View.OnClickListener {
         ImagesActivity imagesActivity = this.activity;
         switch (i) {
             case 0:
-                ImageUtils imageUtils = ImagesActivity.Companion;
                 imagesActivity.onBackPressed();
                 return;
             case 1:
-                ImageUtils imageUtils2 = ImagesActivity.Companion;
                 ArrayList arrayList = SplashActivity.mediaItems;
                 // Lists of 0 or 1 items are not sorted, but the adapter is refreshed either way.
                 if (arrayList.size() > 1) {
@@ -96,7 +93,6 @@ public final class ImagesClickListener implements View.OnClickListener {
                         Object obj = SplashActivity.mediaItems.get(i2);
                         NullChecks.checkExpressionValueIsNotNull("get(...)", obj);
                         MediaItem2 mediaItem2 = (MediaItem2) obj;
-                        String str = AppController.adTag;
                         // Each item is both flagged and passed to addSelection, keeping the flag
                         // and the selection set in step.
                         ImageUtils.addToSelection(mediaItem2);
@@ -135,7 +131,6 @@ public final class ImagesClickListener implements View.OnClickListener {
                     }
                 } else {
                     imagesActivity.allSelected = false;
-                    String str2 = AppController.adTag;
                     // clearSelection empties the set once, then every flag is reset to match.
                     ImageUtils.clearSelection();
                     for (int i3 = 0; i3 < SplashActivity.mediaItems.size(); i3++) {

@@ -67,7 +67,6 @@ public final class ItemClickListener implements View.OnClickListener {
                 final MainActivity mainActivity = (MainActivity)first;
                 final refs.MessageRef messageRef = (refs.MessageRef)second;
                 final refs.MessageRef messageRef2 = (refs.MessageRef)third;
-                boolean launchHandled = MainActivity.isLaunchHandled;
                 // The store link is built from messageRef's value and the event name from
                 // messageRef2's. The event is logged only after the activity starts without
                 // throwing. Any exception is swallowed, so a failed launch does nothing visible.
@@ -109,7 +108,6 @@ public final class ItemClickListener implements View.OnClickListener {
                     final Boolean selected = mediaItem2.selected;
                     l9.w_2.i(selected);
                     if (selected) {
-                        final String logTag = AppController.adTag;
                         ImageUtils.removeFromSelection(mediaItem2);
                         mediaItem2.selected = false;
                         audioViewHolder.checkBox.setImageResource(R.drawable.ic_radio_unchecked);
@@ -117,7 +115,6 @@ public final class ItemClickListener implements View.OnClickListener {
                     else {
                         mediaItem2.selected = true;
                         audioViewHolder.checkBox.setImageResource(R.drawable.ic_radio_checked);
-                        final String logTag2 = AppController.adTag;
                         ImageUtils.addToSelection(mediaItem2);
                     }
                     ((AudiosActivity)adapter.host).updateSelectedCount();
@@ -214,7 +211,6 @@ public final class ItemClickListener implements View.OnClickListener {
                     final Boolean selected5 = mediaItem3.selected;
                     l9.w_2.i(selected5);
                     if (selected5) {
-                        final String logTag3 = AppController.adTag;
                         ImageUtils.removeFromSelection(mediaItem3);
                         mediaItem3.selected = false;
                         imageViewHolder.checkBox.setImageResource(R.drawable.ic_radio_unchecked);
@@ -222,7 +218,6 @@ public final class ItemClickListener implements View.OnClickListener {
                     else {
                         mediaItem3.selected = true;
                         imageViewHolder.checkBox.setImageResource(R.drawable.ic_radio_checked);
-                        final String logTag4 = AppController.adTag;
                         ImageUtils.addToSelection(mediaItem3);
                     }
                     ((ImagesActivity)adapter2.activity).updateSelectedCount();
@@ -280,7 +275,6 @@ public final class ItemClickListener implements View.OnClickListener {
                     final Boolean selected7 = mediaItem4.selected;
                     l9.w_2.i(selected7);
                     if (selected7) {
-                        final String logTag5 = AppController.adTag;
                         ImageUtils.removeFromSelection(mediaItem4);
                         mediaItem4.selected = false;
                         checkBoxViewHolder2.checkBox.setImageResource(R.drawable.ic_radio_unchecked);
@@ -288,7 +282,6 @@ public final class ItemClickListener implements View.OnClickListener {
                     else {
                         mediaItem4.selected = true;
                         checkBoxViewHolder2.checkBox.setImageResource(R.drawable.ic_radio_checked);
-                        final String logTag6 = AppController.adTag;
                         ImageUtils.addToSelection(mediaItem4);
                     }
                     ((VideosActivity)adapter3.host).updateSelectedCount();

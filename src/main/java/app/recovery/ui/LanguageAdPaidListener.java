@@ -23,11 +23,9 @@ public final class LanguageAdPaidListener implements PaidEventListener {
         // Both branches are identical, so kind never changes what is reported.
         switch (this.kind) {
             case 0:
-                int i = LanguageActivity.DEFAULT_STATE;
                 MediaFileUtils.reportAdRevenue(this.activity, adValue);
                 break;
             default:
-                int i2 = LanguageActivity.DEFAULT_STATE;
                 MediaFileUtils.reportAdRevenue(this.activity, adValue);
                 break;
         }

@@ -21,11 +21,9 @@ public final class LanguageClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (variant) {
             case 0:
-                int defaultState = LanguageActivity.DEFAULT_STATE;
                 activity.applySelectedLanguage();
                 return;
             default:
-                int state = LanguageActivity.DEFAULT_STATE;
                 activity.applySelectedLanguage();
                 break;
         }

@@ -27,7 +27,6 @@ public final class LanguageNativeAdListener implements AdLoadCallback {
     public final void onNativeAdLoaded(hq ad) {
         switch (this.kind) {
             case 0:
-                int i = LanguageActivity.DEFAULT_STATE;
                 // Kind 0 passes a LanguageAdPaidListener of kind 1 and the other branch passes
                 // kind 0. That listener treats both kinds alike.
                 ad.j(new LanguageAdPaidListener(this.activity, 1));
@@ -67,7 +66,6 @@ public final class LanguageNativeAdListener implements AdLoadCallback {
                 this.activity.adRequestSent = false;
                 break;
             default:
-                int i2 = LanguageActivity.DEFAULT_STATE;
                 ad.j(new LanguageAdPaidListener(this.activity, 0));
                 this.activity.nativeAd = ad;
                 PlayerControlsHolder playerControlsHolder4 = this.binding;

@@ -26,11 +26,9 @@ public final class LanguageNavigationAction implements AdCallback {
         kotlin.Unit result = UnitValue.INSTANCE;
         switch (variant) {
             case 0:
-                int defaultState = LanguageActivity.DEFAULT_STATE;
                 activity.finish();
                 break;
             default:
-                int state = LanguageActivity.DEFAULT_STATE;
                 Intent intent = new Intent(activity, MainActivity.class);
                 // 536870912 is Intent.FLAG_ACTIVITY_SINGLE_TOP, so a MainActivity already on top
                 // is reused instead of stacked.

@@ -23,7 +23,6 @@ public final class MainActivityCallbacks implements OnAdEventListener, ResultCal
     @Override // listeners.OnAdEventListener
     public final void onAdEvent(com.google.android.exoplayer2.source.rtsp.y_2 event) {
         MainActivity mainActivity = this.activity;
-        boolean launchHandled = MainActivity.isLaunchHandled;
         // Every ad event is forwarded for revenue reporting.
         MediaFileUtils.reportAdRevenue(mainActivity, event);
     }
@@ -32,7 +31,6 @@ public final class MainActivityCallbacks implements OnAdEventListener, ResultCal
     public final void onResult(Object value) {
         LaunchResult launchResult = (LaunchResult) value;
         MainActivity mainActivity = this.activity;
-        boolean launchHandled = MainActivity.isLaunchHandled;
         NullChecks.checkNotNullParameter("result", launchResult);
         // -1 equals Activity.RESULT_OK. Any other code, such as a cancel, shows nothing. Toast
         // duration 0 is LENGTH_SHORT.

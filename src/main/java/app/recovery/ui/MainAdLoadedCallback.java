@@ -36,7 +36,6 @@ public final class MainAdLoadedCallback implements AdLoadCallback {
 
     @Override
     public final void onNativeAdLoaded(hq nativeAd) {
-        boolean z = MainActivity.isLaunchHandled;
         MainActivity mainActivity = this.activity;
         nativeAd.j(new MainActivityCallbacks(mainActivity));
         // Kept on the activity so that MainAdCallback.clearAd can drop it later.

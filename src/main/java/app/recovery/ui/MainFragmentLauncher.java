@@ -28,7 +28,6 @@ public final class MainFragmentLauncher implements Callable {
         final androidx.fragment.app.FragmentActivity host = this.activity;
         switch (index) {
             case 0: {
-                boolean launchHandled = MainActivity.isLaunchHandled;
                 // Calling getClass throws NullPointerException right away if the manager is null.
                 final androidx.fragment.app.FragmentManager manager = host.getSupportFragmentManager();
                 manager.getClass();
@@ -40,7 +39,6 @@ public final class MainFragmentLauncher implements Callable {
                 return null;
             }
             case 1: {
-                boolean launchHandled = MainActivity.isLaunchHandled;
                 final androidx.fragment.app.FragmentManager manager2 = host.getSupportFragmentManager();
                 manager2.getClass();
                 final androidx.fragment.app.FragmentTransaction transaction2 = manager2.beginTransaction();
@@ -49,7 +47,6 @@ public final class MainFragmentLauncher implements Callable {
                 return null;
             }
             case 2: {
-                boolean launchHandled = MainActivity.isLaunchHandled;
                 final androidx.fragment.app.FragmentManager manager3 = host.getSupportFragmentManager();
                 manager3.getClass();
                 final androidx.fragment.app.FragmentTransaction transaction3 = manager3.beginTransaction();
@@ -58,7 +55,6 @@ public final class MainFragmentLauncher implements Callable {
                 return null;
             }
             default: {
-                boolean launchHandled = MainActivity.isLaunchHandled;
                 final androidx.fragment.app.FragmentManager manager4 = host.getSupportFragmentManager();
                 manager4.getClass();
                 final androidx.fragment.app.FragmentTransaction transaction4 = manager4.beginTransaction();

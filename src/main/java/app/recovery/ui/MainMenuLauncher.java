@@ -28,14 +28,12 @@ public final class MainMenuLauncher implements ad.a_2 {
         switch (menuType) {
 
             case 0: {
-                boolean launchHandled = MainActivity.isLaunchHandled;
                 Intent intent = new Intent(context, LanguageActivity.class);
                 intent.setFlags(536870912);
                 context.startActivity(intent);
                 return unit;
             }
             default: {
-                boolean launchHandled = MainActivity.isLaunchHandled;
                 Intent intent = new Intent(context, HowToUseActivity.class);
                 intent.setFlags(536870912);
                 // The "source" extra marks this launch as coming from the drawer. The language

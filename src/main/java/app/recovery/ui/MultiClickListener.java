@@ -54,12 +54,10 @@ public final class MultiClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 DeviceInfoActivity deviceInfoActivity = (DeviceInfoActivity) target;
-                int deviceInfoStatic = DeviceInfoActivity.unusedStatic;
                 deviceInfoActivity.onBackPressed();
                 return;
             case 1:
                 PermissionScreen permissionScreen = (PermissionScreen) target;
-                int permissionStatic = PermissionScreen.unusedStatic;
                 // When storage permission is already granted, the screen just finishes. Otherwise
                 // it asks for the permission and stays open.
                 if (!MediaFileUtils.hasStoragePermission(permissionScreen)) {
@@ -92,7 +90,6 @@ public final class MultiClickListener implements View.OnClickListener {
                 return;
             case 2:
                 ShowInfoActivity showInfoActivity = (ShowInfoActivity) target;
-                int showInfoStatic = ShowInfoActivity.NONE;
                 showInfoActivity.onBackPressed();
                 return;
             case 3:
@@ -126,7 +123,6 @@ public final class MultiClickListener implements View.OnClickListener {
                 return;
             case 6:
                 com.google.android.exoplayer2.ui.v_2 settingViewHolder = (com.google.android.exoplayer2.ui.v_2) target;
-                int settingStatic = com.google.android.exoplayer2.ui.v_2.y;
                 // position stays -1 in these cases: s is null, r or its adapter is null, G returns
                 // -1, or s is not the adapter r currently shows.
                 int position = -1;
@@ -157,7 +153,6 @@ public final class MultiClickListener implements View.OnClickListener {
                 return;
             case 8:
                 com.google.android.material.datepicker.l_2 picker = (com.google.android.material.datepicker.l_2) target;
-                int pickerStatic = com.google.android.material.datepicker.l_2.s1;
                 picker.Z();
                 throw null;
             case 9:

@@ -6,7 +6,6 @@ import android.widget.RelativeLayout;
 
 import androidx.cardview.widget.CardView;
 
-import app.crypto.KeyProtoDispatcher;
 import app.ui.binding.ActivityAudiosBinding;
 import app.ui.binding.BaseFileListItemBinding;
 import app.ui.binding.BaseRecoveryBinding;
@@ -29,7 +28,6 @@ import java.util.Map;
 import checks.NullChecks;
 import configfetch.ConfigFetchHandler;
 import configfetch.FetchResponse;
-import utils.ImageUtils;
 import installations.InstallationToken;
 import listeners.NativeAdEventListener;
 import nativeads.AdLoadCallback;
@@ -68,7 +66,6 @@ public final class NativeAdCallback implements AdLoadCallback, FetchCallback {
         Task authTokenTask = (Task) cardView;
         Date date = (Date) secondLayout;
         Map map = (Map) firstLayout;
-        int[] fetchIntervals = ConfigFetchHandler.FETCH_INTERVALS;
         handler.getClass();
         FetchException fetchError;
         // The installation-ID task is checked first, so when both tasks failed, the error reported
@@ -107,7 +104,6 @@ public final class NativeAdCallback implements AdLoadCallback, FetchCallback {
                 TemplateView template = (TemplateView) templateView;
                 CardView card = (CardView) cardView;
                 RelativeLayout second = (RelativeLayout) secondLayout, first = (RelativeLayout) firstLayout;
-                ImageUtils companion = AudiosActivity.companion;
                 // The first argument differs per screen (2 to 5). The permission screens and the
                 // default branch register no listener at all.
                 nativeAd.j(new NativeAdEventListener(2, activity));
@@ -132,7 +128,6 @@ public final class NativeAdCallback implements AdLoadCallback, FetchCallback {
                 TemplateView t2 = (TemplateView) templateView;
                 CardView c2 = (CardView) cardView;
                 RelativeLayout s2 = (RelativeLayout) secondLayout, f2 = (RelativeLayout) firstLayout;
-                KeyProtoDispatcher spacingDp = FilesActivity.spacingDp;
                 nativeAd.j(new NativeAdEventListener(3, activity2));
                 activity2.nativeAd = nativeAd;
                 t2.setNativeAd(nativeAd);
@@ -153,7 +148,6 @@ public final class NativeAdCallback implements AdLoadCallback, FetchCallback {
                 TemplateView t3 = (TemplateView) templateView;
                 CardView c3 = (CardView) cardView;
                 RelativeLayout s3 = (RelativeLayout) secondLayout, f3 = (RelativeLayout) firstLayout;
-                int initialPosition = HowToUseActivity.initialPosition;
                 nativeAd.j(new NativeAdEventListener(4, activity3));
                 activity3.nativeAd = nativeAd;
                 t3.setNativeAd(nativeAd);
@@ -167,7 +161,6 @@ public final class NativeAdCallback implements AdLoadCallback, FetchCallback {
                 TemplateView t4 = (TemplateView) templateView;
                 CardView c4 = (CardView) cardView;
                 RelativeLayout s4 = (RelativeLayout) secondLayout, f4 = (RelativeLayout) firstLayout;
-                ImageUtils companion2 = ImagesActivity.Companion;
                 nativeAd.j(new NativeAdEventListener(5, activity4));
                 activity4.nativeAd = nativeAd;
                 t4.setNativeAd(nativeAd);
@@ -195,7 +188,6 @@ public final class NativeAdCallback implements AdLoadCallback, FetchCallback {
                 TemplateView t5 = (TemplateView) templateView;
                 CardView c5 = (CardView) cardView;
                 RelativeLayout s5 = (RelativeLayout) secondLayout, f5 = (RelativeLayout) firstLayout;
-                int requestCode = PermissionActivity.DEFAULT_INDEX;
                 activity5.nativeAd = nativeAd;
                 t5.setNativeAd(nativeAd);
                 c5.setVisibility(View.VISIBLE);
@@ -208,7 +200,6 @@ public final class NativeAdCallback implements AdLoadCallback, FetchCallback {
                 TemplateView t6 = (TemplateView) templateView;
                 CardView c6 = (CardView) cardView;
                 RelativeLayout s6 = (RelativeLayout) secondLayout, f6 = (RelativeLayout) firstLayout;
-                int screenRequestCode = PermissionScreen.unusedStatic;
                 activity6.nativeAd = nativeAd;
                 t6.setNativeAd(nativeAd);
                 c6.setVisibility(View.VISIBLE);
@@ -222,7 +213,6 @@ public final class NativeAdCallback implements AdLoadCallback, FetchCallback {
                 TemplateView t7 = (TemplateView) templateView;
                 CardView c7 = (CardView) cardView;
                 RelativeLayout s7 = (RelativeLayout) secondLayout, f7 = (RelativeLayout) firstLayout;
-                ImageUtils defaultConfig = VideosActivity.defaultConfig;
                 // Logs at error level on every successful load.
                 Log.e(activity7.logTag, "loadAd: ===9999999===");
                 activity7.nativeAd = nativeAd;

@@ -35,7 +35,6 @@ public final class PermissionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.type) {
             case 0:
-                int i = PermissionActivity.DEFAULT_INDEX;
                 PermissionActivity permissionActivity = this.activity;
                 // When the permission is already held, the click does nothing.
                 if (!MediaFileUtils.hasStoragePermission(permissionActivity)) {
@@ -64,7 +63,6 @@ public final class PermissionClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                int i2 = PermissionActivity.DEFAULT_INDEX;
                 PermissionActivity permissionActivity2 = this.activity;
                 SharedPreferences.Editor editor = AdConfig.getInstance().editor;
                 editor.putBoolean("isRatedOrNot", true);

@@ -21,7 +21,6 @@ public final class PlayMediaDialogClick implements DialogInterface.OnClickListen
         switch (this.kind) {
             case 0:
                 PlayMediaActivity playMediaActivity = this.activity;
-                int i2 = PlayMediaActivity.ZERO_INDEX;
                 // This passes 2, like the video branch of DeleteFilesTask. A failed delete shows
                 // no message, keeps the screen open and lets its buttons take taps again.
                 if (MediaFileUtils.deleteMediaFile(playMediaActivity, new File(playMediaActivity.filePath.toString()), 2)) {

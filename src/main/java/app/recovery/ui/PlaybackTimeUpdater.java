@@ -29,7 +29,6 @@ public final class PlaybackTimeUpdater implements Runnable {
         PlayAudioActivity playAudioActivity = this.activity;
         switch (i) {
             case 0:
-                int includes = PlayAudioActivity.DEFAULT_INT;
                 try {
                     MediaPlayer mediaPlayer = playAudioActivity.mediaPlayer;
                     // A null player, for example after completion released it, leaves the text

@@ -19,7 +19,6 @@ public final class PlayerCompletionListener implements MediaPlayer.OnCompletionL
 
     @Override // android.media.MediaPlayer.OnCompletionListener
     public final void onCompletion(MediaPlayer mediaPlayer) {
-        int includes = PlayAudioActivity.DEFAULT_INT;
         MediaPlayer mediaPlayer2 = this.activity.mediaPlayer;
         NullChecks.checkNotNull(mediaPlayer2);
         mediaPlayer2.release();

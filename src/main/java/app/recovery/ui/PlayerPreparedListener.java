@@ -24,7 +24,6 @@ public final class PlayerPreparedListener implements MediaPlayer.OnPreparedListe
 
     @Override // android.media.MediaPlayer.OnPreparedListener
     public final void onPrepared(MediaPlayer mediaPlayer) {
-        int includes = PlayAudioActivity.DEFAULT_INT;
         // start() runs before the isPlaying() check below, so that check sees the state just after
         // starting.
         mediaPlayer.start();

@@ -2,7 +2,6 @@ package app.recovery.ui;
 
 import android.util.Log;
 
-import com.app.photorecovery.datarecovery.allrecovery.core.AppController;
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.PremiumActivity;
 import com.google.ads.mediation.AbstractAdViewAdapter;
 import com.google.android.gms.internal.ads.qa_2;
@@ -65,7 +64,6 @@ public final class PremiumAdCallback extends FullScreenCallbackBase {
         switch (this.kind) {
             case 0:
                 Log.e(((PremiumActivity) this.owner).screenName, "onAdShowedFullScreenContent: kkkk");
-                String str = AppController.adTag;
                 break;
             default:
                 ((qa_2) ((AdWrapper) this.target)).l();

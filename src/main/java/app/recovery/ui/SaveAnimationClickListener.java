@@ -23,7 +23,6 @@ public final class SaveAnimationClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.clickIndex) {
             case 0: {
-                int requestCode = saveAnimation.requestCode;
                 saveAnimation screen = this.animation;
                 // Target 7 falls to the default of SaveAnimationNavigation, which only finishes
                 // the screen. The key string is passed verbatim, so editing it changes the key.
@@ -31,19 +30,16 @@ public final class SaveAnimationClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                int requestCode = saveAnimation.requestCode;
                 // This is the only click that skips the ad.
                 this.animation.onBackPressed();
                 return;
             }
             case 2: {
-                int requestCode = saveAnimation.requestCode;
                 saveAnimation screen = this.animation;
                 screen.showAdThen("save_anmation_view", new SaveAnimationNavigation(screen, 1));
                 return;
             }
             case 3: {
-                int requestCode = saveAnimation.requestCode;
                 saveAnimation screen = this.animation;
                 screen.showAdThen("save_anmation_view", new SaveAnimationNavigation(screen, 0));
                 // The directory is only logged and has no effect on navigation.
@@ -52,31 +48,26 @@ public final class SaveAnimationClickListener implements View.OnClickListener {
                 return;
             }
             case 4: {
-                int requestCode = saveAnimation.requestCode;
                 saveAnimation screen = this.animation;
                 screen.showAdThen("save_anmation_view", new SaveAnimationNavigation(screen, 2));
                 return;
             }
             case 5: {
-                int requestCode = saveAnimation.requestCode;
                 saveAnimation screen = this.animation;
                 screen.showAdThen("save_anmation_view", new SaveAnimationNavigation(screen, 3));
                 return;
             }
             case 6: {
-                int requestCode = saveAnimation.requestCode;
                 saveAnimation screen = this.animation;
                 screen.showAdThen("save_anmation_view", new SaveAnimationNavigation(screen, 6));
                 return;
             }
             case 7: {
-                int requestCode = saveAnimation.requestCode;
                 saveAnimation screen = this.animation;
                 screen.showAdThen("save_anmation_view", new SaveAnimationNavigation(screen, 5));
                 return;
             }
             default: {
-                int requestCode = saveAnimation.requestCode;
                 saveAnimation screen = this.animation;
                 screen.showAdThen("save_anmation_view", new SaveAnimationNavigation(screen, 4));
             }

@@ -1,8 +1,6 @@
 package app.recovery.ui;
 
-import com.app.photorecovery.datarecovery.allrecovery.ui.activities.SplashActivity;
 
-import java.util.ArrayList;
 
 import callbacks.ActionCallback;
 import common.ConditionChecker;
@@ -22,7 +20,6 @@ public final class SplashCheckAction implements ActionCallback {
 
     @Override
     public final void invoke() {
-        ArrayList fileList = SplashActivity.mediaItems;
         // Runs the callback only when the check passes
         if (this.checker.check()) {
             this.onTrue.a();

@@ -41,7 +41,6 @@ public final class UpdateStateHandler implements UpdateStateListener {
     @Override // install.UpdateStateListener
     public final void onUpdateStateChanged(zza state) {
         MainActivity mainActivity = this.activity;
-        boolean launchHandled = MainActivity.isLaunchHandled;
         // 11: the update has been downloaded
         if (state.a == 11) {
             UpdateManager appUpdateManager = mainActivity.appUpdateManager;

@@ -3,7 +3,6 @@ package app.recovery.ui;
 import app.core.FileAdapter;
 import app.media.VideoViewModel;
 import app.ui.binding.BaseFileListItemBinding;
-import com.app.photorecovery.datarecovery.allrecovery.core.AppController;
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.SplashActivity;
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.VideosActivity;
 
@@ -85,7 +84,6 @@ public final class VideoDeleteCoroutine extends ContinuationBase implements Call
                 }
                 // A null selected flag counts as unselected.
                 if (NullChecks.areEqual(((MediaItem2) arrayList.get(i)).selected, Boolean.TRUE)) {
-                    String str = AppController.adTag;
                     Object obj2 = arrayList.get(i);
                     NullChecks.checkExpressionNotNull("get(...)", obj2);
                     ImageUtils.removeFromSelection((MediaItem2) obj2);

@@ -35,12 +35,10 @@ public final class VideosClickListener implements View.OnClickListener {
         final VideosActivity activity = this.activity;
         switch (actionType) {
             case 0: {
-                ImageUtils defaultConfig = VideosActivity.defaultConfig;
                 activity.onBackPressed();
                 return;
             }
             case 1: {
-                ImageUtils defaultConfig2 = VideosActivity.defaultConfig;
                 ImagesActivity.pendingCount = 2;
                 final ArrayList<MediaItem2> selectedItems = SplashActivity.selectedItems;
                 // Only items from SplashActivity.selectedItems that pass the check on their
@@ -93,7 +91,6 @@ public final class VideosClickListener implements View.OnClickListener {
                         final BaseFileListItemBinding binding2 = activity.binding;
                         if (binding2 != null) {
                             binding2.btnSelected.setText((CharSequence) String.valueOf(selectedItems2.size()));
-                            final ImageUtils defaultConfig3 = VideosActivity.defaultConfig;
                             final String valueOf = String.valueOf(selectedItems2.size());
                             l9.w_2.m("<set-?>", valueOf);
                             // The stored count text is the list size, the same value as the button
@@ -120,7 +117,6 @@ public final class VideosClickListener implements View.OnClickListener {
                 }
                 else {
                     activity.isAdLoaded = false;
-                    final String logTag2 = AppController.adTag;
                     // ImageUtils is cleared once before the loop. The loop then only resets each
                     // item's flag.
                     ImageUtils.clearSelection();

@@ -3,7 +3,6 @@ package app.recovery.ui;
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.VideosActivity;
 
 import app.ui.binding.BaseFileListItemBinding;
-import utils.ImageUtils;
 
 /**
  * 0 finishes the activity. Any other value sets the visibility of the save progress view.
@@ -34,7 +33,6 @@ public final class VideosResultAction implements ad.a_2 {
             // Case 0 sits after default, so if the call above returns, control falls through and
             // the activity finishes.
             case 0:
-                final ImageUtils defaultConfig = VideosActivity.defaultConfig;
                 activity.finish();
                 return unit;
         }
