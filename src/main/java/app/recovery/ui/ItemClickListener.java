@@ -167,7 +167,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     final Intent intent = new Intent(checkBoxViewHolder.itemView.getContext(), PlayAudioActivity.class);
                     intent.putExtra("EXTRA_TEXT", duplicateImageItem);
                     intent.putExtra("EXTRA_ENUM", SelectedModule.TOOLS);
-                    intent.setFlags(536870912);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     checkBoxViewHolder.itemView.getContext().startActivity(intent);
                 }
                 final Iterable<DuplicateImageItem> iterable2 = (Iterable<DuplicateImageItem>)selectableListAdapter.items;

@@ -30,9 +30,7 @@ public final class LanguageNavigationAction implements AdCallback {
                 break;
             default:
                 Intent intent = new Intent(activity, MainActivity.class);
-                // 536870912 is Intent.FLAG_ACTIVITY_SINGLE_TOP, so a MainActivity already on top
-                // is reused instead of stacked.
-                intent.setFlags(536870912);
+                intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.startActivity(intent);
                 activity.finish();
                 break;

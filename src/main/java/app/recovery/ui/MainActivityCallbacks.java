@@ -1,5 +1,6 @@
 package app.recovery.ui;
 
+import android.app.Activity;
 import android.widget.Toast;
 
 import admob.AdEventReceiver;
@@ -32,10 +33,9 @@ public final class MainActivityCallbacks implements OnAdEventListener, ResultCal
         LaunchResult launchResult = (LaunchResult) value;
         MainActivity mainActivity = this.activity;
         NullChecks.checkNotNullParameter("result", launchResult);
-        // -1 equals Activity.RESULT_OK. Any other code, such as a cancel, shows nothing. Toast
-        // duration 0 is LENGTH_SHORT.
-        if (launchResult.code == -1) {
-            Toast.makeText(mainActivity, "Permission Allowed!", 0).show();
+        // Any other code, such as a cancel, shows nothing.
+        if (launchResult.code == Activity.RESULT_OK) {
+            Toast.makeText(mainActivity, "Permission Allowed!", Toast.LENGTH_SHORT).show();
         }
     }
 }

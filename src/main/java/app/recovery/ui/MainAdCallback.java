@@ -1,5 +1,6 @@
 package app.recovery.ui;
 
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
@@ -45,12 +46,11 @@ public final class MainAdCallback extends AdListenerAdapter {
             NullChecks.throwUninitialized("binding");
             throw null;
         }
-        ((LinearLayout) mainBinding.appBarMain.content.layoutloading).setVisibility(8);
-        // Every ad view goes to GONE (8) and only linearLayout becomes VISIBLE (0).
-        this.firstRelativeLayout.setVisibility(8);
-        this.secondRelativeLayout.setVisibility(8);
-        this.cardView.setVisibility(8);
-        this.linearLayout.setVisibility(0);
+        ((LinearLayout) mainBinding.appBarMain.content.layoutloading).setVisibility(View.GONE);
+        this.firstRelativeLayout.setVisibility(View.GONE);
+        this.secondRelativeLayout.setVisibility(View.GONE);
+        this.cardView.setVisibility(View.GONE);
+        this.linearLayout.setVisibility(View.VISIBLE);
         // Reset here as on success, so a failed load does not leave a request marked as sent.
         mainActivity.adRequestSent = false;
     }

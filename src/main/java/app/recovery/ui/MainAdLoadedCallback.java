@@ -1,5 +1,6 @@
 package app.recovery.ui;
 
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
@@ -47,13 +48,11 @@ public final class MainAdLoadedCallback implements AdLoadCallback {
             NullChecks.throwUninitialized("binding");
             throw null;
         }
-        ((LinearLayout) mainBinding.appBarMain.content.layoutloading).setVisibility(0);
-        // 0 is View.VISIBLE and 8 is View.GONE, so the ad container, cardView and
-        // secondRelativeLayout show while linearLayout and firstRelativeLayout hide.
-        this.cardView.setVisibility(0);
-        this.linearLayout.setVisibility(8);
-        this.firstRelativeLayout.setVisibility(8);
-        this.secondRelativeLayout.setVisibility(0);
+        ((LinearLayout) mainBinding.appBarMain.content.layoutloading).setVisibility(View.VISIBLE);
+        this.cardView.setVisibility(View.VISIBLE);
+        this.linearLayout.setVisibility(View.GONE);
+        this.firstRelativeLayout.setVisibility(View.GONE);
+        this.secondRelativeLayout.setVisibility(View.VISIBLE);
         // Cleared on success and on failure alike, so a finished request never leaves it set.
         mainActivity.adRequestSent = false;
     }

@@ -29,13 +29,13 @@ public final class MainMenuLauncher implements ad.a_2 {
 
             case 0: {
                 Intent intent = new Intent(context, LanguageActivity.class);
-                intent.setFlags(536870912);
+                intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 context.startActivity(intent);
                 return unit;
             }
             default: {
                 Intent intent = new Intent(context, HowToUseActivity.class);
-                intent.setFlags(536870912);
+                intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 // The "source" extra marks this launch as coming from the drawer. The language
                 // screen gets no such extra.
                 intent.putExtra("source", "drawer");

@@ -65,7 +65,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     // Below API 30 this is a runtime permission request with request code 2296.
                     // From API 30 on it opens the all-files-access settings screen through the
                     // launcher, so the result comes back to this screen.
-                    if (Build.VERSION.SDK_INT < 30) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                         ActivityCompat.requestPermissions(permissionScreen, MediaFileUtils.storagePermissions, 2296);
                         return;
                     }

@@ -40,7 +40,7 @@ public final class PermissionClickListener implements View.OnClickListener {
                 if (!MediaFileUtils.hasStoragePermission(permissionActivity)) {
                     ActivityResultLauncherHolder launcher = permissionActivity.getStorageLauncher();
                     // Android 11+ needs the all-files access settings screen instead of a runtime request
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         try {
                             Intent intent = new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION");
                             intent.addCategory("android.intent.category.DEFAULT");
@@ -75,7 +75,7 @@ public final class PermissionClickListener implements View.OnClickListener {
                 stringBuilder.append(" ");
                 Log.d(str, stringBuilder.toString());
                 Intent intent = new Intent(permissionActivity2, MainActivity.class);
-                intent.setFlags(536870912);
+                intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 permissionActivity2.startActivity(intent);
                 // finish removes this screen, so Back from MainActivity does not return to it.
                 permissionActivity2.finish();

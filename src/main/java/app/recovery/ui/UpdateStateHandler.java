@@ -114,7 +114,7 @@ public final class UpdateStateHandler implements UpdateStateListener {
             int requestedDuration = configHolder.duration;
             if (requestedDuration != -2) {
                 AccessibilityManager accessibilityManager = configHolder.accessibilityManager;
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     // The flags come to 7 with an action and 3 without one.
                     duration = accessibilityManager.getRecommendedTimeoutMillis(requestedDuration, (configHolder.hasAction ? 4 : 0) | 3);
                 } else if (!configHolder.hasAction || !accessibilityManager.isTouchExplorationEnabled()) {
