@@ -1,6 +1,5 @@
 package app.recovery.ui;
 
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
@@ -71,8 +70,8 @@ public final class ItemClickListener implements View.OnClickListener {
                 // messageRef2's. The event is logged only after the activity starts without
                 // throwing. Any exception is swallowed, so a failed launch does nothing visible.
                 try {
-                    ((Context)mainActivity).startActivity(new Intent("android.intent.action.VIEW", Uri.parse(new StringBuilder().append("https://play.google.com/store/apps/details?id=").append((String)messageRef.value).append("&referrer=utm_source%3Ddr_icon_house_ad").toString())));
-                    MediaFileUtils.logAnalyticsEvent((Context)mainActivity, new StringBuilder().append("house_ad_click_").append((String)messageRef2.value).toString());
+                    mainActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(new StringBuilder().append("https://play.google.com/store/apps/details?id=").append((String)messageRef.value).append("&referrer=utm_source%3Ddr_icon_house_ad").toString())));
+                    MediaFileUtils.logAnalyticsEvent(mainActivity, new StringBuilder().append("house_ad_click_").append((String)messageRef2.value).toString());
                 }
                 catch (Exception ex) {}
                 return;

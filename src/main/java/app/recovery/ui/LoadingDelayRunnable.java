@@ -24,8 +24,8 @@ public final class LoadingDelayRunnable implements Runnable {
     public final Handler handler;
     public final loadingActivity activity;
 
-    public LoadingDelayRunnable(CancelFlag progressCounter, ScanFlag scanFlag, MessageRef messageRef, Handler handler, loadingActivity loadingactivity, int i) {
-        this.type = i;
+    public LoadingDelayRunnable(CancelFlag progressCounter, ScanFlag scanFlag, MessageRef messageRef, Handler handler, loadingActivity loadingactivity, int type) {
+        this.type = type;
         this.counter = progressCounter;
         this.scanFlag = scanFlag;
         this.messageRef = messageRef;

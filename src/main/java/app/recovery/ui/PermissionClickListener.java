@@ -69,11 +69,10 @@ public final class PermissionClickListener implements View.OnClickListener {
                 // apply updates the in-memory preferences at once and writes to disk later, so the
                 // read below already returns true.
                 editor.apply();
-                String str = "Log";
                 StringBuilder stringBuilder = new StringBuilder("fsdfhi ");
                 stringBuilder.append(AdConfig.getInstance().prefs.getBoolean("isRatedOrNot", false));
                 stringBuilder.append(" ");
-                Log.d(str, stringBuilder.toString());
+                Log.d("Log", stringBuilder.toString());
                 Intent intent = new Intent(permissionActivity2, MainActivity.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 permissionActivity2.startActivity(intent);

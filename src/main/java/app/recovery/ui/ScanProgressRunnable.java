@@ -104,7 +104,7 @@ public final class ScanProgressRunnable implements Runnable {
                     ((TextView) statusBinding.statusText).setText("Total Files Scanned " + "\n " + AppController.sessionCount);
                     RequestManager requestManager = Glide.with(screen);
                     Object resourceLock = ColorResources.setIconTint;
-                    RequestBuilder builder = (RequestBuilder)requestManager.load(ContextCompat.getDrawable(screen, R.drawable.loading_img)).centerCrop();
+                    RequestBuilder builder = requestManager.load(ContextCompat.getDrawable(screen, R.drawable.loading_img)).centerCrop();
                     LoadingBinding imageBinding = screen.binding;
                     if(imageBinding == null) {
                         NullChecks.throwUninitialized("binding");
@@ -159,7 +159,7 @@ public final class ScanProgressRunnable implements Runnable {
                     ((TextView) statusBinding.statusText).setText("Total Files Scanned " + "\n " + AppController.sessionCount);
                     RequestManager requestManager = Glide.with(screen);
                     Object resourceLock = ColorResources.setIconTint;
-                    RequestBuilder builder = (RequestBuilder)requestManager.load(ContextCompat.getDrawable(screen, R.drawable.loading_img)).centerCrop();
+                    RequestBuilder builder = requestManager.load(ContextCompat.getDrawable(screen, R.drawable.loading_img)).centerCrop();
                     LoadingBinding imageBinding = screen.binding;
                     if(imageBinding == null) {
                         NullChecks.throwUninitialized("binding");
@@ -212,7 +212,7 @@ public final class ScanProgressRunnable implements Runnable {
                     ((TextView) statusBinding.statusText).setText("Total Files Scanned " + "\n " + AppController.sessionCount);
                     RequestManager requestManager = Glide.with(screen);
                     Object resourceLock = ColorResources.setIconTint;
-                    RequestBuilder builder = (RequestBuilder)requestManager.load(ContextCompat.getDrawable(screen, R.drawable.loading_img)).centerCrop();
+                    RequestBuilder builder = requestManager.load(ContextCompat.getDrawable(screen, R.drawable.loading_img)).centerCrop();
                     LoadingBinding imageBinding = screen.binding;
                     if(imageBinding == null) {
                         NullChecks.throwUninitialized("binding");
@@ -265,7 +265,7 @@ public final class ScanProgressRunnable implements Runnable {
                     ((TextView) statusBinding.statusText).setText("Total Media Scanned " + "\n " + AppController.sessionCount);
                     RequestManager requestManager = Glide.with(screen);
                     Object resourceLock = ColorResources.setIconTint;
-                    RequestBuilder builder = (RequestBuilder)requestManager.load(ContextCompat.getDrawable(screen, R.drawable.loading_img)).centerCrop();
+                    RequestBuilder builder = requestManager.load(ContextCompat.getDrawable(screen, R.drawable.loading_img)).centerCrop();
                     LoadingBinding imageBinding = screen.binding;
                     if(imageBinding == null) {
                         NullChecks.throwUninitialized("binding");
