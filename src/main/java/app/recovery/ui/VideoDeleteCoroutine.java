@@ -1,5 +1,7 @@
 package app.recovery.ui;
 
+import android.view.View;
+
 import app.core.FileAdapter;
 import app.media.VideoViewModel;
 import app.ui.binding.BaseFileListItemBinding;
@@ -58,7 +60,7 @@ public final class VideoDeleteCoroutine extends ContinuationBase implements Call
                 NullChecks.throwUninitialized("binding");
                 throw null;
             }
-            baseFileListItemBinding.progressSave.setVisibility(8);
+            baseFileListItemBinding.progressSave.setVisibility(View.GONE);
             BaseFileListItemBinding baseFileListItemBinding2 = videosActivity.binding;
             if (baseFileListItemBinding2 == null) {
                 NullChecks.throwUninitialized("binding");
@@ -116,13 +118,13 @@ public final class VideoDeleteCoroutine extends ContinuationBase implements Call
                         NullChecks.throwUninitialized("binding");
                         throw null;
                     }
-                    baseFileListItemBinding4.btnAction.setVisibility(8);
+                    baseFileListItemBinding4.btnAction.setVisibility(View.GONE);
                     BaseFileListItemBinding baseFileListItemBinding5 = videosActivity.binding;
                     if (baseFileListItemBinding5 == null) {
                         NullChecks.throwUninitialized("binding");
                         throw null;
                     }
-                    baseFileListItemBinding5.layoutSelectAll.setVisibility(8);
+                    baseFileListItemBinding5.layoutSelectAll.setVisibility(View.GONE);
                     VideoViewModel videoViewModel = videosActivity.videosViewModel;
                     if (videoViewModel != null) {
                         SelectedModule selectedModule = videosActivity.selectedModule;

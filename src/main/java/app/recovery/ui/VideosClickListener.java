@@ -87,10 +87,10 @@ public final class VideosClickListener implements View.OnClickListener {
                     }
                     final BaseFileListItemBinding binding = activity.binding;
                     if (binding != null) {
-                        binding.btnAction.setVisibility(0);
+                        binding.btnAction.setVisibility(View.VISIBLE);
                         final BaseFileListItemBinding binding2 = activity.binding;
                         if (binding2 != null) {
-                            binding2.btnSelected.setText((CharSequence) String.valueOf(selectedItems2.size()));
+                            binding2.btnSelected.setText(String.valueOf(selectedItems2.size()));
                             final String valueOf = String.valueOf(selectedItems2.size());
                             l9.w_2.m("<set-?>", valueOf);
                             // The stored count text is the list size, the same value as the button
@@ -130,10 +130,10 @@ public final class VideosClickListener implements View.OnClickListener {
                     }
                     final BaseFileListItemBinding binding4 = activity.binding;
                     if (binding4 != null) {
-                        binding4.btnAction.setVisibility(8);
+                        binding4.btnAction.setVisibility(View.GONE);
                         final BaseFileListItemBinding binding5 = activity.binding;
                         if (binding5 != null) {
-                            binding5.btnSelected.setText((CharSequence) "0");
+                            binding5.btnSelected.setText("0");
                             final BaseFileListItemBinding binding6 = activity.binding;
                             if (binding6 != null) {
                                 binding6.ivSelectAll.setImageResource(R.drawable.ic_radio_unchecked);
