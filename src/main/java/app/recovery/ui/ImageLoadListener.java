@@ -14,8 +14,8 @@ import com.bumptech.glide.request.target.Target;
 public final class ImageLoadListener implements RequestListener<Drawable> {
     public final int type;
 
-    public ImageLoadListener(int i) {
-        this.type = i;
+    public ImageLoadListener(int type) {
+        this.type = type;
     }
 
     public final void handleResourceReady(Drawable drawable, Object obj, DataSource loadSource) {
@@ -47,7 +47,7 @@ public final class ImageLoadListener implements RequestListener<Drawable> {
      * The resource is cast to Drawable, so a non-Drawable resource throws ClassCastException; the
      * target and the boolean flag are never read.
      */
-    public final boolean onResourceReady(Drawable obj, Object obj2, Target loadTarget, DataSource loadSource, boolean z) {
+    public final boolean onResourceReady(Drawable obj, Object obj2, Target loadTarget, DataSource loadSource, boolean isFirstResource) {
         switch (this.type) {
             case 0:
                 handleResourceReady((Drawable) obj, obj2, loadSource);
