@@ -3,7 +3,6 @@ package app.recovery.ui;
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.ImagesActivity;
 
 import app.ui.binding.BaseRecoveryListBinding;
-import utils.ImageUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +21,6 @@ public final class ImagesActionTask implements Function0<Object> {
         switch (this.kind) {
 
             case 0:
-                ImageUtils imageUtils = ImagesActivity.Companion;
                 imagesActivity.finish();
                 unitValue = Unit.INSTANCE;
                 break;

@@ -1,6 +1,5 @@
 package app.recovery.ui;
 
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
@@ -68,13 +67,12 @@ public final class ItemClickListener implements View.OnClickListener {
                 final MainActivity mainActivity = (MainActivity)first;
                 final refs.MessageRef messageRef = (refs.MessageRef)second;
                 final refs.MessageRef messageRef2 = (refs.MessageRef)third;
-                boolean launchHandled = MainActivity.isLaunchHandled;
                 // The store link is built from messageRef's value and the event name from
                 // messageRef2's. The event is logged only after the activity starts without
                 // throwing. Any exception is swallowed, so a failed launch does nothing visible.
                 try {
-                    ((Context)mainActivity).startActivity(new Intent("android.intent.action.VIEW", Uri.parse(new StringBuilder().append("https://play.google.com/store/apps/details?id=").append((String)messageRef.value).append("&referrer=utm_source%3Ddr_icon_house_ad").toString())));
-                    MediaFileUtils.logAnalyticsEvent((Context)mainActivity, new StringBuilder().append("house_ad_click_").append((String)messageRef2.value).toString());
+                    mainActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(new StringBuilder().append("https://play.google.com/store/apps/details?id=").append((String)messageRef.value).append("&referrer=utm_source%3Ddr_icon_house_ad").toString())));
+                    MediaFileUtils.logAnalyticsEvent(mainActivity, new StringBuilder().append("house_ad_click_").append((String)messageRef2.value).toString());
                 }
                 catch (Exception ex) {}
                 return;
@@ -110,7 +108,6 @@ public final class ItemClickListener implements View.OnClickListener {
                     final Boolean selected = mediaItem2.selected;
                     Intrinsics.checkNotNull(selected);
                     if (selected) {
-                        final String logTag = AppController.adTag;
                         ImageUtils.removeFromSelection(mediaItem2);
                         mediaItem2.selected = false;
                         audioViewHolder.checkBox.setImageResource(R.drawable.ic_radio_unchecked);
@@ -118,7 +115,6 @@ public final class ItemClickListener implements View.OnClickListener {
                     else {
                         mediaItem2.selected = true;
                         audioViewHolder.checkBox.setImageResource(R.drawable.ic_radio_checked);
-                        final String logTag2 = AppController.adTag;
                         ImageUtils.addToSelection(mediaItem2);
                     }
                     ((AudiosActivity)adapter.host).updateSelectedCount();
@@ -171,7 +167,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     final Intent intent = new Intent(checkBoxViewHolder.itemView.getContext(), PlayAudioActivity.class);
                     intent.putExtra("EXTRA_TEXT", duplicateImageItem);
                     intent.putExtra("EXTRA_ENUM", SelectedModule.TOOLS);
-                    intent.setFlags(536870912);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     checkBoxViewHolder.itemView.getContext().startActivity(intent);
                 }
                 final Iterable<DuplicateImageItem> iterable2 = (Iterable<DuplicateImageItem>)selectableListAdapter.items;
@@ -215,7 +211,6 @@ public final class ItemClickListener implements View.OnClickListener {
                     final Boolean selected5 = mediaItem3.selected;
                     Intrinsics.checkNotNull(selected5);
                     if (selected5) {
-                        final String logTag3 = AppController.adTag;
                         ImageUtils.removeFromSelection(mediaItem3);
                         mediaItem3.selected = false;
                         imageViewHolder.checkBox.setImageResource(R.drawable.ic_radio_unchecked);
@@ -223,7 +218,6 @@ public final class ItemClickListener implements View.OnClickListener {
                     else {
                         mediaItem3.selected = true;
                         imageViewHolder.checkBox.setImageResource(R.drawable.ic_radio_checked);
-                        final String logTag4 = AppController.adTag;
                         ImageUtils.addToSelection(mediaItem3);
                     }
                     ((ImagesActivity)adapter2.activity).updateSelectedCount();
@@ -281,7 +275,6 @@ public final class ItemClickListener implements View.OnClickListener {
                     final Boolean selected7 = mediaItem4.selected;
                     Intrinsics.checkNotNull(selected7);
                     if (selected7) {
-                        final String logTag5 = AppController.adTag;
                         ImageUtils.removeFromSelection(mediaItem4);
                         mediaItem4.selected = false;
                         checkBoxViewHolder2.checkBox.setImageResource(R.drawable.ic_radio_unchecked);
@@ -289,7 +282,6 @@ public final class ItemClickListener implements View.OnClickListener {
                     else {
                         mediaItem4.selected = true;
                         checkBoxViewHolder2.checkBox.setImageResource(R.drawable.ic_radio_checked);
-                        final String logTag6 = AppController.adTag;
                         ImageUtils.addToSelection(mediaItem4);
                     }
                     ((VideosActivity)adapter3.host).updateSelectedCount();

@@ -35,13 +35,12 @@ public final class PermissionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.type) {
             case 0:
-                int i = PermissionActivity.DEFAULT_INDEX;
                 PermissionActivity permissionActivity = this.activity;
                 // When the permission is already held, the click does nothing.
                 if (!MediaFileUtils.hasStoragePermission(permissionActivity)) {
                     ActivityResultLauncherHolder launcher = permissionActivity.getStorageLauncher();
                     // Android 11+ needs the all-files access settings screen instead of a runtime request
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         try {
                             Intent intent = new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION");
                             intent.addCategory("android.intent.category.DEFAULT");
@@ -64,20 +63,18 @@ public final class PermissionClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                int i2 = PermissionActivity.DEFAULT_INDEX;
                 PermissionActivity permissionActivity2 = this.activity;
                 SharedPreferences.Editor editor = AdConfig.getInstance().editor;
                 editor.putBoolean("isRatedOrNot", true);
                 // apply updates the in-memory preferences at once and writes to disk later, so the
                 // read below already returns true.
                 editor.apply();
-                String str = "Log";
                 StringBuilder stringBuilder = new StringBuilder("fsdfhi ");
                 stringBuilder.append(AdConfig.getInstance().prefs.getBoolean("isRatedOrNot", false));
                 stringBuilder.append(" ");
-                Log.d(str, stringBuilder.toString());
+                Log.d("Log", stringBuilder.toString());
                 Intent intent = new Intent(permissionActivity2, MainActivity.class);
-                intent.setFlags(536870912);
+                intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 permissionActivity2.startActivity(intent);
                 // finish removes this screen, so Back from MainActivity does not return to it.
                 permissionActivity2.finish();

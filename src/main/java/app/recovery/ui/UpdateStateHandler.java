@@ -41,7 +41,6 @@ public final class UpdateStateHandler implements UpdateStateListener {
     @Override // install.UpdateStateListener
     public final void onUpdateStateChanged(zza state) {
         MainActivity mainActivity = this.activity;
-        boolean launchHandled = MainActivity.isLaunchHandled;
         // 11: the update has been downloaded
         if (state.a == 11) {
             UpdateManager appUpdateManager = mainActivity.appUpdateManager;
@@ -115,7 +114,7 @@ public final class UpdateStateHandler implements UpdateStateListener {
             int requestedDuration = configHolder.duration;
             if (requestedDuration != -2) {
                 AccessibilityManager accessibilityManager = configHolder.accessibilityManager;
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     // The flags come to 7 with an action and 3 without one.
                     duration = accessibilityManager.getRecommendedTimeoutMillis(requestedDuration, (configHolder.hasAction ? 4 : 0) | 3);
                 } else if (!configHolder.hasAction || !accessibilityManager.isTouchExplorationEnabled()) {

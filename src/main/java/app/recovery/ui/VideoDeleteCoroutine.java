@@ -1,9 +1,10 @@
 package app.recovery.ui;
 
+import android.view.View;
+
 import app.core.FileAdapter;
 import app.media.VideoViewModel;
 import app.ui.binding.BaseFileListItemBinding;
-import com.app.photorecovery.datarecovery.allrecovery.core.AppController;
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.SplashActivity;
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.VideosActivity;
 
@@ -59,7 +60,7 @@ public final class VideoDeleteCoroutine extends ContinuationBase implements Call
                 NullChecks.throwUninitialized("binding");
                 throw null;
             }
-            baseFileListItemBinding.progressSave.setVisibility(8);
+            baseFileListItemBinding.progressSave.setVisibility(View.GONE);
             BaseFileListItemBinding baseFileListItemBinding2 = videosActivity.binding;
             if (baseFileListItemBinding2 == null) {
                 NullChecks.throwUninitialized("binding");
@@ -85,7 +86,6 @@ public final class VideoDeleteCoroutine extends ContinuationBase implements Call
                 }
                 // A null selected flag counts as unselected.
                 if (NullChecks.areEqual(((MediaItem2) arrayList.get(i)).selected, Boolean.TRUE)) {
-                    String str = AppController.adTag;
                     Object obj2 = arrayList.get(i);
                     NullChecks.checkExpressionNotNull("get(...)", obj2);
                     ImageUtils.removeFromSelection((MediaItem2) obj2);
@@ -118,13 +118,13 @@ public final class VideoDeleteCoroutine extends ContinuationBase implements Call
                         NullChecks.throwUninitialized("binding");
                         throw null;
                     }
-                    baseFileListItemBinding4.btnAction.setVisibility(8);
+                    baseFileListItemBinding4.btnAction.setVisibility(View.GONE);
                     BaseFileListItemBinding baseFileListItemBinding5 = videosActivity.binding;
                     if (baseFileListItemBinding5 == null) {
                         NullChecks.throwUninitialized("binding");
                         throw null;
                     }
-                    baseFileListItemBinding5.layoutSelectAll.setVisibility(8);
+                    baseFileListItemBinding5.layoutSelectAll.setVisibility(View.GONE);
                     VideoViewModel videoViewModel = videosActivity.videosViewModel;
                     if (videoViewModel != null) {
                         SelectedModule selectedModule = videosActivity.selectedModule;

@@ -36,12 +36,10 @@ public final class VideosClickListener implements View.OnClickListener {
         final VideosActivity activity = this.activity;
         switch (actionType) {
             case 0: {
-                ImageUtils defaultConfig = VideosActivity.defaultConfig;
                 activity.onBackPressed();
                 return;
             }
             case 1: {
-                ImageUtils defaultConfig2 = VideosActivity.defaultConfig;
                 ImagesActivity.pendingCount = 2;
                 final ArrayList<MediaItem2> selectedItems = SplashActivity.selectedItems;
                 // Only items from SplashActivity.selectedItems that pass the check on their
@@ -90,11 +88,10 @@ public final class VideosClickListener implements View.OnClickListener {
                     }
                     final BaseFileListItemBinding binding = activity.binding;
                     if (binding != null) {
-                        binding.btnAction.setVisibility(0);
+                        binding.btnAction.setVisibility(View.VISIBLE);
                         final BaseFileListItemBinding binding2 = activity.binding;
                         if (binding2 != null) {
-                            binding2.btnSelected.setText((CharSequence) String.valueOf(selectedItems2.size()));
-                            final ImageUtils defaultConfig3 = VideosActivity.defaultConfig;
+                            binding2.btnSelected.setText(String.valueOf(selectedItems2.size()));
                             final String valueOf = String.valueOf(selectedItems2.size());
                             Intrinsics.checkNotNullParameter(valueOf, "<set-?>");
                             // The stored count text is the list size, the same value as the button
@@ -121,7 +118,6 @@ public final class VideosClickListener implements View.OnClickListener {
                 }
                 else {
                     activity.isAdLoaded = false;
-                    final String logTag2 = AppController.adTag;
                     // ImageUtils is cleared once before the loop. The loop then only resets each
                     // item's flag.
                     ImageUtils.clearSelection();
@@ -135,10 +131,10 @@ public final class VideosClickListener implements View.OnClickListener {
                     }
                     final BaseFileListItemBinding binding4 = activity.binding;
                     if (binding4 != null) {
-                        binding4.btnAction.setVisibility(8);
+                        binding4.btnAction.setVisibility(View.GONE);
                         final BaseFileListItemBinding binding5 = activity.binding;
                         if (binding5 != null) {
-                            binding5.btnSelected.setText((CharSequence) "0");
+                            binding5.btnSelected.setText("0");
                             final BaseFileListItemBinding binding6 = activity.binding;
                             if (binding6 != null) {
                                 binding6.ivSelectAll.setImageResource(R.drawable.ic_radio_unchecked);

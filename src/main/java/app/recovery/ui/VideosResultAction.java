@@ -3,7 +3,6 @@ package app.recovery.ui;
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.VideosActivity;
 
 import app.ui.binding.BaseFileListItemBinding;
-import utils.ImageUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +36,6 @@ public final class VideosResultAction implements Function0<Object> {
             // Case 0 sits after default, so if the call above returns, control falls through and
             // the activity finishes.
             case 0:
-                final ImageUtils defaultConfig = VideosActivity.defaultConfig;
                 activity.finish();
                 return unit;
         }
