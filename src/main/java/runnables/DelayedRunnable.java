@@ -1,7 +1,6 @@
 package runnables;
 
 import android.view.View;
-import android.widget.TextView;
 
 import com.app.photorecovery.datarecovery.allrecovery.core.AppController;
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.DuplicateActivity;
@@ -43,7 +42,7 @@ public final class DelayedRunnable implements Runnable {
                 SplashActivity splash = (SplashActivity) target;
                 if (splash.progress < 100) {
                     splash.progress++;
-                    ((TextView) splash.mBinding.h).setText(splash.progress + " %");
+                    splash.mBinding.tvLoading.setText(splash.progress + " %");
                     splash.mLoading.postDelayed(this, 30);
                 } else {
                     splash.navigateNext();

@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.util.Log;
 
 import config.AdConfig;
-import a4.ProviderFactory;
+import config.ProviderFactory;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;

@@ -213,11 +213,11 @@ public final class StartupCallback implements ResultCallback {
                     // consent outcome is known.
                     consentFormLoader.executor.execute(consentFormTask);
 
-                    android.support.v4.media.d_2 splashBinding = splashActivity.mBinding;
+                    photorecovery.datarecovery.allrecovery.databinding.ActivitySplashBinding splashBinding = splashActivity.mBinding;
                     // binding must be set before this callback runs. Otherwise an
                     // uninitialized-property exception is raised.
                     if (splashBinding != null) {
-                        ((ProgressBar) splashBinding.e).setVisibility(0);
+                        ((ProgressBar) splashBinding.progressLoder).setVisibility(0);
                     } else {
                         NullChecks.throwUninitializedPropertyAccessException("binding");
                         throw null;

@@ -147,14 +147,14 @@ public final class DeferredInitTask implements AdCallback {
                         } catch (Exception ignored) {
                         }
                     }
-                    // binding must already be set, or this throws. Visibility 4 hides binding.g
+                    // binding must already be set, or this throws. Visibility 4 hides binding.progressContainer
                     // but keeps its layout space.
-                    android.support.v4.media.d_2 binding = splashActivity.mBinding;
+                    photorecovery.datarecovery.allrecovery.databinding.ActivitySplashBinding binding = splashActivity.mBinding;
                     if (binding == null) {
                         NullChecks.throwUninitialized("binding");
                         throw null;
                     }
-                    ((RelativeLayout) binding.g).setVisibility(4);
+                    ((RelativeLayout) binding.progressContainer).setVisibility(4);
                     splashActivity.showLoading();
                 }
                 return UnitValue.INSTANCE;

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
-import android.support.v4.media.d_2
+import photorecovery.datarecovery.allrecovery.databinding.ActivitySplashBinding
 import android.util.Log
 import android.view.View
 import android.view.ViewGroup
@@ -36,7 +36,7 @@ class SplashActivity : BaseActivity() {
     @JvmField var isPaused = false
     @JvmField var isNavigating = false
     @JvmField val logTag = "Splash"
-    lateinit var mBinding: d_2
+    lateinit var mBinding: ActivitySplashBinding
     var isLoading = false
     @JvmField var progress = 0
     @JvmField val loadingFlag = AtomicBoolean(false)
@@ -92,7 +92,7 @@ class SplashActivity : BaseActivity() {
             ?: throw missingView(R.id.tvLoading)
 
         this.mBinding =
-            d_2(
+            ActivitySplashBinding(
                 root as RelativeLayout, appName,
 
                 loder,
@@ -113,23 +113,23 @@ class SplashActivity : BaseActivity() {
         // Online: the progress container is hidden and startup goes through the callback. Offline:
         // navigation is posted from here.
         if (MediaFileUtils.isNetworkAvailable()) {
-            (mBinding.g as RelativeLayout).setVisibility(View.GONE)
+            mBinding.progressContainer.setVisibility(View.GONE)
 
             com.bumptech.glide.d_2.U(this, SplashStateCallable(), StartupCallback(2, this))
         } else {
 
             val message = "elese: " + AdConfig.getInstance().isPremium()
             Log.e(logTag, message)
-            (mBinding.e as ProgressBar).setVisibility(View.GONE)
+            mBinding.progressLoder.setVisibility(View.GONE)
             // Navigates 1500 ms later, leaving the main thread free to draw meanwhile.
             mLoading.postDelayed(LoadingRunnable(12, this), 1500)
             showLoading()
             Log.e(logTag, "onCreate: chek second time  ")
 
         }
-        (mBinding.g as RelativeLayout).setVisibility(View.INVISIBLE)
+        mBinding.progressContainer.setVisibility(View.INVISIBLE)
         isActiveInner = true
-        (mBinding.h as TextView).setOnClickListener(MultiClickListener(3, this))
+        mBinding.tvLoading.setOnClickListener(MultiClickListener(3, this))
 
         MediaFileUtils.logAnalyticsEvent(this, "Splash_onCreate")
 
@@ -143,7 +143,7 @@ class SplashActivity : BaseActivity() {
     @SuppressLint("SetTextI18n")
     fun showLoading() {
         Log.e(logTag, "loadingProgressView: check 1")
-        (mBinding.h as TextView).setText("0 %")
+        mBinding.tvLoading.setText("0 %")
         progress = 0
         if (!isLoading) {
             isLoading = true
@@ -213,7 +213,7 @@ class SplashActivity : BaseActivity() {
     override fun onResume() {
         super.onResume()
         isActiveInner = true
-        (mBinding.g as RelativeLayout).setVisibility(View.INVISIBLE)
+        mBinding.progressContainer.setVisibility(View.INVISIBLE)
         try {
             mLoading.post(loadingRunnable)
         } catch (e: RuntimeException) {

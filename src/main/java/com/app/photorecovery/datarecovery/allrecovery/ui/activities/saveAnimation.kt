@@ -1,6 +1,6 @@
 package com.app.photorecovery.datarecovery.allrecovery.ui.activities
 
-import a3.ActivitySaveAnimationBinding
+import photorecovery.datarecovery.allrecovery.databinding.ActivitySaveAnimationBinding
 import config.AdConfig
 import android.os.Bundle
 import android.util.Log

@@ -1,4 +1,4 @@
-package a4;
+package config;
 
 import app.media.AudioViewModel;
 import app.media.FileScanViewModel;

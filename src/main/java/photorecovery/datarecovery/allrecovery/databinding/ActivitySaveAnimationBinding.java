@@ -1,4 +1,4 @@
-package a3;
+package photorecovery.datarecovery.allrecovery.databinding;
 
 import android.widget.LinearLayout;
 import android.widget.TextView;
