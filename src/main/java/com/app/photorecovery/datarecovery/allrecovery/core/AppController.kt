@@ -40,7 +40,7 @@ import startup.AppStartup
 
 import remoteconfig.RemoteConfig
 
-import org.koin.core.KoinApplication as AudiosAdapter
+import org.koin.core.KoinApplication
 
 class AppController : Application(), Application.ActivityLifecycleCallbacks, LifecycleObserver {
 
@@ -56,7 +56,7 @@ class AppController : Application(), Application.ActivityLifecycleCallbacks, Lif
         // The null check and the assignment share one lock, so only one of two concurrent starts
         // can succeed. A second start in the same process throws CodedException with code 9.
         synchronized(InjectionContext.lock) {
-            val injectorApplication = AudiosAdapter.init()
+            val injectorApplication = KoinApplication.init()
             if (InjectionContext.current != null) {
                 throw CodedException("A Koin Application has already been started", 9)
             }

@@ -11,7 +11,7 @@ import android.os.Looper
 import android.util.Log
 import android.view.View
 import base.BaseActivity
-import androidx.lifecycle.ViewModelProvider as ModelProvider
+import androidx.lifecycle.ViewModelProvider
 import callbacks.SelectionCallback
 import com.app.photorecovery.datarecovery.allrecovery.core.AppController
 import com.google.android.ads.nativetemplates.TemplateView
@@ -80,7 +80,7 @@ class AudiosActivity : BaseActivity(), SelectionCallback, AudioStateCallback {
         // "ENUM_SEND" is required. If the extra is absent or of another type, the non-null cast
         // throws and the screen never opens.
         enumReceived = intent.getSerializableExtra("ENUM_SEND") as SelectedModule
-        val vm = ModelProvider(this).get(AudiosViewModel::class.java)
+        val vm = ViewModelProvider(this).get(AudiosViewModel::class.java)
         vm.load(this, enumReceived)
         audiosViewModel = vm
         // HOME lists files for recovery and wires the selection callback. Every other module lists

@@ -13,7 +13,7 @@ import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.app.photorecovery.datarecovery.allrecovery.core.AppController
 import runnables.DelayedRunnable
-import androidx.core.content.ContextCompat as b_2
+import androidx.core.content.ContextCompat
 import base.BaseActivity
 import app.recovery.adapters.ContextDataSource
 import app.recovery.ui.DuplicateTabClickListener
@@ -129,10 +129,10 @@ class DuplicateActivity : BaseActivity() {
         binding.iconFour.setImageResource(R.drawable.ic_duplicate_videos_black)
         binding.iconOne.setImageResource(R.drawable.ic_duplicate_music_black)
         binding.iconTwo.setImageResource(R.drawable.ic_duplicate_files_black)
-        binding.titleText.setTextColor(b_2.getColor(this, R.color.black))
-        binding.labelThree.setTextColor(b_2.getColor(this, R.color.black))
-        binding.labelOne.setTextColor(b_2.getColor(this, R.color.black))
-        binding.labelTwo.setTextColor(b_2.getColor(this, R.color.black))
+        binding.titleText.setTextColor(ContextCompat.getColor(this, R.color.black))
+        binding.labelThree.setTextColor(ContextCompat.getColor(this, R.color.black))
+        binding.labelOne.setTextColor(ContextCompat.getColor(this, R.color.black))
+        binding.labelTwo.setTextColor(ContextCompat.getColor(this, R.color.black))
     }
 
     companion object {

@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
-import base.BaseActivity as AppCompatActivity
+import base.BaseActivity
 import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewbinding.ViewBindings
@@ -32,7 +32,7 @@ import app.media2.MediaFileUtils.isNetworkAvailable
 import app.media2.MediaFileUtils.logAnalyticsEvent
 import java.util.concurrent.atomic.AtomicBoolean
 
-class HowToUseActivity : AppCompatActivity() {
+class HowToUseActivity : BaseActivity() {
     private val adLoadTriggered = AtomicBoolean(false)
     @JvmField var adLoadStarted = false
     lateinit var binding: ToolbarLayoutHolder

@@ -11,7 +11,7 @@ import android.util.Log
 import android.view.View
 import androidx.databinding.DataBinderMapperImpl
 import base.BaseActivity
-import androidx.lifecycle.ViewModelProvider as ViewModelLocator
+import androidx.lifecycle.ViewModelProvider
 import bindingcore.BindingInflater
 import bindingcore.BindingMapperHolder
 import app.ui.binding.BaseRecoveryListBinding
@@ -109,7 +109,7 @@ class ImagesActivity : BaseActivity(), SelectionCallback {
         // The caller must put a SelectedModule under "ENUM_SEND"; if the extra is missing, the
         // cast of null to a non-null type throws.
         enumReceived = intent.getSerializableExtra("ENUM_SEND") as SelectedModule
-        viewModel = ViewModelLocator(this)
+        viewModel = ViewModelProvider(this)
             .get(MediaViewModel::class.java)
         viewModel.load(this, enumReceived)
         val dialog = Dialog(this)

@@ -24,7 +24,7 @@ import config.AdConfig
 import app.ui.binding.PlayerControlsHolder
 import app.ui.binding.*
 import locale.ContextUtils
-import base.BaseActivity as m_2
+import base.BaseActivity
 import languages.LanguageItem
 import photorecovery.datarecovery.allrecovery.R
 import app.media2.LanguagePrefs
@@ -37,7 +37,7 @@ import app.media2.MediaFileUtils.readStringSetting
  * Language picker screen: it saves the chosen language code and then moves on to the intro,
  * permission or main screen. It always finishes itself after navigating.
  */
-class LanguageActivity : m_2() {
+class LanguageActivity : BaseActivity() {
 
     lateinit var preferenceManager: LanguagePrefs
     @JvmField var adRequestSent = false

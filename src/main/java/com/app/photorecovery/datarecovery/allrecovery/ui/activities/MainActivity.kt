@@ -54,14 +54,14 @@ import app.recovery.ui.NavigationListener
 import app.recovery.ui.UpdateStateHandler
 import locale.ContextUtils
 import com.app.photorecovery.datarecovery.allrecovery.core.enums.SelectedModule
-import com.google.android.material.navigation.NavigationView.OnNavigationItemSelectedListener as NavigationItemListener
+import com.google.android.material.navigation.NavigationView
 import photorecovery.datarecovery.allrecovery.R
 import privacy.PrivacyStatus
 import app.rating.DialogActionListener
 import app.rating.DismissClickListener
 import app.rating.RatingHelper
 import app.rating.StarAnimationTask
-import androidx.core.content.ContextCompat as ResourceLoader
+import androidx.core.content.ContextCompat
 import runners.ActivityRunnable
 import tasks.TaskRunners
 import android.view.MenuItem
@@ -77,7 +77,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  * Home screen: drawer, bottom navigation, home ad slots, the in-app update check and the rating
  * and review prompts.
  */
-class MainActivity : BaseActivity(), NavigationItemListener {
+class MainActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedListener {
 
     /**
      * Companion fields are static, so every MainActivity instance and any other caller share one
@@ -232,7 +232,7 @@ class MainActivity : BaseActivity(), NavigationItemListener {
             nativeLang.isVisible = false
         }
 
-        Glide.with(this).load(ResourceLoader.getDrawable(this, R.drawable.permium))
+        Glide.with(this).load(ContextCompat.getDrawable(this, R.drawable.permium))
             .centerCrop().into(binding.appBarMain.crownBtn)
         appUpdateManager = UpdateManagerFactory.create(this)
         try {

@@ -21,14 +21,14 @@ import config.AdConfig
 import app.ui.binding.ToolbarLayoutHolder
 import g.b_2
 import hd.c0_2
-import base.BaseActivity as m_2
+import base.BaseActivity
 import app.recovery.ui.AdListenerAdapter
 import app.recovery.ui.NativeAdCallback
 import app.recovery.ui.PermissionClickListener
 import photorecovery.datarecovery.allrecovery.R
 import app.media2.MediaFileUtils
 
-class PermissionActivity : m_2() {
+class PermissionActivity : BaseActivity() {
     @JvmField var nativeAd: NativeAd? = null
     var isAdRequested = false
 

@@ -20,7 +20,7 @@ import config.AdConfig
 import app.ui.binding.RequestQueue
 import g.b_2
 import hd.c0_2
-import base.BaseActivity as m_2
+import base.BaseActivity
 import app.recovery.ui.AdListenerAdapter
 import app.recovery.ui.DeferredInitTask
 import app.recovery.ui.MultiClickListener
@@ -28,7 +28,7 @@ import app.recovery.ui.NativeAdCallback
 import photorecovery.datarecovery.allrecovery.R
 import app.media2.MediaFileUtils
 
-class PermissionScreen : m_2() {
+class PermissionScreen : BaseActivity() {
     @JvmField var nativeAd: NativeAd? = null
     var isAdRequested = false
     val permissionLauncher = q(

@@ -12,8 +12,8 @@ import android.os.Looper
 import android.util.Log
 import android.view.View
 import base.BaseActivity
-import androidx.lifecycle.ViewModelProvider as ModelProvider
-import bindingcore.BindingInflater as BaseBinding
+import androidx.lifecycle.ViewModelProvider
+import bindingcore.BindingInflater
 import com.app.photorecovery.datarecovery.allrecovery.core.AppController
 import com.google.android.ads.nativetemplates.TemplateView
 import com.google.android.gms.ads.nativead.NativeAd
@@ -93,7 +93,7 @@ class VideosActivity : BaseActivity(), SelectionCallback, FileItemCallback {
         languageCode?.let { ContextUtils.setLocale(this, it) }
         super.onCreate(savedInstanceState)
         binding =
-            BaseBinding.inflate(layoutInflater, R.layout.activity_videos) as BaseFileListItemBinding
+            BindingInflater.inflate(layoutInflater, R.layout.activity_videos) as BaseFileListItemBinding
         setContentView(binding.root)
 
         binding.toggleBtn.setOnClickListener(
@@ -108,7 +108,7 @@ class VideosActivity : BaseActivity(), SelectionCallback, FileItemCallback {
 
         val dr = Dialog(this)
 
-        videosViewModel = ModelProvider(this)
+        videosViewModel = ViewModelProvider(this)
             .get(VideosViewModel::class.java)
         videosViewModel.load(
             this, selectedModule

@@ -27,14 +27,14 @@ import app.recovery.ui.CallbackObserver
 import app.recovery.ui.LoadingDelayRunnable
 import app.recovery.ui.LoadingResultHandler
 
-import androidx.core.content.ContextCompat as ResourceLoader
+import androidx.core.content.ContextCompat
 
 import loading.LoadingBinding
 
 import views.EventFactory
 
 import base.BaseActivity
-import androidx.lifecycle.ViewModelProvider as ViewModelLoader
+import androidx.lifecycle.ViewModelProvider
 
 import photorecovery.datarecovery.allrecovery.R
 
@@ -104,7 +104,7 @@ class loadingActivity : BaseActivity() {
         // value leaves the screen showing with no view model loaded and nothing observed.
         when (MainActivity.launchCount) {
             1 -> {
-                val mediaViewModel = ViewModelLoader(this).get(MediaViewModel::class.java)
+                val mediaViewModel = ViewModelProvider(this).get(MediaViewModel::class.java)
                 viewModel = mediaViewModel
                 mediaViewModel.load(this, enumReceived)
                 if (enumReceived == SelectedModule.HOME) {
@@ -122,7 +122,7 @@ class loadingActivity : BaseActivity() {
                     // The thread gets fresh flags each time. The last argument runs 1, 2, 3 and
                     // then 0 for files, which differs from the LoadingResultHandler indices.
                     Thread(LoadingDelayRunnable(cancelFlag, scanFlag, messageRef, mainHandler, this, 1)).start()
-                    Glide.with(this).load(ResourceLoader.getDrawable(this, R.drawable.loading)).centerCrop()
+                    Glide.with(this).load(ContextCompat.getDrawable(this, R.drawable.loading)).centerCrop()
                         .into(binding.loadingImage as ImageView)
 
                 }
@@ -139,7 +139,7 @@ class loadingActivity : BaseActivity() {
             }
 
             2 -> {
-                val videoViewModel = ViewModelLoader(this).get(VideoViewModel::class.java)
+                val videoViewModel = ViewModelProvider(this).get(VideoViewModel::class.java)
                 videosViewModel = videoViewModel
                 videoViewModel.load(this, enumReceivedvideo)
                 if (enumReceivedvideo == SelectedModule.HOME) {
@@ -152,7 +152,7 @@ class loadingActivity : BaseActivity() {
                     var cancelFlag = CancelFlag()
 
                     Thread(LoadingDelayRunnable(cancelFlag, scanFlag, messageRef, mainHandler, this, 2)).start()
-                    Glide.with(this).load(ResourceLoader.getDrawable(this, R.drawable.loading)).centerCrop()
+                    Glide.with(this).load(ContextCompat.getDrawable(this, R.drawable.loading)).centerCrop()
                         .into(binding.loadingImage as ImageView)
                 }
                 // The handler indices 0 to 3 follow launchCount minus one.
@@ -167,7 +167,7 @@ class loadingActivity : BaseActivity() {
 
             3 -> {
                 val audioVideoModel: AudioViewModel =
-                    ViewModelLoader(this ).get(AudioViewModel::class.java)
+                    ViewModelProvider(this).get(AudioViewModel::class.java)
                 audiosViewModel = audioVideoModel
                 audioVideoModel.load(this, enumReceivedaudio)
 
@@ -183,7 +183,7 @@ class loadingActivity : BaseActivity() {
                     var cancelFlag = CancelFlag()
 
                     Thread(LoadingDelayRunnable(cancelFlag, scanFlag, messageRef, mainHandler, this, 3)).start()
-                    Glide.with(this).load(ResourceLoader.getDrawable(this, R.drawable.loading)).centerCrop()
+                    Glide.with(this).load(ContextCompat.getDrawable(this, R.drawable.loading)).centerCrop()
                         .into(binding.loadingImage as ImageView)
                 }
                 audiosViewModel.getLiveData().observe(
@@ -195,7 +195,7 @@ class loadingActivity : BaseActivity() {
                 )
             }
             4 -> {
-                val fileViewModel = ViewModelLoader(this).get(FileScanViewModel::class.java)
+                val fileViewModel = ViewModelProvider(this).get(FileScanViewModel::class.java)
                 filesViewModel = fileViewModel
 
                 // Start scanning
@@ -210,7 +210,7 @@ class loadingActivity : BaseActivity() {
                     var cancelFlag = CancelFlag()
 
                     Thread(LoadingDelayRunnable(cancelFlag, scanFlag, messageRef, mainHandler, this, 0)).start()
-                    Glide.with(this).load(ResourceLoader.getDrawable(this, R.drawable.loading)).centerCrop()
+                    Glide.with(this).load(ContextCompat.getDrawable(this, R.drawable.loading)).centerCrop()
                         .into(binding.loadingImage as ImageView)
                 }
 
