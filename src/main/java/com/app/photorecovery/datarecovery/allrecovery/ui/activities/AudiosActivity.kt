@@ -3,7 +3,6 @@ package com.app.photorecovery.datarecovery.allrecovery.ui.activities
 import app.recovery.adapters.AudioListHost as AudioStateCallback
 import app.recovery.adapters.FileListAdapter
 import ads.AdHelper
-import android.app.Dialog
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
@@ -75,7 +74,6 @@ class AudiosActivity : BaseActivity(), SelectionCallback, AudioStateCallback {
         super.onCreate(savedInstanceState)
         binding = BindingInflater.inflate(layoutInflater, R.layout.activity_audios) as ActivityAudiosBinding
         setContentView(binding.root)
-        val dialog = Dialog(this)
         binding.btnBack.setOnClickListener { onBackPressed() }
         // "ENUM_SEND" is required. If the extra is absent or of another type, the non-null cast
         // throws and the screen never opens.

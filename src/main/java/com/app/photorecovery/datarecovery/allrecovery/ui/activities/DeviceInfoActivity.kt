@@ -1,7 +1,6 @@
 package com.app.photorecovery.datarecovery.allrecovery.ui.activities
 
 import ads.AdHelper
-import android.app.Dialog
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -72,8 +71,7 @@ class DeviceInfoActivity : BaseActivity() {
         // starting. SINGLE_TOP delivers it to an instance already on top instead of stacking a new
         // one.
         val intent = Intent(this, ShowInfoActivity::class.java)
-        intent!!.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
-        val dialog = Dialog(this)
+        intent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
         binding.toggleBtn.setOnClickListener {
             exitWithAd("card_device_Clicked-back") { finish() }
             // This is set after the exit is requested and cleared again in onResume.

@@ -38,7 +38,6 @@ class DuplicateActivity : BaseActivity() {
         // Only request code 100 with a cancelled result is handled. The whole task is closed only
         // while AppController reports an ad showing.
         if (requestCode == 100 && resultCode == RESULT_CANCELED) {
-            AppController.adTag
             if (AppController.isAdShowing) {
                 finishAffinity()
             }

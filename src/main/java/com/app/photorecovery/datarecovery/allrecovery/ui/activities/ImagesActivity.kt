@@ -4,16 +4,13 @@ import functions.AdCallback
 import app.core.FileAdapter
 import ads.AdHelper
 import android.annotation.SuppressLint
-import android.app.Dialog
 import android.os.Bundle
 import android.os.Looper
 import android.util.Log
 import android.view.View
-import androidx.databinding.DataBinderMapperImpl
 import base.BaseActivity
 import androidx.lifecycle.ViewModelProvider
 import bindingcore.BindingInflater
-import bindingcore.BindingMapperHolder
 import app.ui.binding.BaseRecoveryListBinding
 import com.app.photorecovery.datarecovery.allrecovery.core.AppController
 import com.google.android.ads.nativetemplates.TemplateView
@@ -96,9 +93,6 @@ class ImagesActivity : BaseActivity(), SelectionCallback {
             ContextUtils.setLocale(this, savedLang)
         }
 
-        val layoutInflater = layoutInflater
-        val activityDefaultState = BaseRecoveryListBinding.DEFAULT_STATE
-        val mapper: DataBinderMapperImpl = BindingMapperHolder.mapper
         binding = BindingInflater.inflate(
             layoutInflater, R.layout.activity_images
         ) as BaseRecoveryListBinding
@@ -112,7 +106,6 @@ class ImagesActivity : BaseActivity(), SelectionCallback {
         viewModel = ViewModelProvider(this)
             .get(MediaViewModel::class.java)
         viewModel.load(this, enumReceived)
-        val dialog = Dialog(this)
 
         binding.imageView.setOnClickListener(ImagesClickListener(this, 1))
 
@@ -139,7 +132,7 @@ class ImagesActivity : BaseActivity(), SelectionCallback {
         super.onPause()
         // onResume observes the list again, so the observers of the last resume go.
         viewModel.liveData.removeObservers(this)
-        (AdConfig.mediaViewModel.value as MediaViewModel).liveData
+        AdConfig.mediaViewModel.value.liveData
             .observeForever(CallbackObserver(2, RemoteConfigDispatcher(4)))
         // The loader is released and cleared so that a new one is created when the screen returns.
         nativeAdLoader?.release()
@@ -185,7 +178,6 @@ class ImagesActivity : BaseActivity(), SelectionCallback {
         // isSelecting lives in the companion and is shared by all instances, so it is cleared here
         // so the next screen does not start in selection mode.
         isSelectionMode = false
-        AppController.adTag
         ImageUtils.clearSelection()
     }
 

@@ -152,7 +152,6 @@ class MainActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
         setContentView(binding.root)
 
 
-        val dialog = Dialog(this)
         Log.e(logTag, "onCreate: chekcountr======================" + AppController.initState)
 
         try {

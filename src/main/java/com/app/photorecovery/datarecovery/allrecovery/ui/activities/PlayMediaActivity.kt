@@ -74,7 +74,6 @@ class PlayMediaActivity : BaseActivity() {
         }
 
         //ExoPlayer
-        val v_path = filePath.toString()
         // Skip back and forward each move 5000 ms, so one tap jumps 5 seconds.
         player = ExoPlayer.Builder(this)
             .setSeekBackIncrementMs(5000)
@@ -86,7 +85,7 @@ class PlayMediaActivity : BaseActivity() {
             }
 
         // update and prepare
-        val mediaItem = MediaItem.fromUri(v_path)
+        val mediaItem = MediaItem.fromUri(filePath)
         player?.setMediaItem(mediaItem)
 
         // Position is set before prepare(), so playback always starts from the beginning.

@@ -8,7 +8,6 @@ import android.os.Looper
 import photorecovery.datarecovery.allrecovery.databinding.ActivitySplashBinding
 import android.util.Log
 import android.view.View
-import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.RelativeLayout
@@ -64,7 +63,7 @@ class SplashActivity : BaseActivity() {
 
         val root = layoutInflater.inflate(
             R.layout.activity_splash,
-            null as ViewGroup?,
+            null,
             false
         )
 

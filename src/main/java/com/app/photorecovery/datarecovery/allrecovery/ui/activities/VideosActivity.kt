@@ -4,7 +4,6 @@ import app.recovery.adapters.VideoListHost as FileItemCallback
 import app.recovery.adapters.FileListAdapter
 import a6.h_2 as AdLoaderHandle
 import ads.AdHelper
-import android.app.Dialog
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
@@ -105,8 +104,6 @@ class VideosActivity : BaseActivity(), SelectionCallback, FileItemCallback {
         // Callers must supply a SelectedModule under "ENUM_SEND". A missing extra makes the cast
         // throw and onCreate fail.
         selectedModule = intent.getSerializableExtra("ENUM_SEND") as SelectedModule
-
-        val dr = Dialog(this)
 
         videosViewModel = ViewModelProvider(this)
             .get(VideosViewModel::class.java)

@@ -123,7 +123,7 @@ class loadingActivity : BaseActivity() {
                     // then 0 for files, which differs from the LoadingResultHandler indices.
                     Thread(LoadingDelayRunnable(cancelFlag, scanFlag, messageRef, mainHandler, this, 1)).start()
                     Glide.with(this).load(ContextCompat.getDrawable(this, R.drawable.loading)).centerCrop()
-                        .into(binding.loadingImage as ImageView)
+                        .into(binding.loadingImage)
 
                 }
                 // The observer is registered after load() and tied to this activity's lifecycle.
@@ -153,7 +153,7 @@ class loadingActivity : BaseActivity() {
 
                     Thread(LoadingDelayRunnable(cancelFlag, scanFlag, messageRef, mainHandler, this, 2)).start()
                     Glide.with(this).load(ContextCompat.getDrawable(this, R.drawable.loading)).centerCrop()
-                        .into(binding.loadingImage as ImageView)
+                        .into(binding.loadingImage)
                 }
                 // The handler indices 0 to 3 follow launchCount minus one.
                 videosViewModel.liveData.observe(
@@ -184,7 +184,7 @@ class loadingActivity : BaseActivity() {
 
                     Thread(LoadingDelayRunnable(cancelFlag, scanFlag, messageRef, mainHandler, this, 3)).start()
                     Glide.with(this).load(ContextCompat.getDrawable(this, R.drawable.loading)).centerCrop()
-                        .into(binding.loadingImage as ImageView)
+                        .into(binding.loadingImage)
                 }
                 audiosViewModel.getLiveData().observe(
                     this,
@@ -211,7 +211,7 @@ class loadingActivity : BaseActivity() {
 
                     Thread(LoadingDelayRunnable(cancelFlag, scanFlag, messageRef, mainHandler, this, 0)).start()
                     Glide.with(this).load(ContextCompat.getDrawable(this, R.drawable.loading)).centerCrop()
-                        .into(binding.loadingImage as ImageView)
+                        .into(binding.loadingImage)
                 }
 
                 // Observe the files
