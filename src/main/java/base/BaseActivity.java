@@ -14,8 +14,8 @@ public class BaseActivity extends AppCompatActivity {
         return super.findViewById(id);
     }
 
-    /** registerForActivityResult (activity 1.2+; the served activity 1.0 lacks it): a launcher that starts for a result. */
-    public final launchers.ActivityResultLauncherHolder q(Object callback, Object contract) {
+    /** As activity 1.2+ has it (the served activity 1.0 lacks it): a launcher that starts for a result. */
+    public final launchers.ActivityResultLauncherHolder registerForActivityResult(Object callback, Object contract) {
         return new launchers.ActivityResultLauncherHolder(this);
     }
 }

@@ -164,8 +164,8 @@ class MainActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
         }
         MediaFileUtils.logAnalyticsEvent(this, "Home_onCreate")
         drawerLayout = binding.drawerLayout
-        val nativeLang = binding.navView.menu.findItem(R.id.nav_consent)
-        var massage = binding.navView.menu.findItem(R.id.nav_premium)
+        val consentItem = binding.navView.menu.findItem(R.id.nav_consent)
+        var premiumItem = binding.navView.menu.findItem(R.id.nav_premium)
         var manage = binding.navView.menu.findItem(R.id.nav_manage)
 
         // getAndSet flips the guard on its first use, so this block loads ads at most once per
@@ -219,16 +219,16 @@ class MainActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
         if (AppState.getInstance().isPremium()) {
             binding.appBarMain.crownBtn.visibility = View.GONE
             manage.isVisible = true
-            massage.isVisible = false
+            premiumItem.isVisible = false
         } else {
             binding.appBarMain.crownBtn.visibility = View.VISIBLE
             manage.isVisible = false
-            massage.isVisible = true
+            premiumItem.isVisible = true
         }
         if (consentRequired == true) {
-            nativeLang.isVisible = true
+            consentItem.isVisible = true
         } else {
-            nativeLang.isVisible = false
+            consentItem.isVisible = false
         }
 
         Glide.with(this).load(ContextCompat.getDrawable(this, R.drawable.permium))
@@ -291,9 +291,9 @@ class MainActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
         AppState.audioViewModel.value.load(this, SelectedModule.HOME)
         AppState.fileScanViewModel.value.startScan(this, SelectedModule.HOME)
 
-        val drawer_toggel = findViewById<ImageView>(R.id.toggleBtn)
+        val drawerToggle = findViewById<ImageView>(R.id.toggleBtn)
 
-        drawer_toggel.setOnClickListener(DrawerClickListener(this, 1))
+        drawerToggle.setOnClickListener(DrawerClickListener(this, 1))
 
 
         // A null tint list shows drawer icons in their own colors instead of a uniform tint.

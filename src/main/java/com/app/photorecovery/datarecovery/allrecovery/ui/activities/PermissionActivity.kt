@@ -32,7 +32,7 @@ class PermissionActivity : BaseActivity() {
     @JvmField var nativeAd: NativeAd? = null
     var isAdRequested = false
 
-    val storageLauncher = q(
+    val storageLauncher = registerForActivityResult(
         PermissionResultCallback(6, this), b_2()
     )
     private lateinit var binding: ToolbarLayoutHolder

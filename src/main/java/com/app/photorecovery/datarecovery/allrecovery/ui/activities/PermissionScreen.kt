@@ -31,7 +31,7 @@ import app.media2.MediaFileUtils
 class PermissionScreen : BaseActivity() {
     @JvmField var nativeAd: NativeAd? = null
     var isAdRequested = false
-    val permissionLauncher = q(
+    val permissionLauncher = registerForActivityResult(
         PermissionResultCallback(7, this), b_2()
     )
     private lateinit var binding: RequestQueue

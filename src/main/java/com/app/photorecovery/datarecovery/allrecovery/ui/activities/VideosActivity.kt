@@ -178,17 +178,17 @@ class VideosActivity : BaseActivity(), SelectionCallback, FileItemCallback {
         if (isSelectionMode) {
             exitSelectionMode()
         } else {
-            val strr = VideosResultAction(this, 0)
+            val backAction = VideosResultAction(this, 0)
             if (!AdConfig.getInstance().isPremium() && MediaFileUtils.isNetworkAvailable()) {
                 val admanager = AdHelper.getAdManager()
                 admanager?.showAd(this, "video_back_btn",
                     ActivityStarterCallable(
-                        strr, 12
+                        backAction, 12
                     )
                 )
 
             } else {
-                strr.a()
+                backAction.a()
             }
         }
     }
@@ -229,9 +229,9 @@ class VideosActivity : BaseActivity(), SelectionCallback, FileItemCallback {
 
 
     // Video ListItem Click for AllVideos
-    fun openPlayer(f: MediaItem2) {
+    fun openPlayer(item: MediaItem2) {
         val intent = Intent(this, PlayMediaActivity::class.java)
-        intent.putExtra("EXTRA_TEXT", f)
+        intent.putExtra("EXTRA_TEXT", item)
         intent.putExtra("EXTRA_ENUM", selectedModule)
         startActivity(intent)
     }

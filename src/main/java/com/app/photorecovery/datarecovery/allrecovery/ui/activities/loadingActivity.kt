@@ -166,10 +166,10 @@ class loadingActivity : BaseActivity() {
             }
 
             3 -> {
-                val audioVideoModel: AudioViewModel =
+                val audioViewModel: AudioViewModel =
                     ViewModelProvider(this).get(AudioViewModel::class.java)
-                audiosViewModel = audioVideoModel
-                audioVideoModel.load(this, enumReceivedaudio)
+                audiosViewModel = audioViewModel
+                audioViewModel.load(this, enumReceivedaudio)
 
                 // Since every field comes from one extra, testing enumReceived gives the same
                 // result as testing enumReceivedaudio.
@@ -225,9 +225,9 @@ class loadingActivity : BaseActivity() {
      * 1, 2 and 3 open images, videos and audio. Any other value, including 0, opens FilesActivity.
      * Every target receives SelectedModule.HOME.
      */
-    fun startModuleActivity(i: Int) {
+    fun startModuleActivity(type: Int) {
         var intent: Intent? = null
-        when (i) {
+        when (type) {
             1 -> {
                 intent = Intent(this, ImagesActivity::class.java)
                 intent.putExtra("ENUM_SEND", SelectedModule.HOME)

@@ -205,13 +205,13 @@ class saveAnimation : BaseActivity() {
      * cast throws. If getInterstitialManager() returns null, the safe call skips showAd and this
      * method does not invoke the callback.
      */
-    fun showAdThen(isVideo: String?, callback: functions.AdCallback) {
+    fun showAdThen(placement: String?, callback: functions.AdCallback) {
         if (!AdConfig.getInstance()
                 .isPremium() && MediaFileUtils.isNetworkAvailable()
         ) {
             AdHelper.getAdManager()?.showAd(
                 this,
-                isVideo,
+                placement,
                 ActivityStarterCallable(
                     callback, 13
                 )
