@@ -27,8 +27,8 @@ public final class DeviceInfoFragment extends FragmentHost2 {
                 throw new IllegalStateException(e);
             }
         });
-        view.findViewById(R.id.cardDuplicate).setOnClickListener(v -> W(new Intent(Q(),
-                MediaFileUtils.hasStoragePermission(Q()) ? DuplicateActivity.class : PermissionScreen.class)));
+        view.findViewById(R.id.cardDuplicate).setOnClickListener(v -> startActivity(new Intent(requireContext(),
+                MediaFileUtils.hasStoragePermission(requireContext()) ? DuplicateActivity.class : PermissionScreen.class)));
         return view;
     }
 }

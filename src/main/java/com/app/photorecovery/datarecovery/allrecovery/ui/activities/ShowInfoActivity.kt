@@ -347,25 +347,25 @@ class ShowInfoActivity : BaseActivity() {
                 } catch (ignored: IOException) {
                 }
                 var pTypeName = "Unknown"
-                var ic = 0
+                var pieceCount = 0
                 var key = ""
                 // The first "@"-separated block describes the first processor as "key: value" pairs
-                val LineFeed = string.split("@").toTypedArray()
+                val blocks = string.split("@").toTypedArray()
                 // split always returns at least one element, so index 0 exists even when the read
                 // failed and string is empty.
-                val il = LineFeed[0].split(",").toTypedArray()
-                for (i in il.indices) {
-                    val il2 = il[i].split(":").toTypedArray()
-                    for (v in il2) {
+                val entries = blocks[0].split(",").toTypedArray()
+                for (i in entries.indices) {
+                    val pieces = entries[i].split(":").toTypedArray()
+                    for (v in pieces) {
                         // The very first piece, the text before the block's first colon, becomes
                         // the header label instead of the "Unknown" default.
-                        if (ic == 0) {
+                        if (pieceCount == 0) {
                             pTypeName = v
                         }
                         // Pieces alternate key, value, key, value across every line of the block
-                        // because ic counts globally. A line with no colon, or with extra colons,
-                        // shifts the pairing of every later line.
-                        if (ic % 2 != 0) {
+                        // because pieceCount counts globally. A line with no colon, or with extra
+                        // colons, shifts the pairing of every later line.
+                        if (pieceCount % 2 != 0) {
                             if (!(arr.contains(InfoItem(key, v)))) arr.add(
                                 InfoItem(
                                     key, v
@@ -374,7 +374,7 @@ class ShowInfoActivity : BaseActivity() {
                         } else {
                             key = v
                         }
-                        ic++
+                        pieceCount++
                     }
                 }
                 (binding.K as ImageView).setImageResource(R.drawable.ic_show_processor)
