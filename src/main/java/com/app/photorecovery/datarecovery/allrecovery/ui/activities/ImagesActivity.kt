@@ -55,7 +55,7 @@ class ImagesActivity : BaseActivity(), SelectionCallback {
         binding.iconTwo.setImageResource(R.drawable.ic_radio_unchecked)
     }
 
-    override fun onSomeSelected(position: Int) {
+    override fun onSomeSelected(count: Int) {
         binding.layoutTwo.visibility = View.GONE
         binding.layoutFour.visibility = View.VISIBLE
         binding.iconTwo.setImageResource(R.drawable.ic_radio_unchecked)
@@ -80,8 +80,7 @@ class ImagesActivity : BaseActivity(), SelectionCallback {
         // Any exception while reading the remote colour is ignored, so a missing or malformed
         // config leaves TemplateView.P unchanged and creation carries on.
         try {
-            val colorString = AppController.rcModel?.nativeImageRecovery?.cta_color
-            TemplateView.P = colorString
+            TemplateView.P = AppController.rcModel?.nativeImageRecovery?.cta_color
         } catch (e: java.lang.Exception) {
         }
 
@@ -124,7 +123,7 @@ class ImagesActivity : BaseActivity(), SelectionCallback {
         binding.layoutFour.setOnClickListener(ImagesClickListener(this, 2))
         binding.iconTwo.setOnClickListener(ImagesClickListener(this, 3))
 
-        binding.footerDivider.setOnClickListener(ActivityNavClickListener(2));
+        binding.footerDivider.setOnClickListener(ActivityNavClickListener(2))
 
     }
 
@@ -167,9 +166,9 @@ class ImagesActivity : BaseActivity(), SelectionCallback {
     override fun onBackPressed() {
         // While selecting, back clears the selection instead of leaving the screen.
         if (isSelectionMode) {
-            resetSelection();
+            resetSelection()
         } else {
-            showAdThen("Images_click_card", ImagesActionTask(this, 0));
+            showAdThen("Images_click_card", ImagesActionTask(this, 0))
         }
     }
 
@@ -186,8 +185,8 @@ class ImagesActivity : BaseActivity(), SelectionCallback {
         // When ads are off or there is no network, the action runs at once and no interstitial is
         // shown.
         if (enabled || !MediaFileUtils.isNetworkAvailable()) {
-            afterAdAction();
-            return;
+            afterAdAction()
+            return
         }
 
         val interstitialAds: InterstitialAds? = AdHelper.getAdManager()

@@ -54,9 +54,7 @@ class LanguageActivity : BaseActivity() {
         // Any exception from the remote-config lookup is ignored, so the screen still opens
         // without it.
         try {
-            val colorTemplate =
-                AppController.rcModel?.nativeLanguage?.cta_color
-            TemplateView.P = colorTemplate
+            TemplateView.P = AppController.rcModel?.nativeLanguage?.cta_color
         } catch (e: Exception) {
         }
         super.onCreate(savedInstanceState)

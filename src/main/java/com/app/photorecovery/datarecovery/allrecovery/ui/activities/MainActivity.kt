@@ -173,14 +173,14 @@ class MainActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
         if (MediaFileUtils.isNetworkAvailable() && !adLoadGuard.getAndSet(true) && !adsLoadStarted) {
             adsLoadStarted = true
 
-            val nativee = AppController.rcModel?.nativeHome
-            val banneR = AppController.rcModel?.bannerNavHome
+            val nativeConfig = AppController.rcModel?.nativeHome
+            val bannerConfig = AppController.rcModel?.bannerNavHome
 
             // Native ad only when online, not premium, and configured with show true. Every other
             // case hides the loading placeholder so it doesn't stay on screen.
             if (MediaFileUtils.isNetworkAvailable() && !AppState.getInstance().isPremium()) {
-                if (nativee != null) {
-                    if (nativee.show) {
+                if (nativeConfig != null) {
+                    if (nativeConfig.show) {
                         nativeAdShow()
                     } else {
                         binding.appBarMain.content.layoutloading.visibility = View.GONE
@@ -195,8 +195,8 @@ class MainActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
 
             // The banner follows the same rules, hiding both shimmers when no banner is requested.
             if (MediaFileUtils.isNetworkAvailable() && !AppState.getInstance().isPremium()) {
-                if (banneR != null) {
-                    if (banneR.show) {
+                if (bannerConfig != null) {
+                    if (bannerConfig.show) {
                         bannerAdShow()
                     } else {
                         binding.appBarMain.content.shimmerLayoutBaner.visibility = View.GONE
