@@ -1,6 +1,6 @@
 package com.app.photorecovery.datarecovery.allrecovery.ui.activities
 
-import app.recovery.adapters.AudioListHost as AudioStateCallback
+import app.recovery.adapters.AudioListHost
 import app.recovery.adapters.FileListAdapter
 import ads.AdHelper
 import android.content.Intent
@@ -25,13 +25,13 @@ import a6.h_2 as AdLoaderHandle
 import locale.ContextUtils
 import com.app.photorecovery.datarecovery.allrecovery.ui.models.MediaItem2
 import photorecovery.datarecovery.allrecovery.R
-import app.media.AudioViewModel as AudiosViewModel
+import app.media.AudioViewModel
 import bindingcore.BindingInflater
 import app.recovery.ui.AudioListCallback
 import app.recovery.ui.AudiosClickListener
 import app.recovery.ui.CallbackObserver
 
-class AudiosActivity : BaseActivity(), SelectionCallback, AudioStateCallback {
+class AudiosActivity : BaseActivity(), SelectionCallback, AudioListHost {
 
     lateinit var binding: ActivityAudiosBinding
 
@@ -42,7 +42,7 @@ class AudiosActivity : BaseActivity(), SelectionCallback, AudioStateCallback {
     @JvmField var pendingAdLoader: AdLoaderHandle? = null
 
     lateinit var adapter: FileListAdapter
-    lateinit var audiosViewModel: AudiosViewModel
+    lateinit var audiosViewModel: AudioViewModel
     lateinit var enumReceived: SelectedModule
     @JvmField val mainHandler = Handler(Looper.getMainLooper())
     var pendingUserAction: Runnable? = null
@@ -78,7 +78,7 @@ class AudiosActivity : BaseActivity(), SelectionCallback, AudioStateCallback {
         // "ENUM_SEND" is required. If the extra is absent or of another type, the non-null cast
         // throws and the screen never opens.
         enumReceived = intent.getSerializableExtra("ENUM_SEND") as SelectedModule
-        val vm = ViewModelProvider(this).get(AudiosViewModel::class.java)
+        val vm = ViewModelProvider(this).get(AudioViewModel::class.java)
         vm.load(this, enumReceived)
         audiosViewModel = vm
         // HOME lists files for recovery and wires the selection callback. Every other module lists

@@ -1,6 +1,6 @@
 package com.app.photorecovery.datarecovery.allrecovery.ui.activities
 
-import app.recovery.adapters.VideoListHost as FileItemCallback
+import app.recovery.adapters.VideoListHost
 import app.recovery.adapters.FileListAdapter
 import a6.h_2 as AdLoaderHandle
 import ads.AdHelper
@@ -33,9 +33,9 @@ import app.recovery.tasks.RunnableWrapper
 import callbacks.SelectionCallback
 import app.media2.LanguagePrefs
 import app.media2.MediaFileUtils
-import app.media.VideoViewModel as VideosViewModel
+import app.media.VideoViewModel
 
-class VideosActivity : BaseActivity(), SelectionCallback, FileItemCallback {
+class VideosActivity : BaseActivity(), SelectionCallback, VideoListHost {
 
     @JvmField val logTag = "VideoActivity"
 
@@ -55,7 +55,7 @@ class VideosActivity : BaseActivity(), SelectionCallback, FileItemCallback {
     @JvmField var nativeAd: NativeAd? = null
     var selectedCount = 0
 
-    lateinit var videosViewModel: VideosViewModel
+    lateinit var videosViewModel: VideoViewModel
     lateinit var binding: BaseFileListItemBinding
     @JvmField var adRequest: AdLoaderHandle? = null
 
@@ -106,7 +106,7 @@ class VideosActivity : BaseActivity(), SelectionCallback, FileItemCallback {
         selectedModule = intent.getSerializableExtra("ENUM_SEND") as SelectedModule
 
         videosViewModel = ViewModelProvider(this)
-            .get(VideosViewModel::class.java)
+            .get(VideoViewModel::class.java)
         videosViewModel.load(
             this, selectedModule
         )
