@@ -4,16 +4,13 @@ import functions.AdCallback
 import app.core.FileAdapter
 import ads.AdHelper
 import android.annotation.SuppressLint
-import android.app.Dialog
 import android.os.Bundle
 import android.os.Looper
 import android.util.Log
 import android.view.View
-import androidx.databinding.DataBinderMapperImpl
 import base.BaseActivity
-import androidx.lifecycle.ViewModelProvider as ViewModelLocator
+import androidx.lifecycle.ViewModelProvider
 import bindingcore.BindingInflater
-import bindingcore.BindingMapperHolder
 import app.ui.binding.BaseRecoveryListBinding
 import com.app.photorecovery.datarecovery.allrecovery.core.AppController
 import com.google.android.ads.nativetemplates.TemplateView
@@ -58,7 +55,7 @@ class ImagesActivity : BaseActivity(), SelectionCallback {
         binding.iconTwo.setImageResource(R.drawable.ic_radio_unchecked)
     }
 
-    override fun onSomeSelected(position: Int) {
+    override fun onSomeSelected(count: Int) {
         binding.layoutTwo.visibility = View.GONE
         binding.layoutFour.visibility = View.VISIBLE
         binding.iconTwo.setImageResource(R.drawable.ic_radio_unchecked)
@@ -83,8 +80,7 @@ class ImagesActivity : BaseActivity(), SelectionCallback {
         // Any exception while reading the remote colour is ignored, so a missing or malformed
         // config leaves TemplateView.P unchanged and creation carries on.
         try {
-            val colorString = AppController.rcModel?.nativeImageRecovery?.cta_color
-            TemplateView.P = colorString
+            TemplateView.P = AppController.rcModel?.nativeImageRecovery?.cta_color
         } catch (e: java.lang.Exception) {
         }
 
@@ -96,9 +92,6 @@ class ImagesActivity : BaseActivity(), SelectionCallback {
             ContextUtils.setLocale(this, savedLang)
         }
 
-        val layoutInflater = layoutInflater
-        val activityDefaultState = BaseRecoveryListBinding.DEFAULT_STATE
-        val mapper: DataBinderMapperImpl = BindingMapperHolder.mapper
         binding = BindingInflater.inflate(
             layoutInflater, R.layout.activity_images
         ) as BaseRecoveryListBinding
@@ -109,10 +102,9 @@ class ImagesActivity : BaseActivity(), SelectionCallback {
         // The caller must put a SelectedModule under "ENUM_SEND"; if the extra is missing, the
         // cast of null to a non-null type throws.
         enumReceived = intent.getSerializableExtra("ENUM_SEND") as SelectedModule
-        viewModel = ViewModelLocator(this)
+        viewModel = ViewModelProvider(this)
             .get(MediaViewModel::class.java)
         viewModel.load(this, enumReceived)
-        val dialog = Dialog(this)
 
         binding.imageView.setOnClickListener(ImagesClickListener(this, 1))
 
@@ -131,7 +123,7 @@ class ImagesActivity : BaseActivity(), SelectionCallback {
         binding.layoutFour.setOnClickListener(ImagesClickListener(this, 2))
         binding.iconTwo.setOnClickListener(ImagesClickListener(this, 3))
 
-        binding.footerDivider.setOnClickListener(ActivityNavClickListener(2));
+        binding.footerDivider.setOnClickListener(ActivityNavClickListener(2))
 
     }
 
@@ -139,7 +131,7 @@ class ImagesActivity : BaseActivity(), SelectionCallback {
         super.onPause()
         // onResume observes the list again, so the observers of the last resume go.
         viewModel.liveData.removeObservers(this)
-        (AdConfig.mediaViewModel.value as MediaViewModel).liveData
+        AdConfig.mediaViewModel.value.liveData
             .observeForever(CallbackObserver(2, RemoteConfigDispatcher(4)))
         // The loader is released and cleared so that a new one is created when the screen returns.
         nativeAdLoader?.release()
@@ -174,9 +166,9 @@ class ImagesActivity : BaseActivity(), SelectionCallback {
     override fun onBackPressed() {
         // While selecting, back clears the selection instead of leaving the screen.
         if (isSelectionMode) {
-            resetSelection();
+            resetSelection()
         } else {
-            showAdThen("Images_click_card", ImagesActionTask(this, 0));
+            showAdThen("Images_click_card", ImagesActionTask(this, 0))
         }
     }
 
@@ -185,7 +177,6 @@ class ImagesActivity : BaseActivity(), SelectionCallback {
         // isSelecting lives in the companion and is shared by all instances, so it is cleared here
         // so the next screen does not start in selection mode.
         isSelectionMode = false
-        AppController.adTag
         ImageUtils.clearSelection()
     }
 
@@ -194,8 +185,8 @@ class ImagesActivity : BaseActivity(), SelectionCallback {
         // When ads are off or there is no network, the action runs at once and no interstitial is
         // shown.
         if (enabled || !MediaFileUtils.isNetworkAvailable()) {
-            afterAdAction();
-            return;
+            afterAdAction()
+            return
         }
 
         val interstitialAds: InterstitialAds? = AdHelper.getAdManager()

@@ -24,7 +24,7 @@ import config.AdConfig
 import app.ui.binding.PlayerControlsHolder
 import app.ui.binding.*
 import locale.ContextUtils
-import base.BaseActivity as m_2
+import base.BaseActivity
 import languages.LanguageItem
 import photorecovery.datarecovery.allrecovery.R
 import app.media2.LanguagePrefs
@@ -37,7 +37,7 @@ import app.media2.MediaFileUtils.readStringSetting
  * Language picker screen: it saves the chosen language code and then moves on to the intro,
  * permission or main screen. It always finishes itself after navigating.
  */
-class LanguageActivity : m_2() {
+class LanguageActivity : BaseActivity() {
 
     lateinit var preferenceManager: LanguagePrefs
     @JvmField var adRequestSent = false
@@ -54,9 +54,7 @@ class LanguageActivity : m_2() {
         // Any exception from the remote-config lookup is ignored, so the screen still opens
         // without it.
         try {
-            val colorTemplate =
-                AppController.rcModel?.nativeLanguage?.cta_color
-            TemplateView.P = colorTemplate
+            TemplateView.P = AppController.rcModel?.nativeLanguage?.cta_color
         } catch (e: Exception) {
         }
         super.onCreate(savedInstanceState)

@@ -53,14 +53,14 @@ import app.recovery.ui.NavigationListener
 import app.recovery.ui.UpdateStateHandler
 import locale.ContextUtils
 import com.app.photorecovery.datarecovery.allrecovery.core.enums.SelectedModule
-import com.google.android.material.navigation.NavigationView.OnNavigationItemSelectedListener as NavigationItemListener
+import com.google.android.material.navigation.NavigationView
 import photorecovery.datarecovery.allrecovery.R
 import privacy.PrivacyStatus
 import app.rating.DialogActionListener
 import app.rating.DismissClickListener
 import app.rating.RatingHelper
 import app.rating.StarAnimationTask
-import androidx.core.content.ContextCompat as ResourceLoader
+import androidx.core.content.ContextCompat
 import runners.ActivityRunnable
 import tasks.TaskRunners
 import android.view.MenuItem
@@ -77,7 +77,7 @@ import kotlin.jvm.functions.Function0
  * Home screen: drawer, bottom navigation, home ad slots, the in-app update check and the rating
  * and review prompts.
  */
-class MainActivity : BaseActivity(), NavigationItemListener {
+class MainActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedListener {
 
     /**
      * Companion fields are static, so every MainActivity instance and any other caller share one
@@ -152,7 +152,6 @@ class MainActivity : BaseActivity(), NavigationItemListener {
         setContentView(binding.root)
 
 
-        val dialog = Dialog(this)
         Log.e(logTag, "onCreate: chekcountr======================" + AppController.initState)
 
         try {
@@ -165,8 +164,8 @@ class MainActivity : BaseActivity(), NavigationItemListener {
         }
         MediaFileUtils.logAnalyticsEvent(this, "Home_onCreate")
         drawerLayout = binding.drawerLayout
-        val nativeLang = binding.navView.menu.findItem(R.id.nav_consent)
-        var massage = binding.navView.menu.findItem(R.id.nav_premium)
+        val consentItem = binding.navView.menu.findItem(R.id.nav_consent)
+        var premiumItem = binding.navView.menu.findItem(R.id.nav_premium)
         var manage = binding.navView.menu.findItem(R.id.nav_manage)
 
         // getAndSet flips the guard on its first use, so this block loads ads at most once per
@@ -174,14 +173,14 @@ class MainActivity : BaseActivity(), NavigationItemListener {
         if (MediaFileUtils.isNetworkAvailable() && !adLoadGuard.getAndSet(true) && !adsLoadStarted) {
             adsLoadStarted = true
 
-            val nativee = AppController.rcModel?.nativeHome
-            val banneR = AppController.rcModel?.bannerNavHome
+            val nativeConfig = AppController.rcModel?.nativeHome
+            val bannerConfig = AppController.rcModel?.bannerNavHome
 
             // Native ad only when online, not premium, and configured with show true. Every other
             // case hides the loading placeholder so it doesn't stay on screen.
             if (MediaFileUtils.isNetworkAvailable() && !AppState.getInstance().isPremium()) {
-                if (nativee != null) {
-                    if (nativee.show) {
+                if (nativeConfig != null) {
+                    if (nativeConfig.show) {
                         nativeAdShow()
                     } else {
                         binding.appBarMain.content.layoutloading.visibility = View.GONE
@@ -196,8 +195,8 @@ class MainActivity : BaseActivity(), NavigationItemListener {
 
             // The banner follows the same rules, hiding both shimmers when no banner is requested.
             if (MediaFileUtils.isNetworkAvailable() && !AppState.getInstance().isPremium()) {
-                if (banneR != null) {
-                    if (banneR.show) {
+                if (bannerConfig != null) {
+                    if (bannerConfig.show) {
                         bannerAdShow()
                     } else {
                         binding.appBarMain.content.shimmerLayoutBaner.visibility = View.GONE
@@ -220,19 +219,19 @@ class MainActivity : BaseActivity(), NavigationItemListener {
         if (AppState.getInstance().isPremium()) {
             binding.appBarMain.crownBtn.visibility = View.GONE
             manage.isVisible = true
-            massage.isVisible = false
+            premiumItem.isVisible = false
         } else {
             binding.appBarMain.crownBtn.visibility = View.VISIBLE
             manage.isVisible = false
-            massage.isVisible = true
+            premiumItem.isVisible = true
         }
         if (consentRequired == true) {
-            nativeLang.isVisible = true
+            consentItem.isVisible = true
         } else {
-            nativeLang.isVisible = false
+            consentItem.isVisible = false
         }
 
-        Glide.with(this).load(ResourceLoader.getDrawable(this, R.drawable.permium))
+        Glide.with(this).load(ContextCompat.getDrawable(this, R.drawable.permium))
             .centerCrop().into(binding.appBarMain.crownBtn)
         appUpdateManager = UpdateManagerFactory.create(this)
         try {
@@ -292,9 +291,9 @@ class MainActivity : BaseActivity(), NavigationItemListener {
         AppState.audioViewModel.value.load(this, SelectedModule.HOME)
         AppState.fileScanViewModel.value.startScan(this, SelectedModule.HOME)
 
-        val drawer_toggel = findViewById<ImageView>(R.id.toggleBtn)
+        val drawerToggle = findViewById<ImageView>(R.id.toggleBtn)
 
-        drawer_toggel.setOnClickListener(DrawerClickListener(this, 1))
+        drawerToggle.setOnClickListener(DrawerClickListener(this, 1))
 
 
         // A null tint list shows drawer icons in their own colors instead of a uniform tint.

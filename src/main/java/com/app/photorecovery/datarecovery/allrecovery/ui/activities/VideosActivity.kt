@@ -1,10 +1,9 @@
 package com.app.photorecovery.datarecovery.allrecovery.ui.activities
 
-import app.recovery.adapters.VideoListHost as FileItemCallback
+import app.recovery.adapters.VideoListHost
 import app.recovery.adapters.FileListAdapter
 import a6.h_2 as AdLoaderHandle
 import ads.AdHelper
-import android.app.Dialog
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
@@ -12,8 +11,8 @@ import android.os.Looper
 import android.util.Log
 import android.view.View
 import base.BaseActivity
-import androidx.lifecycle.ViewModelProvider as ModelProvider
-import bindingcore.BindingInflater as BaseBinding
+import androidx.lifecycle.ViewModelProvider
+import bindingcore.BindingInflater
 import com.app.photorecovery.datarecovery.allrecovery.core.AppController
 import com.google.android.ads.nativetemplates.TemplateView
 import com.google.android.gms.ads.nativead.NativeAd
@@ -34,9 +33,9 @@ import app.recovery.tasks.RunnableWrapper
 import callbacks.SelectionCallback
 import app.media2.LanguagePrefs
 import app.media2.MediaFileUtils
-import app.media.VideoViewModel as VideosViewModel
+import app.media.VideoViewModel
 
-class VideosActivity : BaseActivity(), SelectionCallback, FileItemCallback {
+class VideosActivity : BaseActivity(), SelectionCallback, VideoListHost {
 
     @JvmField val logTag = "VideoActivity"
 
@@ -56,7 +55,7 @@ class VideosActivity : BaseActivity(), SelectionCallback, FileItemCallback {
     @JvmField var nativeAd: NativeAd? = null
     var selectedCount = 0
 
-    lateinit var videosViewModel: VideosViewModel
+    lateinit var videosViewModel: VideoViewModel
     lateinit var binding: BaseFileListItemBinding
     @JvmField var adRequest: AdLoaderHandle? = null
 
@@ -93,7 +92,7 @@ class VideosActivity : BaseActivity(), SelectionCallback, FileItemCallback {
         languageCode?.let { ContextUtils.setLocale(this, it) }
         super.onCreate(savedInstanceState)
         binding =
-            BaseBinding.inflate(layoutInflater, R.layout.activity_videos) as BaseFileListItemBinding
+            BindingInflater.inflate(layoutInflater, R.layout.activity_videos) as BaseFileListItemBinding
         setContentView(binding.root)
 
         binding.toggleBtn.setOnClickListener(
@@ -106,10 +105,8 @@ class VideosActivity : BaseActivity(), SelectionCallback, FileItemCallback {
         // throw and onCreate fail.
         selectedModule = intent.getSerializableExtra("ENUM_SEND") as SelectedModule
 
-        val dr = Dialog(this)
-
-        videosViewModel = ModelProvider(this)
-            .get(VideosViewModel::class.java)
+        videosViewModel = ViewModelProvider(this)
+            .get(VideoViewModel::class.java)
         videosViewModel.load(
             this, selectedModule
         )
@@ -181,17 +178,17 @@ class VideosActivity : BaseActivity(), SelectionCallback, FileItemCallback {
         if (isSelectionMode) {
             exitSelectionMode()
         } else {
-            val strr = VideosResultAction(this, 0)
+            val backAction = VideosResultAction(this, 0)
             if (!AdConfig.getInstance().isPremium() && MediaFileUtils.isNetworkAvailable()) {
                 val admanager = AdHelper.getAdManager()
                 admanager?.showAd(this, "video_back_btn",
                     ActivityStarterCallable(
-                        strr, 12
+                        backAction, 12
                     )
                 )
 
             } else {
-                strr.invoke()
+                backAction.invoke()
             }
         }
     }
@@ -232,9 +229,9 @@ class VideosActivity : BaseActivity(), SelectionCallback, FileItemCallback {
 
 
     // Video ListItem Click for AllVideos
-    fun openPlayer(f: MediaItem2) {
+    fun openPlayer(item: MediaItem2) {
         val intent = Intent(this, PlayMediaActivity::class.java)
-        intent.putExtra("EXTRA_TEXT", f)
+        intent.putExtra("EXTRA_TEXT", item)
         intent.putExtra("EXTRA_ENUM", selectedModule)
         startActivity(intent)
     }
