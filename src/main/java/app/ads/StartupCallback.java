@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
+import android.view.View;
 import android.widget.ProgressBar;
 
 import com.app.photorecovery.datarecovery.allrecovery.core.AppController;
@@ -92,7 +93,6 @@ public final class StartupCallback implements ResultCallback {
             case 0: {
                 AppController appController = (AppController) target;
                 KoinApplication koinConfig = (KoinApplication) p1;
-                String TAG = AppController.adTag;
                 NullChecks.checkNotNullParameter("$this$startKoin", koinConfig);
                 Context appContext = appController.getApplicationContext();
                 NullChecks.checkNotNullExpressionValue("getApplicationContext(...)", appContext);
@@ -143,7 +143,6 @@ public final class StartupCallback implements ResultCallback {
             case 1: {
                 MainActivity mainActivity = (MainActivity) target;
                 AppUpdateInfo appUpdateInfo = (AppUpdateInfo) p1;
-                boolean launchHandled = MainActivity.isLaunchHandled;
                 // An update is offered only when updateAvailability is 2 and a flow exists for the
                 // default options.
                 if (appUpdateInfo.updateAvailability == 2 && appUpdateInfo.get(AppUpdateOptions.defaultOptions()) != null) {
@@ -217,7 +216,7 @@ public final class StartupCallback implements ResultCallback {
                     // binding must be set before this callback runs. Otherwise an
                     // uninitialized-property exception is raised.
                     if (splashBinding != null) {
-                        ((ProgressBar) splashBinding.e).setVisibility(0);
+                        ((ProgressBar) splashBinding.e).setVisibility(View.VISIBLE);
                     } else {
                         NullChecks.throwUninitializedPropertyAccessException("binding");
                         throw null;

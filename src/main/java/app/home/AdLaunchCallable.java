@@ -37,13 +37,12 @@ public final class AdLaunchCallable implements Callable {
         SelectedModule selectedModule = SelectedModule.HOME;
         switch (this.caseIndex) {
             case 0:
-                int i = HomeFragment.DEFAULT_ARC_ID;
                 HomeFragment homeFragment = this.fragment;
                 // Storage permission is checked first. Without it PermissionScreen opens and the
                 // data check is skipped.
                 if (!MediaFileUtils.hasStoragePermission(homeFragment.Q())) {
                     Intent intent = new Intent(homeFragment.Q(), PermissionScreen.class);
-                    intent.setFlags(536870912);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     homeFragment.W(intent);
                     return null;
                 }
@@ -58,18 +57,16 @@ public final class AdLaunchCallable implements Callable {
                 } else {
                     intent2 = new Intent(homeFragment.Q(), loadingActivity.class);
                 }
-                // 536870912 is FLAG_ACTIVITY_SINGLE_TOP. ENUM_SEND carries SelectedModule.HOME to
-                // the target.
-                intent2.setFlags(536870912);
+                // ENUM_SEND carries SelectedModule.HOME to the target.
+                intent2.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 intent2.putExtra("ENUM_SEND", selectedModule);
                 homeFragment.W(intent2);
                 return null;
             case 1:
-                int i2 = HomeFragment.DEFAULT_ARC_ID;
                 HomeFragment homeFragment2 = this.fragment;
                 if (!MediaFileUtils.hasStoragePermission(homeFragment2.Q())) {
                     Intent intent3 = new Intent(homeFragment2.Q(), PermissionScreen.class);
-                    intent3.setFlags(536870912);
+                    intent3.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     homeFragment2.W(intent3);
                     return null;
                 }
@@ -82,16 +79,15 @@ public final class AdLaunchCallable implements Callable {
                 } else {
                     intent4 = new Intent(homeFragment2.Q(), loadingActivity.class);
                 }
-                intent4.setFlags(536870912);
+                intent4.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 intent4.putExtra("ENUM_SEND", selectedModule);
                 homeFragment2.W(intent4);
                 return null;
             case 2:
-                int i3 = HomeFragment.DEFAULT_ARC_ID;
                 HomeFragment homeFragment3 = this.fragment;
                 if (!MediaFileUtils.hasStoragePermission(homeFragment3.Q())) {
                     Intent intent5 = new Intent(homeFragment3.Q(), PermissionScreen.class);
-                    intent5.setFlags(536870912);
+                    intent5.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     homeFragment3.W(intent5);
                     return null;
                 }
@@ -106,16 +102,15 @@ public final class AdLaunchCallable implements Callable {
                 } else {
                     intent6 = new Intent(homeFragment3.Q(), loadingActivity.class);
                 }
-                intent6.setFlags(536870912);
+                intent6.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 intent6.putExtra("ENUM_SEND", selectedModule);
                 homeFragment3.W(intent6);
                 return null;
             default:
-                int i4 = HomeFragment.DEFAULT_ARC_ID;
                 HomeFragment homeFragment4 = this.fragment;
                 if (!MediaFileUtils.hasStoragePermission(homeFragment4.Q())) {
                     Intent intent7 = new Intent(homeFragment4.Q(), PermissionScreen.class);
-                    intent7.setFlags(536870912);
+                    intent7.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     // Only this branch adds ENUM_SEND to the permission intent.
                     intent7.putExtra("ENUM_SEND", selectedModule);
                     homeFragment4.W(intent7);
@@ -130,7 +125,7 @@ public final class AdLaunchCallable implements Callable {
                 } else {
                     intent8 = new Intent(homeFragment4.Q(), loadingActivity.class);
                 }
-                intent8.setFlags(536870912);
+                intent8.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 intent8.putExtra("ENUM_SEND", selectedModule);
                 homeFragment4.W(intent8);
                 return null;

@@ -57,7 +57,7 @@ public final class HomeCardClickListener implements View.OnClickListener {
                             intent = new Intent(homeFragment.Q(), loadingActivity.class);
                             // This repeats the shared intent setup below and returns early only to
                             // add the log line.
-                            intent.setFlags(536870912);
+                            intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                             intent.putExtra("ENUM_SEND", selectedModule);
                             homeFragment.W(intent);
                             Log.d("Jdkjdksjd", "ldsldmlsd===1");
@@ -65,9 +65,8 @@ public final class HomeCardClickListener implements View.OnClickListener {
                         } else {
                             intent = new Intent(homeFragment.Q(), ImagesActivity.class);
                         }
-                        // 536870912 is Intent.FLAG_ACTIVITY_SINGLE_TOP, so an instance already on
-                        // top is reused instead of stacked.
-                        intent.setFlags(536870912);
+                        // SINGLE_TOP reuses an instance already on top instead of stacking another.
+                        intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         intent.putExtra("ENUM_SEND", selectedModule);
                         homeFragment.W(intent);
                         return;
@@ -93,7 +92,7 @@ public final class HomeCardClickListener implements View.OnClickListener {
                             intent2 = new Intent(homeFragment.Q(), PermissionScreen.class);
                             // Unlike the other cards, this permission intent carries no ENUM_SEND
                             // extra.
-                            intent2.setFlags(536870912);
+                            intent2.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                             homeFragment.W(intent2);
                         } else {
                             if (!SplashActivity.selectedItems.isEmpty() || loadingActivity.audioRequestCode == 2) {
@@ -104,7 +103,7 @@ public final class HomeCardClickListener implements View.OnClickListener {
                             } else {
                                 intent2 = new Intent(homeFragment.Q(), loadingActivity.class);
                             }
-                            intent2.setFlags(536870912);
+                            intent2.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                             intent2.putExtra("ENUM_SEND", selectedModule);
                             homeFragment.W(intent2);
                         }
@@ -133,7 +132,7 @@ public final class HomeCardClickListener implements View.OnClickListener {
                         } else {
                             intent3 = new Intent(homeFragment.Q(), AudiosActivity.class);
                         }
-                        intent3.setFlags(536870912);
+                        intent3.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         intent3.putExtra("ENUM_SEND", selectedModule);
                         homeFragment.W(intent3);
                         return;
@@ -163,7 +162,7 @@ public final class HomeCardClickListener implements View.OnClickListener {
                         } else {
                             intent4 = new Intent(homeFragment.Q(), FilesActivity.class);
                         }
-                        intent4.setFlags(536870912);
+                        intent4.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         intent4.putExtra("ENUM_SEND", selectedModule);
                         homeFragment.W(intent4);
                         return;
@@ -178,7 +177,6 @@ public final class HomeCardClickListener implements View.OnClickListener {
                     return;
                 }
             default:
-                int i = HomeFragment.DEFAULT_ARC_ID;
                 MediaFileUtils.openStoreListing(homeFragment.Q());
                 return;
         }

@@ -240,8 +240,4 @@ class HomeFragment : FragmentHost() {
 
         }, 2000L) // The cards take taps again after 2 seconds
     }
-
-    companion object {
-        const val DEFAULT_ARC_ID = 0
-    }
 }

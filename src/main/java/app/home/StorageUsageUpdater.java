@@ -28,7 +28,6 @@ public final class StorageUsageUpdater implements b_2 {
         switch (this.caseId) {
             case 0:
                 Long l = (Long) obj;
-                int i2 = HomeFragment.DEFAULT_ARC_ID;
                 // The four categories are summed into the fragment's startTime field, and each one
                 // is then scaled against that total. Example: 50, 30, 15 and 5 give a total of 100
                 // and shares of 50, 30, 15 and 5 percent.
@@ -145,7 +144,6 @@ public final class StorageUsageUpdater implements b_2 {
                 return unitValue;
             default:
                 Float f = (Float) obj;
-                int i = HomeFragment.DEFAULT_ARC_ID;
                 try {
                     HomeBinding homeBinding = homeFragment.binding;
                     w_2.i(homeBinding);

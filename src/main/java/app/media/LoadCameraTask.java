@@ -35,7 +35,7 @@ public final class LoadCameraTask extends wc.h_2 implements ad.c_2 {
     public Object q(Object obj) {
         CoroutineUtils.throwOnFailure(obj);
         // API 29 and later list filesDir; older releases list legacyFilesDir.
-        File[] files = (Build.VERSION.SDK_INT >= 29 ? MediaFileUtils.filesDir : MediaFileUtils.legacyFilesDir).listFiles();
+        File[] files = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? MediaFileUtils.filesDir : MediaFileUtils.legacyFilesDir).listFiles();
         // A missing or unreadable folder lists nothing.
         if (files == null) {
             return qc.m_2.a;

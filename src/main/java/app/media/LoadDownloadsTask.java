@@ -35,7 +35,7 @@ public final class LoadDownloadsTask extends wc.h_2 implements ad.c_2 {
     public Object q(Object obj) {
         CoroutineUtils.throwOnFailure(obj);
         // API 29 and later list audiosDir; older releases list legacyAudiosDir.
-        File[] files = (Build.VERSION.SDK_INT >= 29 ? MediaFileUtils.audiosDir : MediaFileUtils.legacyAudiosDir).listFiles();
+        File[] files = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? MediaFileUtils.audiosDir : MediaFileUtils.legacyAudiosDir).listFiles();
         // A missing or unreadable folder lists nothing.
         if (files == null) {
             return qc.m_2.a;

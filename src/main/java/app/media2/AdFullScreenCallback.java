@@ -5,8 +5,6 @@ import adsdk.FullScreenCallback;
 
 import android.app.Activity;
 
-import com.app.photorecovery.datarecovery.allrecovery.core.AppController;
-
 import java.util.concurrent.Callable;
 
 public final class AdFullScreenCallback extends FullScreenCallback {
@@ -60,6 +58,5 @@ public final class AdFullScreenCallback extends FullScreenCallback {
     public final void onAdShowed() {
         // From the first shown ad on, showAd counts with clicksAfterFirst against longDelay.
         manager.useAfterFirstCount = true;
-        String adTag = AppController.adTag;
     }
 }

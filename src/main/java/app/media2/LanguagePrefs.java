@@ -1,5 +1,6 @@
 package app.media2;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import config.AdConfig;
@@ -22,8 +23,7 @@ public final class LanguagePrefs {
     }
 
     public LanguagePrefs() {
-        // Mode 0 is MODE_PRIVATE.
-        SharedPreferences sharedPreferences = AdConfig.appContext().getSharedPreferences("RecoverMedia", 0);
+        SharedPreferences sharedPreferences = AdConfig.appContext().getSharedPreferences("RecoverMedia", Context.MODE_PRIVATE);
         NullChecks.checkExpression("getSharedPreferences(...)", sharedPreferences);
         this.prefs = sharedPreferences;
         // One editor is kept for the object's life; changes need commit or apply to be saved.

@@ -116,7 +116,7 @@ public final class DialogActionListener implements View.OnClickListener {
                 NullChecks.checkNotNullParameter("$onDismiss", onDismiss6);
                 // This toast uses the raw context and skips showFeedbackToast. It has no destroyed
                 // or finishing check and does not cancel an earlier toast.
-                Toast.makeText(dialogContext, "Thanks for your feedback.", 0).show();
+                Toast.makeText(dialogContext, "Thanks for your feedback.", Toast.LENGTH_SHORT).show();
                 onDismiss6.invoke(false);
                 Dialog feedbackDialog = RatingHelper.feedbackDialog;
                 if (feedbackDialog != null) {
@@ -127,7 +127,6 @@ public final class DialogActionListener implements View.OnClickListener {
                 // Forwards the click to the wrapped listener, then notifies the controller
                 AnimationController animationController = (ConfigHolder) context;
                 View.OnClickListener onClickListener = (View.OnClickListener) payload;
-                int[] attrs = ConfigHolder.ATTRS;
                 animationController.getClass();
                 onClickListener.onClick(v);
                 // The controller event fires only after the wrapped listener returns. An exception

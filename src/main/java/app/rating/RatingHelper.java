@@ -9,6 +9,7 @@ import android.util.Log;
 import android.widget.Toast;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 import com.google.android.gms.internal.ads.xw0;
 
 import review.ReviewManagerImpl;
@@ -50,8 +51,8 @@ public abstract class RatingHelper {
 
     public static void playStarAnimation(LottieAnimationView view, Context context, int animationRes) {
         view.setAnimation(animationRes);
-        // -1 is Lottie's infinite repeat count, so the animation loops until stopped.
-        view.setRepeatCount(-1);
+        // The animation loops until stopped.
+        view.setRepeatCount(LottieDrawable.INFINITE);
         view.playAnimation();
     }
 
@@ -70,9 +71,8 @@ public abstract class RatingHelper {
         TaskImpl flow;
         if (service == null) {
             Object[] noArgs = new Object[0];
-            // Priority 6 is Log.ERROR. The message is written only when that level is loggable for
-            // the tag.
-            if (Log.isLoggable("PlayCore", 6)) {
+            // The message is written only when ERROR is loggable for the tag.
+            if (Log.isLoggable("PlayCore", Log.ERROR)) {
                 Log.e("PlayCore", PlayLogger.format(logger.tag, "Play Store app is either not installed or not the official version", noArgs));
             }
             // Without the service, the flow is an already-failed task. The completion listener

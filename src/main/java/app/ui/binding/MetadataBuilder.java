@@ -1,8 +1,5 @@
 package app.ui.binding;
 
-import android.content.pm.PackageInfo;
-
-import com.google.android.gms.internal.ads.el0;
 import com.google.android.gms.internal.ads.nm0;
 import com.google.android.gms.internal.ads.ru;
 import com.google.android.gms.internal.ads.su;
@@ -80,7 +77,6 @@ public final class MetadataBuilder {
         if (((byte[]) this.data) != null) {
             Integer requested = Integer.valueOf(type);
             Integer preferred = 3;
-            int value = el0.a;
             if (!Objects.equals(requested, preferred) && Objects.equals((Integer) this.dataType, preferred)) {
                 return;
             }
@@ -112,7 +108,6 @@ public final class MetadataBuilder {
             value = "";
         }
         ComponentHolder holder2 = (ComponentHolder) this.source;
-        PackageInfo packageInfo = ((wr) holder2.component).M;
         holder2.refresh();
         return new nm0(runner, value);
     }
