@@ -135,14 +135,14 @@ class HomeFragment : FragmentHost() {
         // Any exception during setup is printed and swallowed, leaving whatever state was reached
         // so far on screen.
         try {
-            this.viewModel = ViewModelProvider(this).get(VideoViewModel::class.java) as VideoViewModel
+            this.viewModel = ViewModelProvider(this).get(VideoViewModel::class.java)
             // The loading view stays shown until updateArcs swaps these two visibilities.
             this.binding!!.layoutProgress.visibility = View.GONE
             this.binding!!.lrLoading.visibility = View.VISIBLE
 
             viewModel.viewModelScope.launch { loadAllCategories(viewModel, requireContext()) }
 
-            this.viewModel.categoryFour.observe(viewLifecycleOwner, CallbackObserver(7, StorageUsageUpdater(this, 0)))
+            this.viewModel.documentsSize.observe(viewLifecycleOwner, CallbackObserver(7, StorageUsageUpdater(this, 0)))
             this.viewModel.ratio.observe(viewLifecycleOwner, CallbackObserver(7, StorageUsageUpdater(this, 1)))
 
             // One listener class serves all five cards, told apart by the index 0 to 4 in this

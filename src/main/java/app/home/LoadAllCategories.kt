@@ -7,8 +7,8 @@ import android.content.Context
  */
 suspend fun loadAllCategories(viewModel: VideoViewModel, context: Context) {
     viewModel.loadStats()
-    viewModel.loadCategory1(context)
-    viewModel.loadCategory2(context)
-    viewModel.loadCategory3(context)
-    viewModel.loadCategory4(context)
+    viewModel.loadImagesSize(context)
+    viewModel.loadVideosSize(context)
+    viewModel.loadAudiosSize(context)
+    viewModel.loadDocumentsSize(context)
 }

@@ -5,7 +5,7 @@ import uc.d_2;
 import wc.c_2;
 
 /**
- * Holds the result and sets the sign bit of label before re-entering loadCategory2 with this
+ * Holds the result and sets the sign bit of label before re-entering loadVideosSize with this
  * object and a null argument.
  */
 public final class ScanContinuation extends c_2 {
@@ -25,6 +25,6 @@ public final class ScanContinuation extends c_2 {
     public final Object q(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadCategory2(null, this);
+        return this.owner.loadVideosSize(null, this);
     }
 }

@@ -5,7 +5,7 @@ import uc.d_2;
 import wc.c_2;
 
 /**
- * Stores the result and sets the sign bit of label before re-entering loadCategory4 with this
+ * Stores the result and sets the sign bit of label before re-entering loadDocumentsSize with this
  * object and a null argument.
  */
 public final class SpaceInfoContinuation extends c_2 {
@@ -25,6 +25,6 @@ public final class SpaceInfoContinuation extends c_2 {
     public final Object q(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadCategory4(null, this);
+        return this.owner.loadDocumentsSize(null, this);
     }
 }

@@ -6,7 +6,7 @@ import wc.c_2;
 
 /**
  * Holds the result and sets the sign bit of label, keeping its lower bits, before re-entering
- * loadCategory3 with this object and a null argument.
+ * loadAudiosSize with this object and a null argument.
  */
 public final class StorageStatsContinuation extends c_2 {
     public Object spilledValue;
@@ -25,6 +25,6 @@ public final class StorageStatsContinuation extends c_2 {
     public final Object q(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadCategory3(null, this);
+        return this.owner.loadAudiosSize(null, this);
     }
 }

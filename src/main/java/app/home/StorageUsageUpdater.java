@@ -35,44 +35,44 @@ public final class StorageUsageUpdater implements b_2 {
                     // Each category's share of the combined size, in percent
                     VideoViewModel videoViewModel = homeFragment.viewModel;
                     if (videoViewModel != null) {
-                        Object value = videoViewModel.categoryOne.getValue();
+                        Object value = videoViewModel.imagesSize.getValue();
                         w_2.i(value);
                         long longValue = ((Number) value).longValue();
                         VideoViewModel videoViewModel2 = homeFragment.viewModel;
                         if (videoViewModel2 != null) {
-                            Object value2 = videoViewModel2.categoryTwo.getValue();
+                            Object value2 = videoViewModel2.videosSize.getValue();
                             w_2.i(value2);
                             long longValue2 = longValue + ((Number) value2).longValue();
                             VideoViewModel videoViewModel3 = homeFragment.viewModel;
                             if (videoViewModel3 != null) {
-                                Object value3 = videoViewModel3.categoryThree.getValue();
+                                Object value3 = videoViewModel3.audiosSize.getValue();
                                 w_2.i(value3);
                                 long longValue3 = longValue2 + ((Number) value3).longValue();
                                 VideoViewModel videoViewModel4 = homeFragment.viewModel;
                                 if (videoViewModel4 != null) {
-                                    Object value4 = videoViewModel4.categoryFour.getValue();
+                                    Object value4 = videoViewModel4.documentsSize.getValue();
                                     w_2.i(value4);
                                     homeFragment.startTime = longValue3 + ((Number) value4).longValue();
                                     VideoViewModel videoViewModel5 = homeFragment.viewModel;
                                     if (videoViewModel5 != null) {
-                                        Object value5 = videoViewModel5.categoryOne.getValue();
+                                        Object value5 = videoViewModel5.imagesSize.getValue();
                                         w_2.i(value5);
                                         // If all four categories are 0, the total is 0 and each
                                         // share is 0.0 / 0.0, which is NaN.
                                         double longValue4 = (((double) ((Number) value5).longValue()) * 100.0d) / ((double) homeFragment.startTime);
                                         VideoViewModel videoViewModel6 = homeFragment.viewModel;
                                         if (videoViewModel6 != null) {
-                                            Object value6 = videoViewModel6.categoryTwo.getValue();
+                                            Object value6 = videoViewModel6.videosSize.getValue();
                                             w_2.i(value6);
                                             double longValue5 = (((double) ((Number) value6).longValue()) * 100.0d) / ((double) homeFragment.startTime);
                                             VideoViewModel videoViewModel7 = homeFragment.viewModel;
                                             if (videoViewModel7 != null) {
-                                                Object value7 = videoViewModel7.categoryThree.getValue();
+                                                Object value7 = videoViewModel7.audiosSize.getValue();
                                                 w_2.i(value7);
                                                 double longValue6 = (((double) ((Number) value7).longValue()) * 100.0d) / ((double) homeFragment.startTime);
                                                 VideoViewModel videoViewModel8 = homeFragment.viewModel;
                                                 if (videoViewModel8 != null) {
-                                                    Object value8 = videoViewModel8.categoryFour.getValue();
+                                                    Object value8 = videoViewModel8.documentsSize.getValue();
                                                     w_2.i(value8);
                                                     double longValue7 = (((double) ((Number) value8).longValue()) * 100.0d) / ((double) homeFragment.startTime);
                                                     HomeBinding homeBinding2 = homeFragment.binding;

@@ -15,15 +15,15 @@ import com.app.photorecovery.datarecovery.allrecovery.ui.models.MediaItem2 as Me
 class VideoViewModel : ViewModel() {
 
     val ratio        = MutableLiveData<Float>()
-    val durationMs   = MutableLiveData<Long>()
-    val videoFiles   = MutableLiveData<Any>()
-    @JvmField val categoryOne = MutableLiveData<Any>()
-    @JvmField val categoryTwo   = MutableLiveData<Any>()
-    @JvmField val categoryThree = MutableLiveData<Any>()
-    @JvmField val categoryFour  = MutableLiveData<Any>()
+    val freeSpace = MutableLiveData<Long>()
+    val freeSpaceText = MutableLiveData<Any>()
+    @JvmField val imagesSize = MutableLiveData<Any>()
+    @JvmField val videosSize = MutableLiveData<Any>()
+    @JvmField val audiosSize = MutableLiveData<Any>()
+    @JvmField val documentsSize = MutableLiveData<Any>()
 
 
-    suspend fun loadCategory1(context: Context) {
+    suspend fun loadImagesSize(context: Context) {
         var raw: List<MediaItem>? = null
         withContext(Dispatchers.IO) {
             raw = imageScan(context)
@@ -32,13 +32,13 @@ class VideoViewModel : ViewModel() {
             // A null from prepareItems makes !! throw, which the catch absorbs, so nothing is
             // posted.
             raw = MediaScanner.prepareItems(raw, 1)!!
-            categoryOne.postValue(MediaScanner.totalSize(raw))
+            imagesSize.postValue(MediaScanner.totalSize(raw))
         } catch (e: Exception) {
             // A failed scan leaves the previous value in place
         }
     }
 
-    suspend fun loadCategory2(context: Context) {
+    suspend fun loadVideosSize(context: Context) {
         var raw: List<MediaItem>? = null
         withContext(Dispatchers.IO) {
             val exts = arrayOf(".mp4", ".mkv", ".webm", ".3gp", ".ts")
@@ -47,7 +47,7 @@ class VideoViewModel : ViewModel() {
         }
         try {
             raw = MediaScanner.prepareItems(raw, 2)!!
-            categoryTwo.postValue(MediaScanner.totalSize(raw))
+            videosSize.postValue(MediaScanner.totalSize(raw))
         } catch (e: Exception) {
             // A failed scan leaves the previous value in place
         }
@@ -68,31 +68,31 @@ class VideoViewModel : ViewModel() {
         // postValue works from any thread, and these lines run on the caller's dispatcher, which
         // need not be main.
         ratio.postValue(percentUsed.toFloat())
-        durationMs.postValue(freeBytes)
-        videoFiles.postValue(mediaStats)
+        freeSpace.postValue(freeBytes)
+        freeSpaceText.postValue(mediaStats)
     }
 
-    suspend fun loadCategory4(context: Context) {
+    suspend fun loadDocumentsSize(context: Context) {
         var raw: List<MediaItem>? = null
         withContext(Dispatchers.IO) {
             raw = documentScan(context)
         }
         try {
             raw = MediaScanner.prepareItems(raw, 4)!!
-            categoryFour.postValue(MediaScanner.totalSize(raw))
+            documentsSize.postValue(MediaScanner.totalSize(raw))
         } catch (e: Exception) {
             // A failed scan leaves the previous value in place
         }
     }
 
-    suspend fun loadCategory3(context: Context) {
+    suspend fun loadAudiosSize(context: Context) {
         var rawFiles: List<MediaItem>? = null
         withContext(Dispatchers.IO) {
             rawFiles = audioScan(context)
         }
         try {
             rawFiles = MediaScanner.prepareItems(rawFiles, 3)!!
-            categoryThree.postValue(MediaScanner.totalSize(rawFiles))
+            audiosSize.postValue(MediaScanner.totalSize(rawFiles))
         } catch (e: Exception) {
             // A failed scan leaves the previous value in place
         }
