@@ -51,9 +51,8 @@ public final class RemoteConfigDispatcher implements ad.b_2, functions.ResultCal
     public final java.lang.Object invoke(java.lang.Object obj) {
         // Indexes 13 and 14 have dedicated branches. Any other index outside 0 to 12, including a
         // negative one, reaches the default branch, which requires a String.
-        int i = caseIndex;
         m_2 unitValue = m_2.a;
-        switch (i) {
+        switch (caseIndex) {
             case 0: {
                 // A null argument marks a failed config fetch. Nothing in AppController is touched
                 // then; only the error is logged.

@@ -50,7 +50,7 @@ object MediaScanner {
 
 
     @JvmStatic
-    fun queryMediaPaths(context: Context, fileType: String, apps: Array<String>): ArrayList<File> {
+    fun queryMediaPaths(context: Context, fileType: String, extensions: Array<String>): ArrayList<File> {
         CoroutineScope(Dispatchers.IO)
         val list = ArrayList<File>()
         // The extension picks the MediaStore collection, and any other value searches all files.
@@ -63,12 +63,12 @@ object MediaScanner {
         val projection = arrayOf("_data", "title")
         var where = ""
         // path suffixes are passed as arguments, not spliced into the selection
-        val whereArgs = Array(apps.size) { "%" + apps[it] }
+        val whereArgs = Array(extensions.size) { "%" + extensions[it] }
 
         // Builds one "_data LIKE ?" per suffix, joined by OR. Each argument's leading "%" matches
-        // paths ending with that suffix. An empty apps array leaves both the selection and its
+        // paths ending with that suffix. An empty extensions array leaves both the selection and its
         // arguments empty.
-        for (i in apps.indices) {
+        for (i in extensions.indices) {
             if (i != 0) {
                 where += " OR "
             }
@@ -98,7 +98,7 @@ object MediaScanner {
     fun queryMediaItems(
         context: Context,
         fileType: String,
-        apps: Array<String>
+        extensions: Array<String>
     ): ArrayList<MediaItem>? {
         try {
             CoroutineScope(Dispatchers.IO)
@@ -112,9 +112,9 @@ object MediaScanner {
             val projection = arrayOf("_data", "title")
             var where = ""
             // path suffixes are passed as arguments, not spliced into the selection
-            val whereArgs = Array(apps.size) { "%" + apps[it] }
+            val whereArgs = Array(extensions.size) { "%" + extensions[it] }
 
-            for (i in apps.indices) {
+            for (i in extensions.indices) {
                 if (i != 0) {
                     where += " OR "
                 }
@@ -179,7 +179,7 @@ object MediaScanner {
      * Mutates the given items in place and returns the same list. name is the text after the last
      * '/', and size must be non-null.
      */
-    suspend fun prepareItems(list: List<MediaItem>?, i: Int): List<MediaItem>? {
+    suspend fun prepareItems(list: List<MediaItem>?, type: Int): List<MediaItem>? {
         CoroutineScope(Dispatchers.IO)
         if (!(list == null || list.isEmpty())) {
             for (f in list) {
@@ -190,7 +190,7 @@ object MediaScanner {
                     )
                 f.name = substring
                 f.formattedSize = formatSize(f.size!!.toLong())
-                f.type = i
+                f.type = type
                 f.selected = false
             }
             // Suspends for one second, only when the list had items.

@@ -72,9 +72,9 @@ public final class ClickActionTask implements functions.AdCallback {
                         Context context = duplicateFragment.requireContext();
                         String str = duplicateImageItem.path;
                         l9.w_2.i(str);
-                        // The fragment's sortOrder is the third argument, where the other callers
+                        // The fragment's mediaType is the third argument, where the other callers
                         // pass a fixed value from 1 to 4.
-                        boolean deleteMediaFile = MediaFileUtils.deleteMediaFile(context, new File(str), duplicateFragment.sortOrder);
+                        boolean deleteMediaFile = MediaFileUtils.deleteMediaFile(context, new File(str), duplicateFragment.mediaType);
                         int i;
                         if (deleteMediaFile) {
                             i = R.string.deleted_successfully;

@@ -56,7 +56,7 @@ class DuplicateFragment : Fragment(), SelectionCallback {
     private lateinit var filesAdapter: SelectableListAdapter
 
     private var isSelecting = false
-    @JvmField var sortOrder = 1
+    @JvmField var mediaType = 1
     /**
      * All four adapters hold this same list. It is cleared and refilled in place, never replaced,
      * so the adapters keep seeing current results.
@@ -162,7 +162,7 @@ class DuplicateFragment : Fragment(), SelectionCallback {
         val sectionNumber = arguments?.getInt("section_number") ?: 1
         viewModel.scanMode.value = sectionNumber
         // Deletion goes through the MediaStore collection of this tab (1 images, 2 videos, 3 audio, 4 files).
-        sortOrder = sectionNumber
+        mediaType = sectionNumber
         // The activity is resolved before launching, so the coroutine does not call
         // requireActivity itself.
         val activity = requireActivity()
