@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.RelativeLayout
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
-import app.ui.binding.FragmentCleanBinding as MetadataBuilder
+import app.ui.binding.FragmentCleanBinding
 import base.FragmentHost2
 import com.app.photorecovery.datarecovery.allrecovery.core.AppController
 import kotlinx.coroutines.CoroutineScope
@@ -23,40 +23,40 @@ import photorecovery.datarecovery.allrecovery.R
  */
 class CleanFragment : FragmentHost2() {
     lateinit var viewModel: StorageViewModel
-    lateinit var binding: MetadataBuilder
+    lateinit var binding: FragmentCleanBinding
     @JvmField var delayPending: Boolean = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
         val view = inflater.inflate(R.layout.fragment_clean, container, false)
         // Views are looked up by hand; every lookup throws if its id is absent, so a layout change
         // fails here rather than on first use.
-        binding = MetadataBuilder().apply {
-            title = view as RelativeLayout
-            album = requireChild(view, R.id.arcImg)
-            genre = requireChild(view, R.id.cardAudios)
-            label = requireChild(view, R.id.cardCleanAd)
-            payload = requireChild(view, R.id.cardFiles)
-            payloadType = requireChild(view, R.id.cardImages)
-            height = requireChild(view, R.id.cardVideos)
-            artist = requireChild(view, R.id.cardView)
-            index = requireChild(view, R.id.imageView1)
-            duration = requireChild(view, R.id.imageView10)
-            capacity = requireChild(view, R.id.imageView2)
-            limit = requireChild(view, R.id.imageView3)
-            size = requireChild(view, R.id.imageView4)
-            count = requireChild(view, R.id.imageView7)
-            order = requireChild(view, R.id.layoutJunk)
-            priority = requireChild(view, R.id.simpleView)
-            quality = requireChild(view, R.id.textView)
-            remark = requireChild(view, R.id.textView11)
-            subtitle = requireChild(view, R.id.textView12)
-            caption = requireChild(view, R.id.textView7)
-            startTime = requireChild(view, R.id.textView8)
-            endTime = requireChild(view, R.id.txtFree)
-            note = requireChild(view, R.id.txtFreeStorage)
-            checksum = requireChild(view, R.id.txtPercentage)
-            version = requireChild(view, R.id.txtUsed)
-            owner = requireChild(view, R.id.txtUsedStorage)
+        binding = FragmentCleanBinding().apply {
+            root = view as RelativeLayout
+            arcImg = requireChild(view, R.id.arcImg)
+            cardAudios = requireChild(view, R.id.cardAudios)
+            cardCleanAd = requireChild(view, R.id.cardCleanAd)
+            cardFiles = requireChild(view, R.id.cardFiles)
+            cardImages = requireChild(view, R.id.cardImages)
+            cardVideos = requireChild(view, R.id.cardVideos)
+            cardView = requireChild(view, R.id.cardView)
+            imageView1 = requireChild(view, R.id.imageView1)
+            imageView10 = requireChild(view, R.id.imageView10)
+            imageView2 = requireChild(view, R.id.imageView2)
+            imageView3 = requireChild(view, R.id.imageView3)
+            imageView4 = requireChild(view, R.id.imageView4)
+            imageView7 = requireChild(view, R.id.imageView7)
+            layoutJunk = requireChild(view, R.id.layoutJunk)
+            simpleView = requireChild(view, R.id.simpleView)
+            textView = requireChild(view, R.id.textView)
+            textView11 = requireChild(view, R.id.textView11)
+            textView12 = requireChild(view, R.id.textView12)
+            textView7 = requireChild(view, R.id.textView7)
+            textView8 = requireChild(view, R.id.textView8)
+            txtFree = requireChild(view, R.id.txtFree)
+            txtFreeStorage = requireChild(view, R.id.txtFreeStorage)
+            txtPercentage = requireChild(view, R.id.txtPercentage)
+            txtUsed = requireChild(view, R.id.txtUsed)
+            txtUsedStorage = requireChild(view, R.id.txtUsedStorage)
         }
 
         // Scoped to this fragment, so the model and its loaded values outlive configuration
@@ -70,32 +70,32 @@ class CleanFragment : FragmentHost2() {
         Dialog(requireContext())
         // The junk card is shown only while AppController.isEnabled is set.
         if (AppController.isEnabled) {
-            binding.label.visibility = View.VISIBLE
+            binding.cardCleanAd.visibility = View.VISIBLE
         } else {
-            binding.label.visibility = View.GONE
+            binding.cardCleanAd.visibility = View.GONE
         }
         // Observers follow the view lifecycle and drop off when the view is destroyed; LiveData
         // replays its latest value, so stats loaded before this runs still appear.
         CoroutineScope(Dispatchers.Main).launch {
             viewModel.percentage.observe(viewLifecycleOwner) {
                 // Truncates rather than rounds, e.g. 73.9 shows as "73%".
-                binding.checksum.text = "${it.toInt()}%"
+                binding.txtPercentage.text = "${it.toInt()}%"
                 if (!it.isNaN()) ProgressUpdater(this@CleanFragment, 0).invoke(it)
             }
             viewModel.freeSize.observe(viewLifecycleOwner) {
-                binding.note.text = it
+                binding.txtFreeStorage.text = it
             }
             viewModel.usedSize.observe(viewLifecycleOwner) {
-                binding.owner.text = it
+                binding.txtUsedStorage.text = it
             }
         }
-        binding.payloadType.setOnClickListener(HomeClickListener(this, 0))
-        binding.height.setOnClickListener(HomeClickListener(this, 1))
-        binding.genre.setOnClickListener(HomeClickListener(this, 2))
-        binding.payload.setOnClickListener(HomeClickListener(this, 3))
+        binding.cardImages.setOnClickListener(HomeClickListener(this, 0))
+        binding.cardVideos.setOnClickListener(HomeClickListener(this, 1))
+        binding.cardAudios.setOnClickListener(HomeClickListener(this, 2))
+        binding.cardFiles.setOnClickListener(HomeClickListener(this, 3))
         // The ad card opens the store listing; the navigation destinations have no screens here.
-        binding.label.setOnClickListener(HomeClickListener(this, 4))
-        return binding.title
+        binding.cardCleanAd.setOnClickListener(HomeClickListener(this, 4))
+        return binding.root
     }
 
     // Finds a view of the layout, failing like a view binding when it is absent.

@@ -1,7 +1,5 @@
 package app.clean;
 
-import android.widget.TextView;
-
 import com.app.photorecovery.datarecovery.allrecovery.core.utils.ArcProgress;
 
 import app.ui.binding.FragmentCleanBinding;
@@ -14,8 +12,8 @@ import ad.b_2;
 
 /**
  * Binds one storage value to the fragment's views. Index 0 takes a Float percentage for the arc
- * and its label. Index 1 takes a String for the version view. Any other index takes a String for
- * the endTime view.
+ * and its label. Index 1 takes a String for the txtUsed view. Any other index takes a String for
+ * the txtFree view.
  */
 public final class ProgressUpdater implements b_2 {
     public final int index;
@@ -35,7 +33,7 @@ public final class ProgressUpdater implements b_2 {
                 FragmentCleanBinding b0 = fragment.binding;
                 w_2.i(b0);
                 w_2.i(percentage);
-                ((ArcProgress) b0.album).setProgress(percentage);
+                ((ArcProgress) b0.arcImg).setProgress(percentage);
 
                 final FragmentCleanBinding b1 = fragment.binding;
                 w_2.i(b1);
@@ -45,21 +43,21 @@ public final class ProgressUpdater implements b_2 {
                 if (Float.isNaN(progress)) {
                     throw new IllegalArgumentException("Cannot round NaN value.");
                 }
-                ((TextView) b1.checksum).setText("" + Math.round(progress) + '%');
+                b1.txtPercentage.setText("" + Math.round(progress) + '%');
                 break;
 
             case 1:
                 String freeSize = (String) value;
                 FragmentCleanBinding b2 = fragment.binding;
                 w_2.i(b2);
-                ((TextView) b2.version).setText(freeSize);
+                b2.txtUsed.setText(freeSize);
                 break;
 
             default:
                 String totalSize = (String) value;
                 FragmentCleanBinding b3 = fragment.binding;
                 w_2.i(b3);
-                ((TextView) b3.endTime).setText(totalSize);
+                b3.txtFree.setText(totalSize);
                 break;
         }
         // Always returns the unit value, whatever the index.
