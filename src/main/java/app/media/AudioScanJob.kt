@@ -10,8 +10,8 @@ class AudioScanJob(
     private val results: ArrayList<DuplicateImageItem>
 ) {
     suspend operator fun invoke() {
-        val smudge = arrayOf(".mp3", ".m4a", ".flac", ".wav")
-        val files = MediaScanner.queryMediaPaths(context, ".mp3", smudge)
+        val extensions = arrayOf(".mp3", ".m4a", ".flac", ".wav")
+        val files = MediaScanner.queryMediaPaths(context, ".mp3", extensions)
         var counter = 0
 
 

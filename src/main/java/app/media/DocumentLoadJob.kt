@@ -12,7 +12,7 @@ class DocumentLoadJob(
      * Stores the matching document items in output for the caller to read afterwards.
      */
     suspend operator fun invoke() {
-        val smudge = arrayOf(".doc", ".docx", ".pdf", ".xls", ".xlsx", ".ppt", ".pptx", ".txt")
-        output.element = MediaScanner.queryMediaItems(context, ".doc", smudge)
+        val extensions = arrayOf(".doc", ".docx", ".pdf", ".xls", ".xlsx", ".ppt", ".pptx", ".txt")
+        output.element = MediaScanner.queryMediaItems(context, ".doc", extensions)
     }
 }

@@ -10,8 +10,8 @@ class DocumentScanJob(
     private val results: ArrayList<DuplicateImageItem>
 ) {
     suspend operator fun invoke() {
-        val smudge = arrayOf(".doc", ".docx", ".pdf", ".xls", ".xlsx", ".ppt", ".pptx", ".txt")
-        val files = MediaScanner.queryMediaPaths(context, ".doc", smudge)
+        val extensions = arrayOf(".doc", ".docx", ".pdf", ".xls", ".xlsx", ".ppt", ".pptx", ".txt")
+        val files = MediaScanner.queryMediaPaths(context, ".doc", extensions)
         var counter = 0
 
 

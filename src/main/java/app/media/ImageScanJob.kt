@@ -14,8 +14,8 @@ class ImageScanJob(
      * returns.
      */
     suspend operator fun invoke() {
-        val smudge = arrayOf(".jpg", ".jpeg", ".png")
-        val files = MediaScanner.queryMediaPaths(context, ".jpg", smudge)
+        val extensions = arrayOf(".jpg", ".jpeg", ".png")
+        val files = MediaScanner.queryMediaPaths(context, ".jpg", extensions)
         var counter = 0
 
 

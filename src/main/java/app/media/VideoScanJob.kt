@@ -10,8 +10,8 @@ class VideoScanJob(
     private val results: ArrayList<DuplicateImageItem>
 ) {
     suspend operator fun invoke() {
-        val smudge = arrayOf(".mp4", ".mkv", ".webm" , ".3gp" , ".ts")
-        val files = MediaScanner.queryMediaPaths(context, ".mp4", smudge)
+        val extensions = arrayOf(".mp4", ".mkv", ".webm" , ".3gp" , ".ts")
+        val files = MediaScanner.queryMediaPaths(context, ".mp4", extensions)
         var counter = 0
 
 
