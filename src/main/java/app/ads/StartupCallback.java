@@ -247,12 +247,12 @@ public final class StartupCallback implements ResultCallback {
             }
             default: {
                 // Every kind other than 0 to 5 lands here, and target and p1 must both be strings.
-                String str = (String) target;
-                String str2 = (String) p1;
-                NullChecks.checkNotNullParameter("line", str2);
+                String prefix = (String) target;
+                String line = (String) p1;
+                NullChecks.checkNotNullParameter("line", line);
                 // Appends the line to the prefix held in target. For example, "ab" plus "cd" gives
                 // "abcd".
-                return str + str2;
+                return prefix + line;
             }
         }
     }
