@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref;
 
 /**
  * Holds the result and sets the sign bit of label, keeping its lower bits, before re-entering
- * loadCategory1 with this object and a null argument.
+ * loadImagesSize with this object and a null argument.
  */
 public final class MediaCountContinuation extends ContinuationImpl {
     public Object spilledValue;
@@ -26,6 +26,6 @@ public final class MediaCountContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadCategory1(null, this);
+        return this.owner.loadImagesSize(null, this);
     }
 }

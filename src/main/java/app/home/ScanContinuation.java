@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref;
 
 
 /**
- * Holds the result and sets the sign bit of label before re-entering loadCategory2 with this
+ * Holds the result and sets the sign bit of label before re-entering loadVideosSize with this
  * object and a null argument.
  */
 public final class ScanContinuation extends ContinuationImpl {
@@ -26,6 +26,6 @@ public final class ScanContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadCategory2(null, this);
+        return this.owner.loadVideosSize(null, this);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref;
 
 
 /**
- * Stores the result and sets the sign bit of label before re-entering loadCategory4 with this
+ * Stores the result and sets the sign bit of label before re-entering loadDocumentsSize with this
  * object and a null argument.
  */
 public final class SpaceInfoContinuation extends ContinuationImpl {
@@ -26,6 +26,6 @@ public final class SpaceInfoContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadCategory4(null, this);
+        return this.owner.loadDocumentsSize(null, this);
     }
 }

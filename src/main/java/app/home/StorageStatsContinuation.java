@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref;
 
 /**
  * Holds the result and sets the sign bit of label, keeping its lower bits, before re-entering
- * loadCategory3 with this object and a null argument.
+ * loadAudiosSize with this object and a null argument.
  */
 public final class StorageStatsContinuation extends ContinuationImpl {
     public Object spilledValue;
@@ -26,6 +26,6 @@ public final class StorageStatsContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadCategory3(null, this);
+        return this.owner.loadAudiosSize(null, this);
     }
 }

@@ -40,7 +40,7 @@ public final class LoadCameraTask extends SuspendLambda implements Function2<Obj
     public Object invokeSuspend(Object obj) {
         CoroutineUtils.throwOnFailure(obj);
         // API 29 and later list filesDir; older releases list legacyFilesDir.
-        File[] files = (Build.VERSION.SDK_INT >= 29 ? MediaFileUtils.filesDir : MediaFileUtils.legacyFilesDir).listFiles();
+        File[] files = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? MediaFileUtils.filesDir : MediaFileUtils.legacyFilesDir).listFiles();
         // A missing or unreadable folder lists nothing.
         if (files == null) {
             return Unit.INSTANCE;
