@@ -142,16 +142,16 @@ public final class DuplicateImagesAdapter extends FileAdapter {
                 requestManager.getClass();
                 requestManager.asDrawable().load(str).addListener(new ImageLoadListener(1)).centerCrop().into(holder.thumb);
                 ImageView imageView = holder.checkBox;
-                // 0 is View.VISIBLE and 8 is View.GONE. The icon appears only in selection mode,
+                // The icon appears only in selection mode,
                 // and it is checked only if the item is also selected.
                 if (NullChecks.areEqual(currentItem.selected, Boolean.TRUE) && DuplicateFragment.Companion.isSelectionMode()) {
-                    imageView.setVisibility(0);
+                    imageView.setVisibility(View.VISIBLE);
                     imageView.setImageResource(R.drawable.ic_radio_checked);
                 } else if (DuplicateFragment.Companion.isSelectionMode()) {
-                    imageView.setVisibility(0);
+                    imageView.setVisibility(View.VISIBLE);
                     imageView.setImageResource(R.drawable.ic_radio_unchecked);
                 } else {
-                    imageView.setVisibility(8);
+                    imageView.setVisibility(View.GONE);
                 }
                 // Listeners are rebuilt on every bind so they capture the current position and
                 // holder.
@@ -179,7 +179,7 @@ public final class DuplicateImagesAdapter extends FileAdapter {
                     NullChecks.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ImageView) imageItemBinding2.checkIcon).setVisibility(0);
+                ((ImageView) imageItemBinding2.checkIcon).setVisibility(View.VISIBLE);
                 Boolean bool = ((DuplicateImageItem) this.items.get(position)).selected;
                 // Here selected must be non-null. A null value throws rather than showing as
                 // unchecked.
@@ -187,13 +187,13 @@ public final class DuplicateImagesAdapter extends FileAdapter {
                 boolean booleanValue = bool;
                 ImageView imageView2 = holder2.checkBox;
                 if (booleanValue && DuplicateFragment.Companion.isSelectionMode()) {
-                    imageView2.setVisibility(0);
+                    imageView2.setVisibility(View.VISIBLE);
                     imageView2.setImageResource(R.drawable.ic_radio_checked);
                 } else if (DuplicateFragment.Companion.isSelectionMode()) {
-                    imageView2.setVisibility(0);
+                    imageView2.setVisibility(View.VISIBLE);
                     imageView2.setImageResource(R.drawable.ic_radio_unchecked);
                 } else {
-                    imageView2.setVisibility(8);
+                    imageView2.setVisibility(View.GONE);
                 }
                 itemView2.setOnClickListener(new MediaClickListener(this, position, holder2));
                 itemView2.setOnLongClickListener(new MediaLongClickListener(this, position, holder2));

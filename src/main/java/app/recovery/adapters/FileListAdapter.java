@@ -2,6 +2,7 @@ package app.recovery.adapters;
 
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -118,13 +119,13 @@ public final class FileListAdapter extends FileAdapter {
                 // The icon shows only in selection mode, and it shows as checked only when the
                 // item's flag is also set.
                 if (booleanValue && AudiosActivity.Companion.isSelectionMode()) {
-                    imageView.setVisibility(0);
+                    imageView.setVisibility(View.VISIBLE);
                     imageView.setImageResource(R.drawable.ic_radio_checked);
                 } else if (AudiosActivity.Companion.isSelectionMode()) {
-                    imageView.setVisibility(0);
+                    imageView.setVisibility(View.VISIBLE);
                     imageView.setImageResource(R.drawable.ic_radio_unchecked);
                 } else {
-                    imageView.setVisibility(8);
+                    imageView.setVisibility(View.GONE);
                 }
                 // Both listeners are created on every bind, so they capture the item currently at
                 // this position.
@@ -157,11 +158,11 @@ public final class FileListAdapter extends FileAdapter {
                         ((StaggeredGridLayoutManager.LayoutParams) layoutParams).setFullSpan(true);
                     }
                     TextView dateText = ((FileItemBinding) this.binding).itemDateText;
-                    dateText.setVisibility(0);
+                    dateText.setVisibility(View.VISIBLE);
                     dateText.setText(formattedDate);
                     return;
                 } else {
-                    ((FileItemBinding) this.binding).itemDateText.setVisibility(8);
+                    ((FileItemBinding) this.binding).itemDateText.setVisibility(View.GONE);
                     return;
                 }
             }
@@ -175,20 +176,20 @@ public final class FileListAdapter extends FileAdapter {
                 // The item's path is loaded by Glide as a Drawable into the thumbnail view.
                 RequestBuilder request = (RequestBuilder) requestManager.load(path).listener(new ImageLoadListener(4)).centerCrop();
                 request.into((ImageView) ((ImageItemBinding) this.binding).thumbnail);
-                ((ImageView) ((ImageItemBinding) this.binding).checkIcon).setVisibility(0);
+                ((ImageView) ((ImageItemBinding) this.binding).checkIcon).setVisibility(View.VISIBLE);
                 Boolean selected = mediaItem.selected;
                 boolean booleanValue = selected.booleanValue();
                 ImageView imageView = checkBoxViewHolder.checkBox;
                 // Same icon rule as the audio rows, but it reads the video screen's selection
                 // mode.
                 if (booleanValue && VideosActivity.defaultConfig.isSelectionMode()) {
-                    imageView.setVisibility(0);
+                    imageView.setVisibility(View.VISIBLE);
                     imageView.setImageResource(R.drawable.ic_radio_checked);
                 } else if (VideosActivity.defaultConfig.isSelectionMode()) {
-                    imageView.setVisibility(0);
+                    imageView.setVisibility(View.VISIBLE);
                     imageView.setImageResource(R.drawable.ic_radio_unchecked);
                 } else {
-                    imageView.setVisibility(8);
+                    imageView.setVisibility(View.GONE);
                 }
                 checkBoxViewHolder.itemView.setOnClickListener(new ItemClickListener(this, mediaItem, checkBoxViewHolder, 4));
                 // Kind 5 has no case of its own, so it reaches the default video branch of
@@ -217,11 +218,11 @@ public final class FileListAdapter extends FileAdapter {
                         ((StaggeredGridLayoutManager.LayoutParams) layoutParams).setFullSpan(true);
                     }
                     TextView dateText = (TextView) ((ImageItemBinding) this.binding).dateText;
-                    dateText.setVisibility(0);
+                    dateText.setVisibility(View.VISIBLE);
                     dateText.setText(formattedDate);
                     return;
                 } else {
-                    ((TextView) ((ImageItemBinding) this.binding).dateText).setVisibility(8);
+                    ((TextView) ((ImageItemBinding) this.binding).dateText).setVisibility(View.GONE);
                     return;
                 }
             }

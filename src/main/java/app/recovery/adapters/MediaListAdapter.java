@@ -159,16 +159,15 @@ public final class MediaListAdapter extends FileAdapter {
                 NullChecks.checkNotNull(bool);
                 boolean isSelected = bool.booleanValue();
                 ImageView imageView = fileViewHolder.checkBox;
-                // Visibility and icon follow FilesActivity's selection mode. 0 is View.VISIBLE and
-                // 8 is View.GONE.
+                // Visibility and icon follow FilesActivity's selection mode.
                 if (isSelected && FilesActivity.Companion.isSelectionMode()) {
-                    imageView.setVisibility(0);
+                    imageView.setVisibility(View.VISIBLE);
                     imageView.setImageResource(R.drawable.ic_radio_checked);
                 } else if (FilesActivity.Companion.isSelectionMode()) {
-                    imageView.setVisibility(0);
+                    imageView.setVisibility(View.VISIBLE);
                     imageView.setImageResource(R.drawable.ic_radio_unchecked);
                 } else {
-                    imageView.setVisibility(8);
+                    imageView.setVisibility(View.GONE);
                 }
                 FileOpenClickListener fileOpenClickListener = new FileOpenClickListener(mediaItem, fileViewHolder, this, position, 1);
                 View view = fileViewHolder.itemView;
@@ -199,7 +198,7 @@ public final class MediaListAdapter extends FileAdapter {
                     // Hides the header and returns, leaving fullSpan unchanged on this path.
                     FileItemBinding fileItemBinding2 = (FileItemBinding) this.binding;
                     if (fileItemBinding2 != null) {
-                        fileItemBinding2.itemDateText.setVisibility(8);
+                        fileItemBinding2.itemDateText.setVisibility(View.GONE);
                         return;
                     } else {
                         NullChecks.throwUninitializedPropertyAccessException("binding");
@@ -224,7 +223,7 @@ public final class MediaListAdapter extends FileAdapter {
                     NullChecks.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                fileItemBinding4.itemDateText.setVisibility(0);
+                fileItemBinding4.itemDateText.setVisibility(View.VISIBLE);
                 FileItemBinding fileItemBinding5 = (FileItemBinding) this.binding;
                 if (fileItemBinding5 == null) {
                     NullChecks.throwUninitializedPropertyAccessException("binding");
@@ -259,13 +258,13 @@ public final class MediaListAdapter extends FileAdapter {
                 // Visibility and icon here follow ImagesActivity's selection mode, not
                 // FilesActivity's.
                 if (isSelected2 && ImagesActivity.Companion.isSelectionMode()) {
-                    imageView2.setVisibility(0);
+                    imageView2.setVisibility(View.VISIBLE);
                     imageView2.setImageResource(R.drawable.ic_radio_checked);
                 } else if (ImagesActivity.Companion.isSelectionMode()) {
-                    imageView2.setVisibility(0);
+                    imageView2.setVisibility(View.VISIBLE);
                     imageView2.setImageResource(R.drawable.ic_radio_unchecked);
                 } else {
-                    imageView2.setVisibility(8);
+                    imageView2.setVisibility(View.GONE);
                 }
                 // A click goes to ItemClickListener and a long press to
                 // SelectionLongClickListener. Both get the item and the holder.
@@ -293,7 +292,7 @@ public final class MediaListAdapter extends FileAdapter {
                     }
                     ImageItemBinding imageItemBinding3 = (ImageItemBinding) this.binding;
                     if (imageItemBinding3 != null) {
-                        ((TextView) imageItemBinding3.dateText).setVisibility(8);
+                        ((TextView) imageItemBinding3.dateText).setVisibility(View.GONE);
                         return;
                     } else {
                         NullChecks.throwUninitializedPropertyAccessException("binding");
@@ -315,7 +314,7 @@ public final class MediaListAdapter extends FileAdapter {
                     NullChecks.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((TextView) imageItemBinding5.dateText).setVisibility(0);
+                ((TextView) imageItemBinding5.dateText).setVisibility(View.VISIBLE);
                 ImageItemBinding imageItemBinding6 = (ImageItemBinding) this.binding;
                 if (imageItemBinding6 == null) {
                     NullChecks.throwUninitializedPropertyAccessException("binding");

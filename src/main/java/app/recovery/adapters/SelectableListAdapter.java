@@ -95,7 +95,7 @@ public final class SelectableListAdapter extends FileAdapter {
                 Object obj = this.items.get(i);
                 DuplicateImageItem duplicateImageItem = (DuplicateImageItem) obj;
                 FileItemBinding fileItemBinding = this.binding;
-                fileItemBinding.itemDateText.setVisibility(8);
+                fileItemBinding.itemDateText.setVisibility(View.GONE);
                 FileItemBinding fileItemBinding2 = this.binding;
                 fileItemBinding2.fileName.setText(duplicateImageItem.name);
                 Boolean bool = duplicateImageItem.selected;
@@ -104,13 +104,13 @@ public final class SelectableListAdapter extends FileAdapter {
                 // unchecked otherwise, and hidden outside selection mode. selected must be
                 // non-null, since booleanValue is called on it.
                 if (bool.booleanValue() && DuplicateFragment.Companion.isSelectionMode()) {
-                    imageView.setVisibility(0);
+                    imageView.setVisibility(View.VISIBLE);
                     imageView.setImageResource(R.drawable.ic_radio_checked);
                 } else if (DuplicateFragment.Companion.isSelectionMode()) {
-                    imageView.setVisibility(0);
+                    imageView.setVisibility(View.VISIBLE);
                     imageView.setImageResource(R.drawable.ic_radio_unchecked);
                 } else {
-                    imageView.setVisibility(8);
+                    imageView.setVisibility(View.GONE);
                 }
                 int i3 = 2;
                 ItemClickListener itemClickListener = new ItemClickListener(duplicateImageItem, checkBoxViewHolder, this, i3);
@@ -124,19 +124,19 @@ public final class SelectableListAdapter extends FileAdapter {
                 Object obj2 = this.items.get(i);
                 DuplicateImageItem duplicateImageItem2 = (DuplicateImageItem) obj2;
                 FileItemBinding fileItemBinding3 = this.binding;
-                fileItemBinding3.itemDateText.setVisibility(8);
+                fileItemBinding3.itemDateText.setVisibility(View.GONE);
                 FileItemBinding fileItemBinding4 = this.binding;
                 fileItemBinding4.fileName.setText(duplicateImageItem2.name);
                 Boolean bool2 = duplicateImageItem2.selected;
                 ImageView imageView2 = checkableViewHolder.checkBox;
                 if (bool2.booleanValue() && DuplicateFragment.Companion.isSelectionMode()) {
-                    imageView2.setVisibility(0);
+                    imageView2.setVisibility(View.VISIBLE);
                     imageView2.setImageResource(R.drawable.ic_radio_checked);
                 } else if (DuplicateFragment.Companion.isSelectionMode()) {
-                    imageView2.setVisibility(0);
+                    imageView2.setVisibility(View.VISIBLE);
                     imageView2.setImageResource(R.drawable.ic_radio_unchecked);
                 } else {
-                    imageView2.setVisibility(8);
+                    imageView2.setVisibility(View.GONE);
                 }
                 // The position is captured at bind time and read again at click time. The list
                 // must not be reordered or shrunk until the row is bound again.

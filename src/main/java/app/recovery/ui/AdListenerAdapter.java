@@ -1,6 +1,7 @@
 package app.recovery.ui;
 
 import android.util.Log;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
@@ -47,27 +48,27 @@ public final class AdListenerAdapter extends AdListenerBase {
             case 0:
                 AudiosActivity audiosActivity = (AudiosActivity) target;
                 Log.e(audiosActivity.logTag, "loadAd: ======fffffffffffffff");
-                ((RelativeLayout) layout).setVisibility(8);
-                ((RelativeLayout) layoutB).setVisibility(8);
-                ((CardView) view).setVisibility(8);
+                ((RelativeLayout) layout).setVisibility(View.GONE);
+                ((RelativeLayout) layoutB).setVisibility(View.GONE);
+                ((CardView) view).setVisibility(View.GONE);
                 audiosActivity.isActive = false;
                 break;
             case 1:
-                ((RelativeLayout) layout).setVisibility(8);
-                ((RelativeLayout) layoutB).setVisibility(8);
-                ((CardView) view).setVisibility(8);
+                ((RelativeLayout) layout).setVisibility(View.GONE);
+                ((RelativeLayout) layoutB).setVisibility(View.GONE);
+                ((CardView) view).setVisibility(View.GONE);
                 ((FilesActivity) target).adLoading = false;
                 break;
             case 2:
-                ((RelativeLayout) layout).setVisibility(8);
-                ((RelativeLayout) layoutB).setVisibility(8);
-                ((CardView) view).setVisibility(8);
+                ((RelativeLayout) layout).setVisibility(View.GONE);
+                ((RelativeLayout) layoutB).setVisibility(View.GONE);
+                ((CardView) view).setVisibility(View.GONE);
                 ((HowToUseActivity) target).adLoadStarted = false;
                 break;
             case 3:
-                ((RelativeLayout) layout).setVisibility(8);
-                ((RelativeLayout) layoutB).setVisibility(8);
-                ((CardView) view).setVisibility(8);
+                ((RelativeLayout) layout).setVisibility(View.GONE);
+                ((RelativeLayout) layoutB).setVisibility(View.GONE);
+                ((CardView) view).setVisibility(View.GONE);
                 ImagesActivity activity = (ImagesActivity) target;
                 BaseRecoveryListBinding binding = activity.binding;
                 if (binding == null) {
@@ -75,27 +76,27 @@ public final class AdListenerAdapter extends AdListenerBase {
                     throw null;
                 }
                 // A null binding throws before the flag is reset, leaving it set.
-                binding.adTemplate.setVisibility(8);
+                binding.adTemplate.setVisibility(View.GONE);
                 activity.adLoading = false;
                 break;
             case 4:
-                ((RelativeLayout) layout).setVisibility(8);
-                ((RelativeLayout) layoutB).setVisibility(8);
-                ((CardView) view).setVisibility(8);
+                ((RelativeLayout) layout).setVisibility(View.GONE);
+                ((RelativeLayout) layoutB).setVisibility(View.GONE);
+                ((CardView) view).setVisibility(View.GONE);
                 ((PermissionActivity) target).setAdRequested(false);
                 break;
             case 5:
-                ((RelativeLayout) layout).setVisibility(8);
-                ((RelativeLayout) layoutB).setVisibility(8);
-                ((CardView) view).setVisibility(8);
+                ((RelativeLayout) layout).setVisibility(View.GONE);
+                ((RelativeLayout) layoutB).setVisibility(View.GONE);
+                ((CardView) view).setVisibility(View.GONE);
                 ((PermissionScreen) target).setAdRequested(false);
                 break;
             case 6:
                 VideosActivity activity2 = (VideosActivity) target;
                 Log.e(activity2.logTag, "loadAd: ======" + ((String) error.message));
-                ((RelativeLayout) layout).setVisibility(8);
-                ((RelativeLayout) layoutB).setVisibility(8);
-                ((CardView) view).setVisibility(8);
+                ((RelativeLayout) layout).setVisibility(View.GONE);
+                ((RelativeLayout) layoutB).setVisibility(View.GONE);
+                ((CardView) view).setVisibility(View.GONE);
                 activity2.isActive = false;
                 break;
             // Reached for variant 7 and above. Only the te0 constructor puts a te0 in view, so

@@ -78,7 +78,7 @@ public final class BannerAdListener extends AdListenerAdapter {
                 }
                 // shimmerLayout is used without a null check, so it must exist in the layout. The
                 // views after it are checked.
-                activityAudiosBinding.shimmerLayout.setVisibility(8);
+                activityAudiosBinding.shimmerLayout.setVisibility(View.GONE);
                 ActivityAudiosBinding activityAudiosBinding2 = audiosActivity.binding;
                 if (activityAudiosBinding2 == null) {
                     NullChecks.throwUninitialized("binding");
@@ -88,7 +88,7 @@ public final class BannerAdListener extends AdListenerAdapter {
                 // These views are null-checked, so a layout lacking one of them skips that step
                 // instead of failing.
                 if (view != null) {
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                 }
                 ActivityAudiosBinding activityAudiosBinding3 = audiosActivity.binding;
                 if (activityAudiosBinding3 == null) {
@@ -97,7 +97,7 @@ public final class BannerAdListener extends AdListenerAdapter {
                 }
                 View view2 = activityAudiosBinding3.bannerFrame;
                 if (view2 != null) {
-                    view2.setVisibility(0);
+                    view2.setVisibility(View.VISIBLE);
                 }
                 ActivityAudiosBinding activityAudiosBinding4 = audiosActivity.binding;
                 if (activityAudiosBinding4 == null) {
@@ -106,7 +106,7 @@ public final class BannerAdListener extends AdListenerAdapter {
                 }
                 View view3 = activityAudiosBinding4.adLayout;
                 if (view3 != null) {
-                    view3.setVisibility(0);
+                    view3.setVisibility(View.VISIBLE);
                 }
                 ActivityAudiosBinding activityAudiosBinding5 = audiosActivity.binding;
                 if (activityAudiosBinding5 == null) {
@@ -115,7 +115,7 @@ public final class BannerAdListener extends AdListenerAdapter {
                 }
                 View view4 = activityAudiosBinding5.layoutAd;
                 if (view4 != null) {
-                    view4.setVisibility(0);
+                    view4.setVisibility(View.VISIBLE);
                 }
                 ActivityAudiosBinding activityAudiosBinding6 = audiosActivity.binding;
                 if (activityAudiosBinding6 == null) {
@@ -124,7 +124,7 @@ public final class BannerAdListener extends AdListenerAdapter {
                 }
                 View view5 = activityAudiosBinding6.bannerFrame;
                 if (view5 != null) {
-                    view5.setVisibility(0);
+                    view5.setVisibility(View.VISIBLE);
                 }
                 ActivityAudiosBinding activityAudiosBinding7 = audiosActivity.binding;
                 if (activityAudiosBinding7 == null) {
@@ -135,7 +135,7 @@ public final class BannerAdListener extends AdListenerAdapter {
                 // the banner.
                 View view6 = activityAudiosBinding7.adTemplate;
                 if (view6 != null) {
-                    view6.setVisibility(8);
+                    view6.setVisibility(View.GONE);
                 }
                 Log.e(audiosActivity.logTag, "Banner Ad Loaded ");
                 break;
@@ -148,7 +148,7 @@ public final class BannerAdListener extends AdListenerAdapter {
                 }
                 // For the files screen, layoutSix and layoutSeven are the placeholders hidden.
                 // frameBanner, cardHeader and layoutOne are shown.
-                baseRecoveryBinding.layoutSix.setVisibility(8);
+                baseRecoveryBinding.layoutSix.setVisibility(View.GONE);
                 BaseRecoveryBinding baseRecoveryBinding2 = filesActivity.binding;
                 if (baseRecoveryBinding2 == null) {
                     NullChecks.throwUninitialized("binding");
@@ -156,7 +156,7 @@ public final class BannerAdListener extends AdListenerAdapter {
                 }
                 View view7 = baseRecoveryBinding2.layoutSeven;
                 if (view7 != null) {
-                    view7.setVisibility(8);
+                    view7.setVisibility(View.GONE);
                 }
                 BaseRecoveryBinding baseRecoveryBinding3 = filesActivity.binding;
                 if (baseRecoveryBinding3 == null) {
@@ -165,7 +165,7 @@ public final class BannerAdListener extends AdListenerAdapter {
                 }
                 View view8 = baseRecoveryBinding3.frameBanner;
                 if (view8 != null) {
-                    view8.setVisibility(0);
+                    view8.setVisibility(View.VISIBLE);
                 }
                 BaseRecoveryBinding baseRecoveryBinding4 = filesActivity.binding;
                 if (baseRecoveryBinding4 == null) {
@@ -174,7 +174,7 @@ public final class BannerAdListener extends AdListenerAdapter {
                 }
                 View view9 = baseRecoveryBinding4.cardHeader;
                 if (view9 != null) {
-                    view9.setVisibility(0);
+                    view9.setVisibility(View.VISIBLE);
                 }
                 BaseRecoveryBinding baseRecoveryBinding5 = filesActivity.binding;
                 if (baseRecoveryBinding5 == null) {
@@ -183,7 +183,7 @@ public final class BannerAdListener extends AdListenerAdapter {
                 }
                 View view10 = baseRecoveryBinding5.layoutOne;
                 if (view10 != null) {
-                    view10.setVisibility(0);
+                    view10.setVisibility(View.VISIBLE);
                 }
                 BaseRecoveryBinding baseRecoveryBinding6 = filesActivity.binding;
                 if (baseRecoveryBinding6 == null) {
@@ -192,7 +192,7 @@ public final class BannerAdListener extends AdListenerAdapter {
                 }
                 View view11 = baseRecoveryBinding6.frameBanner;
                 if (view11 != null) {
-                    view11.setVisibility(0);
+                    view11.setVisibility(View.VISIBLE);
                 }
                 BaseRecoveryBinding baseRecoveryBinding7 = filesActivity.binding;
                 if (baseRecoveryBinding7 == null) {
@@ -201,7 +201,7 @@ public final class BannerAdListener extends AdListenerAdapter {
                 }
                 View view12 = baseRecoveryBinding7.adTemplate;
                 if (view12 != null) {
-                    view12.setVisibility(8);
+                    view12.setVisibility(View.GONE);
                 }
                 Log.e(filesActivity.screenName, "Banner Ad Loaded ");
                 break;
@@ -214,43 +214,43 @@ public final class BannerAdListener extends AdListenerAdapter {
                     NullChecks.throwUninitialized("binding");
                     throw null;
                 }
-                baseRecoveryListBinding.layoutSix.setVisibility(8);
+                baseRecoveryListBinding.layoutSix.setVisibility(View.GONE);
                 BaseRecoveryListBinding baseRecoveryListBinding2 = imagesActivity.binding;
                 if (baseRecoveryListBinding2 == null) {
                     NullChecks.throwUninitialized("binding");
                     throw null;
                 }
-                baseRecoveryListBinding2.layoutSeven.setVisibility(8);
+                baseRecoveryListBinding2.layoutSeven.setVisibility(View.GONE);
                 BaseRecoveryListBinding baseRecoveryListBinding3 = imagesActivity.binding;
                 if (baseRecoveryListBinding3 == null) {
                     NullChecks.throwUninitialized("binding");
                     throw null;
                 }
-                baseRecoveryListBinding3.frameBanner.setVisibility(0);
+                baseRecoveryListBinding3.frameBanner.setVisibility(View.VISIBLE);
                 BaseRecoveryListBinding baseRecoveryListBinding4 = imagesActivity.binding;
                 if (baseRecoveryListBinding4 == null) {
                     NullChecks.throwUninitialized("binding");
                     throw null;
                 }
-                baseRecoveryListBinding4.cardHeader.setVisibility(0);
+                baseRecoveryListBinding4.cardHeader.setVisibility(View.VISIBLE);
                 BaseRecoveryListBinding baseRecoveryListBinding5 = imagesActivity.binding;
                 if (baseRecoveryListBinding5 == null) {
                     NullChecks.throwUninitialized("binding");
                     throw null;
                 }
-                baseRecoveryListBinding5.layoutOne.setVisibility(0);
+                baseRecoveryListBinding5.layoutOne.setVisibility(View.VISIBLE);
                 BaseRecoveryListBinding baseRecoveryListBinding6 = imagesActivity.binding;
                 if (baseRecoveryListBinding6 == null) {
                     NullChecks.throwUninitialized("binding");
                     throw null;
                 }
-                baseRecoveryListBinding6.frameBanner.setVisibility(0);
+                baseRecoveryListBinding6.frameBanner.setVisibility(View.VISIBLE);
                 BaseRecoveryListBinding baseRecoveryListBinding7 = imagesActivity.binding;
                 if (baseRecoveryListBinding7 == null) {
                     NullChecks.throwUninitialized("binding");
                     throw null;
                 }
-                baseRecoveryListBinding7.adTemplate.setVisibility(8);
+                baseRecoveryListBinding7.adTemplate.setVisibility(View.GONE);
                 Log.e(imagesActivity.logTag, "Banner Ad Loaded ");
                 break;
             case 3:
@@ -264,7 +264,7 @@ public final class BannerAdListener extends AdListenerAdapter {
                     NullChecks.throwUninitialized("binding");
                     throw null;
                 }
-                ((FrameLayout) mainActivityBinding.appBarMain.content.adView).setVisibility(0);
+                ((FrameLayout) mainActivityBinding.appBarMain.content.adView).setVisibility(View.VISIBLE);
                 MainActivityBinding mainActivityBinding2 = mainActivity.binding;
                 if (mainActivityBinding2 == null) {
                     NullChecks.throwUninitialized("binding");
@@ -274,7 +274,7 @@ public final class BannerAdListener extends AdListenerAdapter {
                 // adContainer is shown and shimmerContainer hidden, mirroring the
                 // shimmer-to-banner swap of the other screens.
                 if (linearLayout != null) {
-                    linearLayout.setVisibility(0);
+                    linearLayout.setVisibility(View.VISIBLE);
                 }
                 MainActivityBinding mainActivityBinding3 = mainActivity.binding;
                 if (mainActivityBinding3 == null) {
@@ -283,7 +283,7 @@ public final class BannerAdListener extends AdListenerAdapter {
                 }
                 LinearLayout linearLayout2 = (LinearLayout) mainActivityBinding3.appBarMain.content.shimmerLayout;
                 if (linearLayout2 != null) {
-                    linearLayout2.setVisibility(8);
+                    linearLayout2.setVisibility(View.GONE);
                 }
                 Log.e(mainActivity.logTag, "Banner Ad Loaded ");
                 break;
@@ -297,7 +297,7 @@ public final class BannerAdListener extends AdListenerAdapter {
                     throw null;
                 }
                 // layoutShimmer is used unchecked. The remaining views are null-checked.
-                baseFileListItemBinding.layoutShimmer.setVisibility(8);
+                baseFileListItemBinding.layoutShimmer.setVisibility(View.GONE);
                 BaseFileListItemBinding baseFileListItemBinding2 = videosActivity.binding;
                 if (baseFileListItemBinding2 == null) {
                     NullChecks.throwUninitialized("binding");
@@ -305,7 +305,7 @@ public final class BannerAdListener extends AdListenerAdapter {
                 }
                 View view13 = baseFileListItemBinding2.layoutShimmerBanner;
                 if (view13 != null) {
-                    view13.setVisibility(8);
+                    view13.setVisibility(View.GONE);
                 }
                 BaseFileListItemBinding baseFileListItemBinding3 = videosActivity.binding;
                 if (baseFileListItemBinding3 == null) {
@@ -314,7 +314,7 @@ public final class BannerAdListener extends AdListenerAdapter {
                 }
                 View view14 = baseFileListItemBinding3.bannerFrame;
                 if (view14 != null) {
-                    view14.setVisibility(0);
+                    view14.setVisibility(View.VISIBLE);
                 }
                 BaseFileListItemBinding baseFileListItemBinding4 = videosActivity.binding;
                 if (baseFileListItemBinding4 == null) {
@@ -323,7 +323,7 @@ public final class BannerAdListener extends AdListenerAdapter {
                 }
                 View view15 = baseFileListItemBinding4.adLayout;
                 if (view15 != null) {
-                    view15.setVisibility(0);
+                    view15.setVisibility(View.VISIBLE);
                 }
                 BaseFileListItemBinding baseFileListItemBinding5 = videosActivity.binding;
                 if (baseFileListItemBinding5 == null) {
@@ -332,7 +332,7 @@ public final class BannerAdListener extends AdListenerAdapter {
                 }
                 View view16 = baseFileListItemBinding5.layoutAd;
                 if (view16 != null) {
-                    view16.setVisibility(0);
+                    view16.setVisibility(View.VISIBLE);
                 }
                 BaseFileListItemBinding baseFileListItemBinding6 = videosActivity.binding;
                 if (baseFileListItemBinding6 == null) {
@@ -341,7 +341,7 @@ public final class BannerAdListener extends AdListenerAdapter {
                 }
                 View view17 = baseFileListItemBinding6.bannerFrame;
                 if (view17 != null) {
-                    view17.setVisibility(0);
+                    view17.setVisibility(View.VISIBLE);
                 }
                 BaseFileListItemBinding baseFileListItemBinding7 = videosActivity.binding;
                 if (baseFileListItemBinding7 == null) {
@@ -350,7 +350,7 @@ public final class BannerAdListener extends AdListenerAdapter {
                 }
                 View view18 = baseFileListItemBinding7.adTemplate;
                 if (view18 != null) {
-                    view18.setVisibility(8);
+                    view18.setVisibility(View.GONE);
                 }
                 Log.e(videosActivity.logTag, "Banner Ad Loaded ");
                 break;

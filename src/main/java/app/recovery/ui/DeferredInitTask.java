@@ -3,6 +3,7 @@ package app.recovery.ui;
 import android.app.Activity;
 import android.os.RemoteException;
 import android.util.Log;
+import android.view.View;
 import android.widget.RelativeLayout;
 
 import admob.AdLoadCallbackWrapper;
@@ -152,7 +153,7 @@ public final class DeferredInitTask implements AdCallback {
                         NullChecks.throwUninitialized("binding");
                         throw null;
                     }
-                    ((RelativeLayout) binding.progressContainer).setVisibility(4);
+                    ((RelativeLayout) binding.progressContainer).setVisibility(View.INVISIBLE);
                     splashActivity.showLoading();
                 }
                 return UnitValue.INSTANCE;

@@ -1,5 +1,6 @@
 package app.recovery.ui;
 
+import android.view.View;
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.ImagesActivity;
 
 import app.ui.binding.BaseRecoveryListBinding;
@@ -31,8 +32,7 @@ public final class ImagesActionTask implements Function0<Object> {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                // 0 is View.VISIBLE.
-                baseRecoveryListBinding.shimmerLayout.setVisibility(0);
+                baseRecoveryListBinding.shimmerLayout.setVisibility(View.VISIBLE);
                 unitValue = Unit.INSTANCE;
                 break;
         }

@@ -99,8 +99,7 @@ public final class ImagesClickListener implements View.OnClickListener {
                     }
                     BaseRecoveryListBinding baseRecoveryListBinding = imagesActivity.binding;
                     if (baseRecoveryListBinding != null) {
-                        // 0 is View.VISIBLE.
-                        baseRecoveryListBinding.layoutFour.setVisibility(0);
+                        baseRecoveryListBinding.layoutFour.setVisibility(View.VISIBLE);
                         BaseRecoveryListBinding baseRecoveryListBinding2 = imagesActivity.binding;
                         if (baseRecoveryListBinding2 != null) {
                             baseRecoveryListBinding2.titleText.setText(String.valueOf(SplashActivity.mediaItems.size()));
@@ -138,8 +137,7 @@ public final class ImagesClickListener implements View.OnClickListener {
                     }
                     BaseRecoveryListBinding baseRecoveryListBinding4 = imagesActivity.binding;
                     if (baseRecoveryListBinding4 != null) {
-                        // 8 is View.GONE.
-                        baseRecoveryListBinding4.layoutFour.setVisibility(8);
+                        baseRecoveryListBinding4.layoutFour.setVisibility(View.GONE);
                         BaseRecoveryListBinding baseRecoveryListBinding5 = imagesActivity.binding;
                         if (baseRecoveryListBinding5 != null) {
                             baseRecoveryListBinding5.titleText.setText("0");

@@ -1,5 +1,6 @@
 package app.recovery.ui;
 
+import android.view.View;
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.ImagesActivity;
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.SplashActivity;
 
@@ -119,14 +120,14 @@ public final class ImagesDeleteContinuation extends ContinuationBase implements 
                     throw null;
                 }
 
-                binding3.layoutFour.setVisibility(8);
+                binding3.layoutFour.setVisibility(View.GONE);
                 final BaseRecoveryListBinding binding4 = this.activity.binding;
                 if (binding4 == null) {
                     NullChecks.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
-                binding4.layoutFive.setVisibility(8);
+                binding4.layoutFive.setVisibility(View.GONE);
                 final MediaViewModel mediaViewModel = this.activity.viewModel;
                 if (mediaViewModel == null) {
                     NullChecks.throwUninitializedPropertyAccessException("viewModel");

@@ -1,5 +1,6 @@
 package app.recovery.ui;
 
+import android.view.View;
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.LanguageActivity;
 import com.google.android.ads.nativetemplates.TemplateView;
 
@@ -42,19 +43,19 @@ public final class LanguageAdListener extends AdListenerAdapter {
             case 0:
                 // Kind 0 hides the captured holder's layouts and its left template.
                 PlayerControlsHolder playerControlsHolder = this.binding;
-                playerControlsHolder.bottomLayout.setVisibility(8);
-                playerControlsHolder.rootLayout.setVisibility(8);
-                playerControlsHolder.cardView.setVisibility(8);
-                ((TemplateView) playerControlsHolder.leftIcon).setVisibility(8);
+                playerControlsHolder.bottomLayout.setVisibility(View.GONE);
+                playerControlsHolder.rootLayout.setVisibility(View.GONE);
+                playerControlsHolder.cardView.setVisibility(View.GONE);
+                ((TemplateView) playerControlsHolder.leftIcon).setVisibility(View.GONE);
                 // Cleared on failure as well as on load, so the flag never stays set after a
                 // failed request.
                 this.activity.adRequestSent = false;
                 break;
             default:
                 PlayerControlsHolder playerControlsHolder2 = this.binding;
-                playerControlsHolder2.bottomLayout.setVisibility(8);
-                playerControlsHolder2.rootLayout.setVisibility(8);
-                playerControlsHolder2.cardView.setVisibility(8);
+                playerControlsHolder2.bottomLayout.setVisibility(View.GONE);
+                playerControlsHolder2.rootLayout.setVisibility(View.GONE);
+                playerControlsHolder2.cardView.setVisibility(View.GONE);
                 // The other kind hides the right template through activity.binding, which throws
                 // if still unset.
                 PlayerControlsHolder playerControlsHolder3 = this.activity.binding;
@@ -62,7 +63,7 @@ public final class LanguageAdListener extends AdListenerAdapter {
                     NullChecks.throwUninitialized("binding");
                     throw null;
                 }
-                ((TemplateView) playerControlsHolder3.rightIcon).setVisibility(8);
+                ((TemplateView) playerControlsHolder3.rightIcon).setVisibility(View.GONE);
                 this.activity.adRequestSent = false;
                 break;
         }

@@ -1,5 +1,6 @@
 package app.recovery.ui;
 
+import android.view.View;
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.LanguageActivity;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.internal.ads.hq;
@@ -46,7 +47,7 @@ public final class LanguageNativeAdListener implements AdLoadCallback {
                 TemplateView templateView = (TemplateView) playerControlsHolder2.leftIcon;
                 // Hiding the left template leaves only one native slot showing for kind 0.
                 if (templateView != null) {
-                    templateView.setVisibility(8);
+                    templateView.setVisibility(View.GONE);
                 }
                 LanguageActivity languageActivity3 = this.activity;
                 PlayerControlsHolder playerControlsHolder3 = languageActivity3.binding;
@@ -56,11 +57,11 @@ public final class LanguageNativeAdListener implements AdLoadCallback {
                 }
                 TemplateView templateView2 = (TemplateView) playerControlsHolder3.rightIcon;
                 if (templateView2 != null) {
-                    templateView2.setVisibility(0);
+                    templateView2.setVisibility(View.VISIBLE);
                 }
-                playerControlsHolder.cardView.setVisibility(0);
-                playerControlsHolder.bottomLayout.setVisibility(8);
-                playerControlsHolder.rootLayout.setVisibility(0);
+                playerControlsHolder.cardView.setVisibility(View.VISIBLE);
+                playerControlsHolder.bottomLayout.setVisibility(View.GONE);
+                playerControlsHolder.rootLayout.setVisibility(View.VISIBLE);
                 // Cleared on load here and on failure in LanguageAdListener, so the flag never
                 // stays set after a finished request.
                 this.activity.adRequestSent = false;
@@ -70,12 +71,12 @@ public final class LanguageNativeAdListener implements AdLoadCallback {
                 this.activity.nativeAd = ad;
                 PlayerControlsHolder playerControlsHolder4 = this.binding;
                 ((TemplateView) playerControlsHolder4.leftIcon).setNativeAd(ad);
-                ((TemplateView) playerControlsHolder4.leftIcon).setVisibility(0);
+                ((TemplateView) playerControlsHolder4.leftIcon).setVisibility(View.VISIBLE);
                 // Card and root are shown and the bottom layout hidden, as in kind 0.
-                playerControlsHolder4.cardView.setVisibility(0);
-                playerControlsHolder4.bottomLayout.setVisibility(8);
-                playerControlsHolder4.rootLayout.setVisibility(0);
-                ((TemplateView) playerControlsHolder4.leftIcon).setVisibility(0);
+                playerControlsHolder4.cardView.setVisibility(View.VISIBLE);
+                playerControlsHolder4.bottomLayout.setVisibility(View.GONE);
+                playerControlsHolder4.rootLayout.setVisibility(View.VISIBLE);
+                ((TemplateView) playerControlsHolder4.leftIcon).setVisibility(View.VISIBLE);
                 this.activity.adRequestSent = false;
                 break;
         }

@@ -39,9 +39,8 @@ public final class NavigationAction implements AdCallback {
             case 1: {
                 int defaultInt = PlayAudioActivity.DEFAULT_INT;
                 Intent intent = new Intent(this.activity, saveAnimation.class);
-                // 0x20000000 is Intent.FLAG_ACTIVITY_SINGLE_TOP, so an instance already on top of
-                // the stack is reused.
-                intent.setFlags(0x20000000);
+                // An instance already on top of the stack is reused.
+                intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 // Cases 1 to 4 differ only in the module sent under ENUM_SEND.
                 intent.putExtra("ENUM_SEND", SelectedModule.HOME);
                 this.activity.startActivity(intent);
@@ -53,7 +52,7 @@ public final class NavigationAction implements AdCallback {
             case 2: {
                 int defaultInt = PlayAudioActivity.DEFAULT_INT;
                 Intent intent = new Intent(this.activity, saveAnimation.class);
-                intent.setFlags(0x20000000);
+                intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 intent.putExtra("ENUM_SEND", SelectedModule.SAVED);
                 this.activity.startActivity(intent);
                 this.activity.finish();
@@ -62,7 +61,7 @@ public final class NavigationAction implements AdCallback {
             case 3: {
                 int defaultInt = PlayAudioActivity.DEFAULT_INT;
                 Intent intent = new Intent(this.activity, saveAnimation.class);
-                intent.setFlags(0x20000000);
+                intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 intent.putExtra("ENUM_SEND", SelectedModule.CLEAN);
                 this.activity.startActivity(intent);
                 this.activity.finish();
@@ -71,7 +70,7 @@ public final class NavigationAction implements AdCallback {
             case 4: {
                 int defaultInt = PlayAudioActivity.DEFAULT_INT;
                 Intent intent = new Intent(this.activity, saveAnimation.class);
-                intent.setFlags(0x20000000);
+                intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 intent.putExtra("ENUM_SEND", SelectedModule.TOOLS);
                 this.activity.startActivity(intent);
                 this.activity.finish();

@@ -33,27 +33,26 @@ public final class PlayMediaAction implements Function0<Object> {
             case 1:
                 int i2 = PlayMediaActivity.ZERO_INDEX;
                 intent = new Intent(playMediaActivity, saveAnimation.class);
-                // 536870912 is Intent.FLAG_ACTIVITY_SINGLE_TOP (0x20000000). setFlags replaces any
-                // flags already on the intent.
-                intent.setFlags(536870912);
+                // setFlags replaces any flags already on the intent.
+                intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 intent.putExtra("ENUM_SEND", SelectedModule.HOME);
                 break;
             case 2:
                 int i3 = PlayMediaActivity.ZERO_INDEX;
                 intent = new Intent(playMediaActivity, saveAnimation.class);
-                intent.setFlags(536870912);
+                intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 intent.putExtra("ENUM_SEND", SelectedModule.SAVED);
                 break;
             case 3:
                 int i4 = PlayMediaActivity.ZERO_INDEX;
                 intent = new Intent(playMediaActivity, saveAnimation.class);
-                intent.setFlags(536870912);
+                intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 intent.putExtra("ENUM_SEND", SelectedModule.CLEAN);
                 break;
             case 4:
                 int i5 = PlayMediaActivity.ZERO_INDEX;
                 intent = new Intent(playMediaActivity, saveAnimation.class);
-                intent.setFlags(536870912);
+                intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 intent.putExtra("ENUM_SEND", SelectedModule.TOOLS);
                 break;
             // Reached from PlayMediaDialogClick with kind 5, but only after deleteMediaFile

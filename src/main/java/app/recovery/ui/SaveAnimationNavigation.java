@@ -34,9 +34,8 @@ public final class SaveAnimationNavigation implements AdCallback {
             case 0: {
                 int requestCode = saveAnimation.requestCode;
                 Intent intent = new Intent(this.animation, VideosActivity.class);
-                // 0x20000000 is Intent.FLAG_ACTIVITY_SINGLE_TOP, so a target already on top of the
-                // stack is reused rather than stacked again.
-                intent.setFlags(0x20000000);
+                // A target already on top of the stack is reused rather than stacked again.
+                intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 intent.putExtra("ENUM_SEND", selectedModule);
                 this.animation.startActivity(intent);
                 // The animation screen is finished after the start, so back navigation from the
@@ -47,7 +46,7 @@ public final class SaveAnimationNavigation implements AdCallback {
             case 1: {
                 int requestCode = saveAnimation.requestCode;
                 Intent intent = new Intent(this.animation, ImagesActivity.class);
-                intent.setFlags(0x20000000);
+                intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 intent.putExtra("ENUM_SEND", selectedModule);
                 this.animation.startActivity(intent);
                 this.animation.finish();
@@ -56,7 +55,7 @@ public final class SaveAnimationNavigation implements AdCallback {
             case 2: {
                 int requestCode = saveAnimation.requestCode;
                 Intent intent = new Intent(this.animation, AudiosActivity.class);
-                intent.setFlags(0x20000000);
+                intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 intent.putExtra("ENUM_SEND", selectedModule);
                 this.animation.startActivity(intent);
                 this.animation.finish();
@@ -65,7 +64,7 @@ public final class SaveAnimationNavigation implements AdCallback {
             case 3: {
                 int requestCode = saveAnimation.requestCode;
                 Intent intent = new Intent(this.animation, FilesActivity.class);
-                intent.setFlags(0x20000000);
+                intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 intent.putExtra("ENUM_SEND", selectedModule);
                 this.animation.startActivity(intent);
                 this.animation.finish();
@@ -74,7 +73,7 @@ public final class SaveAnimationNavigation implements AdCallback {
             case 4: {
                 int requestCode = saveAnimation.requestCode;
                 Intent intent = new Intent(this.animation, VideosActivity.class);
-                intent.setFlags(0x20000000);
+                intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 intent.putExtra("ENUM_SEND", selectedModule);
                 this.animation.startActivity(intent);
                 this.animation.finish();
@@ -83,7 +82,7 @@ public final class SaveAnimationNavigation implements AdCallback {
             case 5: {
                 int requestCode = saveAnimation.requestCode;
                 Intent intent = new Intent(this.animation, AudiosActivity.class);
-                intent.setFlags(0x20000000);
+                intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 intent.putExtra("ENUM_SEND", selectedModule);
                 this.animation.startActivity(intent);
                 this.animation.finish();
@@ -92,7 +91,7 @@ public final class SaveAnimationNavigation implements AdCallback {
             case 6: {
                 int requestCode = saveAnimation.requestCode;
                 Intent intent = new Intent(this.animation, ImagesActivity.class);
-                intent.setFlags(0x20000000);
+                intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 intent.putExtra("ENUM_SEND", selectedModule);
                 this.animation.startActivity(intent);
                 this.animation.finish();

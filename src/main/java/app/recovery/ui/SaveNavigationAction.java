@@ -1,6 +1,7 @@
 package app.recovery.ui;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.AudiosActivity;
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.FilesActivity;
@@ -92,9 +93,8 @@ public final class SaveNavigationAction implements ResultCallback {
                         switch (enumReceived.ordinal()) {
                             case 0:
                                 intent = new Intent(audiosActivity, saveAnimation.class);
-                                // 536870912 is 0x20000000, Intent.FLAG_ACTIVITY_SINGLE_TOP, so a
-                                // saveAnimation already on top is reused rather than stacked.
-                                intent.setFlags(536870912);
+                                // A saveAnimation already on top is reused rather than stacked.
+                                intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                                 intent.putExtra("ENUM_SEND", enumHome);
                                 audiosActivity.startActivity(intent);
                                 // finish is called after startActivity, so the next screen is
@@ -103,21 +103,21 @@ public final class SaveNavigationAction implements ResultCallback {
                                 break;
                             case 1:
                                 intent = new Intent(audiosActivity, saveAnimation.class);
-                                intent.setFlags(536870912);
+                                intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                                 intent.putExtra("ENUM_SEND", enumSaved);
                                 audiosActivity.startActivity(intent);
                                 audiosActivity.finish();
                                 break;
                             case 2:
                                 intent = new Intent(audiosActivity, saveAnimation.class);
-                                intent.setFlags(536870912);
+                                intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                                 intent.putExtra("ENUM_SEND", enumClean);
                                 audiosActivity.startActivity(intent);
                                 audiosActivity.finish();
                                 break;
                             case 4:
                                 intent = new Intent(audiosActivity, saveAnimation.class);
-                                intent.setFlags(536870912);
+                                intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                                 intent.putExtra("ENUM_SEND", enumTools);
                                 audiosActivity.startActivity(intent);
                                 audiosActivity.finish();
@@ -142,9 +142,9 @@ public final class SaveNavigationAction implements ResultCallback {
                     NullChecks.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                // Visibility 8 is View.GONE. The shimmer is hidden before the toast and before any
+                // The shimmer is hidden before the toast and before any
                 // navigation.
-                baseRecoveryBinding.shimmerLayout.setVisibility(8);
+                baseRecoveryBinding.shimmerLayout.setVisibility(View.GONE);
 
                 MediaFileUtils.showToast((String)messageRef.value);
                 // Here a code equal to FilesActivity.sortMode is enough to navigate; this branch
@@ -160,28 +160,28 @@ public final class SaveNavigationAction implements ResultCallback {
                     switch (enumReceived.ordinal()) {
                         case 0:
                             intent = new Intent(filesActivity, saveAnimation.class);
-                            intent.setFlags(536870912);
+                            intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                             intent.putExtra("ENUM_SEND", enumHome);
                             filesActivity.startActivity(intent);
                             filesActivity.finish();
                             break;
                         case 1:
                             intent = new Intent(filesActivity, saveAnimation.class);
-                            intent.setFlags(536870912);
+                            intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                             intent.putExtra("ENUM_SEND", enumSaved);
                             filesActivity.startActivity(intent);
                             filesActivity.finish();
                             break;
                         case 2:
                             intent = new Intent(filesActivity, saveAnimation.class);
-                            intent.setFlags(536870912);
+                            intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                             intent.putExtra("ENUM_SEND", enumClean);
                             filesActivity.startActivity(intent);
                             filesActivity.finish();
                             break;
                         case 4:
                             intent = new Intent(filesActivity, saveAnimation.class);
-                            intent.setFlags(536870912);
+                            intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                             intent.putExtra("ENUM_SEND", enumTools);
                             filesActivity.startActivity(intent);
                             filesActivity.finish();
@@ -205,7 +205,7 @@ public final class SaveNavigationAction implements ResultCallback {
                     NullChecks.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                baseRecoveryListBinding.shimmerLayout.setVisibility(8);
+                baseRecoveryListBinding.shimmerLayout.setVisibility(View.GONE);
 
                 MediaFileUtils.showToast((String)messageRef.value);
                 if (codeRef.count == ImagesActivity.maxCount && !NullChecks.areEqual(messageRef.value, "Already Saved!")) {
@@ -219,28 +219,28 @@ public final class SaveNavigationAction implements ResultCallback {
                     switch (enumReceived.ordinal()) {
                         case 0:
                             intent = new Intent(imagesActivity, saveAnimation.class);
-                            intent.setFlags(536870912);
+                            intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                             intent.putExtra("ENUM_SEND", enumHome);
                             imagesActivity.startActivity(intent);
                             imagesActivity.finish();
                             break;
                         case 1:
                             intent = new Intent(imagesActivity, saveAnimation.class);
-                            intent.setFlags(536870912);
+                            intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                             intent.putExtra("ENUM_SEND", enumSaved);
                             imagesActivity.startActivity(intent);
                             imagesActivity.finish();
                             break;
                         case 2:
                             intent = new Intent(imagesActivity, saveAnimation.class);
-                            intent.setFlags(536870912);
+                            intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                             intent.putExtra("ENUM_SEND", enumClean);
                             imagesActivity.startActivity(intent);
                             imagesActivity.finish();
                             break;
                         case 4:
                             intent = new Intent(imagesActivity, saveAnimation.class);
-                            intent.setFlags(536870912);
+                            intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                             intent.putExtra("ENUM_SEND", enumTools);
                             imagesActivity.startActivity(intent);
                             imagesActivity.finish();
@@ -266,7 +266,7 @@ public final class SaveNavigationAction implements ResultCallback {
                     throw null;
                 }
                 // The videos screen hides progressSave rather than a shimmer.
-                baseFileListItemBinding.progressSave.setVisibility(8);
+                baseFileListItemBinding.progressSave.setVisibility(View.GONE);
 
                 MediaFileUtils.showToast((String)messageRef.value);
                 // This compares against the localized R.string.already_saved, not a literal, so a
@@ -282,28 +282,28 @@ public final class SaveNavigationAction implements ResultCallback {
                     switch (enumReceived.ordinal()) {
                         case 0:
                             intent = new Intent(videosActivity, saveAnimation.class);
-                            intent.setFlags(536870912);
+                            intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                             intent.putExtra("ENUM_SEND", enumHome);
                             videosActivity.startActivity(intent);
                             videosActivity.finish();
                             break;
                         case 1:
                             intent = new Intent(videosActivity, saveAnimation.class);
-                            intent.setFlags(536870912);
+                            intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                             intent.putExtra("ENUM_SEND", enumSaved);
                             videosActivity.startActivity(intent);
                             videosActivity.finish();
                             break;
                         case 2:
                             intent = new Intent(videosActivity, saveAnimation.class);
-                            intent.setFlags(536870912);
+                            intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                             intent.putExtra("ENUM_SEND", enumClean);
                             videosActivity.startActivity(intent);
                             videosActivity.finish();
                             break;
                         case 4:
                             intent = new Intent(videosActivity, saveAnimation.class);
-                            intent.setFlags(536870912);
+                            intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                             intent.putExtra("ENUM_SEND", enumTools);
                             videosActivity.startActivity(intent);
                             videosActivity.finish();

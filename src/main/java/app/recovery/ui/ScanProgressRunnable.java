@@ -1,5 +1,6 @@
 package app.recovery.ui;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -86,13 +87,13 @@ public final class ScanProgressRunnable implements Runnable {
                         NullChecks.throwUninitialized("binding");
                         throw null;
                     }
-                    ((ImageView) iconBinding.scanIcon).setVisibility(4);
+                    ((ImageView) iconBinding.scanIcon).setVisibility(View.INVISIBLE);
                     LoadingBinding textBinding = screen.binding;
                     if(textBinding == null) {
                         NullChecks.throwUninitialized("binding");
                         throw null;
                     }
-                    ((TextView) textBinding.scanCountText).setVisibility(4);
+                    ((TextView) textBinding.scanCountText).setVisibility(View.INVISIBLE);
                     // Cleared before the status text and image are set. If a later step throws,
                     // the flag is already false, and the catch clears it again.
                     flag.active = false;
@@ -143,13 +144,13 @@ public final class ScanProgressRunnable implements Runnable {
                         NullChecks.throwUninitialized("binding");
                         throw null;
                     }
-                    ((ImageView) iconBinding.scanIcon).setVisibility(4);
+                    ((ImageView) iconBinding.scanIcon).setVisibility(View.INVISIBLE);
                     LoadingBinding textBinding = screen.binding;
                     if(textBinding == null) {
                         NullChecks.throwUninitialized("binding");
                         throw null;
                     }
-                    ((TextView) textBinding.scanCountText).setVisibility(4);
+                    ((TextView) textBinding.scanCountText).setVisibility(View.INVISIBLE);
                     flag.active = false;
                     LoadingBinding statusBinding = screen.binding;
                     if(statusBinding == null) {
@@ -196,13 +197,13 @@ public final class ScanProgressRunnable implements Runnable {
                         NullChecks.throwUninitialized("binding");
                         throw null;
                     }
-                    ((ImageView) iconBinding.scanIcon).setVisibility(4);
+                    ((ImageView) iconBinding.scanIcon).setVisibility(View.INVISIBLE);
                     LoadingBinding textBinding = screen.binding;
                     if(textBinding == null) {
                         NullChecks.throwUninitialized("binding");
                         throw null;
                     }
-                    ((TextView) textBinding.scanCountText).setVisibility(4);
+                    ((TextView) textBinding.scanCountText).setVisibility(View.INVISIBLE);
                     flag.active = false;
                     LoadingBinding statusBinding = screen.binding;
                     if(statusBinding == null) {
@@ -250,13 +251,13 @@ public final class ScanProgressRunnable implements Runnable {
                         NullChecks.throwUninitialized("binding");
                         throw null;
                     }
-                    ((ImageView) iconBinding.scanIcon).setVisibility(4);
+                    ((ImageView) iconBinding.scanIcon).setVisibility(View.INVISIBLE);
                     LoadingBinding textBinding = screen.binding;
                     if(textBinding == null) {
                         NullChecks.throwUninitialized("binding");
                         throw null;
                     }
-                    ((TextView) textBinding.scanCountText).setVisibility(4);
+                    ((TextView) textBinding.scanCountText).setVisibility(View.INVISIBLE);
                     LoadingBinding statusBinding = screen.binding;
                     if(statusBinding == null) {
                         NullChecks.throwUninitialized("binding");

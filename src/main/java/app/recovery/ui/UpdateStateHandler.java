@@ -99,12 +99,12 @@ public final class UpdateStateHandler implements UpdateStateListener {
             Button actionView = ((SnackbarContentLayout) configHolder.view.getChildAt(0)).getActionView();
             // The literal is never empty, so the action button is always shown.
             if (TextUtils.isEmpty("RESTART")) {
-                actionView.setVisibility(8);
+                actionView.setVisibility(View.GONE);
                 actionView.setOnClickListener(null);
                 configHolder.hasAction = false;
             } else {
                 configHolder.hasAction = true;
-                actionView.setVisibility(0);
+                actionView.setVisibility(View.VISIBLE);
                 actionView.setText("RESTART");
                 actionView.setOnClickListener(new DialogActionListener(configHolder, 7, drawerClickListener));
             }

@@ -1,5 +1,6 @@
 package app.recovery.ui;
 
+import android.view.View;
 import com.app.photorecovery.datarecovery.allrecovery.ui.activities.VideosActivity;
 
 import app.ui.binding.BaseFileListItemBinding;
@@ -29,7 +30,7 @@ public final class VideosResultAction implements Function0<Object> {
             default:
                 final BaseFileListItemBinding binding = activity.binding;
                 if (binding != null) {
-                    binding.progressSave.setVisibility(0);
+                    binding.progressSave.setVisibility(View.VISIBLE);
                     return unit;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
