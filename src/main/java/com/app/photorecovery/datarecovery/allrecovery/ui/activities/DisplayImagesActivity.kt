@@ -24,7 +24,6 @@ import app.recovery.ui.ImageLoadListener
 import app.ui.binding.ListenerRegistry
 import views.ViewLookup
 import photorecovery.datarecovery.allrecovery.R
-import kotlin.jvm.functions.Function0
 
 /**
  * Shows one image passed in the intent. The ordinal of the "EXTRA_ENUM" SelectedModule decides

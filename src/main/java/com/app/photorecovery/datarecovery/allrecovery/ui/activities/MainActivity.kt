@@ -71,7 +71,6 @@ import app.media2.BillingCallbackAdapter
 import app.media2.LanguagePrefs
 import app.media2.MediaFileUtils
 import java.util.concurrent.atomic.AtomicBoolean
-import kotlin.jvm.functions.Function0
 
 /**
  * Home screen: drawer, bottom navigation, home ad slots, the in-app update check and the rating

@@ -15,7 +15,6 @@ import app.model.DuplicateImageItem
 import com.app.photorecovery.datarecovery.allrecovery.ui.models.MediaItem2
 import photorecovery.datarecovery.allrecovery.databinding.ActivityPlayMediaBinding
 import app.media2.MediaFileUtils
-import kotlin.jvm.functions.Function0
 
 class PlayMediaActivity : BaseActivity() {
 
